@@ -1,0 +1,18 @@
+package app.account;
+
+import api.ValueType;
+
+import java.util.Arrays;
+
+/**
+ * All instances are equal, so the hash depends only on the class.
+ */
+public final class EmptyCredentialOptions implements ValueType {
+    public final boolean equals(Object obj) {
+        return obj instanceof EmptyCredentialOptions;
+    }
+
+    public final int hashCode() {
+        return Arrays.hashCode(new Object[]{EmptyCredentialOptions.class});
+    }
+}

@@ -1,0 +1,32 @@
+package app.auth
+
+import credentials.UserCredentials
+import flows.collectEach
+
+/**
+ * Resolves the avatar path of [creds] before continuing with the pending session.
+ * A "users/..." path is made absolute and saved; any other path is resolved and collected.
+ * Without an avatar path it continues at once.
+ */
+private suspend fun GoogleCredentialHandler.resolveAvatarUrl(creds: UserCredentials) {
+    val avatarPath = creds.profileImage
+    if (avatarPath == null) {
+        handlePendingSession()
+        return
+    }
+    // Paths under "users/" get the fixed asset host as a prefix and are saved. All other paths go
+    // through credentialManager.resolveImage.
+    if (avatarPath.startsWith("users/")) {
+        val updatedCreds = creds.copy(profileImage = "https://assets.example/$avatarPath")
+        credentialRepository.save(updatedCreds)
+        // In both branches the SDKs are initialised before handlePendingSession. The null-path
+        // return skips initializeSdks.
+        analyticsManager.initializeSdks()
+        handlePendingSession()
+    } else {
+        val resolvedUrl = credentialManager.resolveImage(avatarPath, ioDispatcher)
+        resolvedUrl.collectEach(CredentialUpdateFlow(this, creds, null))
+        analyticsManager.initializeSdks()
+        handlePendingSession()
+    }
+}

@@ -1,0 +1,203 @@
+package app.auth
+
+import credentials.CredentialClient
+import credentials.CredentialRepository
+import credentials.UserCredentials
+import app.feedback.ActionDispatcher
+import android.content.ComponentName
+import android.content.Context
+import callbacks.CallbackRegistry
+import channels.EventChannel
+import collections.CollectionUtils
+import com.google.android.gms.internal.play_billing.a0_2
+import app.lifecycle.components.ComponentContext
+import app.lifecycle.components.ComponentState
+import coroutines.CoroutineScopeHolder
+import credential.CredentialQuery
+import credential.CredentialRequest
+import credential.CredentialResponse
+import credential.GoogleIdCredential
+import credential.ResponseBuilder
+import errors.InvalidTokenException
+import flow.ObservableState
+import flow.ObservableStates
+import handling.ResultHandlers
+import instances.InstanceStore
+import lifecycle.ComponentLifecycle
+import logging.LoggerRegistry
+import app.ui.compose.Logger
+import grok2.PopFunction
+import results.ApiResult
+import scopes.ComposeUtils
+import app.auth.grpc.AnonymousCredentialsGenerator
+import signin.DefaultCredentialClient
+import statekeeping.StateStore
+import app.compose.util.MiscUtils
+import kotlin.coroutines.CoroutineContext
+
+/**
+ * Forwards every ComponentContext member to componentContext. Login progress is kept in stateFlow.
+ */
+class GoogleCredentialHandler(
+    val componentContext: ComponentContext,
+    val context: Context,
+    config: GrokLoginArgs,
+    onPop: PopFunction,
+    val credentialManager: CredentialClient,
+    val credentialRepository: CredentialRepository,
+    val dispatcher: AnonymousCredentialsGenerator,
+    val initialState: SessionCookieHolder,
+    val authListener: ActionDispatcher,
+    coroutineContext: CoroutineContext,
+    val tokenProvider: Logger,
+) :
+    Authenticator, ComponentContext {
+    val onPop: () -> Unit = onPop
+    val coroutineScope: CoroutineScopeHolder = ComposeUtils.createScope(coroutineContext)
+    /**
+     * Starts with an empty Login, MFA not loading and no device token.
+     */
+    val stateFlow: ObservableState<State> =
+        ObservableStates.create(
+            State(
+                login = Login(),
+                isMfaLoading = false,
+                deviceToken = null
+            )
+        )
+    /**
+     * The event channel is created on the first events() call, under synchronization.
+     */
+    val lazyEvents: Lazy<EventChannel> = MiscUtils.createSynchronizedLazy(ChannelProvider.eventChannel)
+
+    /**
+     * Kotlin runs initializers top to bottom. This block needs stateFlow and coroutineScope above
+     * it. clientId, declared below, is not yet assigned while it runs.
+     */
+    init {
+        handleConfigurationUpdate(config)
+        componentContext.callbacks().register(SessionResetAction(this))
+        val lifecycle = componentContext.lifecycle
+        lifecycle.subscribe(LifecycleCallback(lifecycle, this, 0))
+    }
+
+    val clientId: String =
+        "YOUR_GOOGLE_CLIENT_ID.apps.googleusercontent.com"
+
+    override fun componentState(): ComponentState = componentContext.componentState()
+
+    override fun instanceStore(): InstanceStore = componentContext.instanceStore()
+
+    override fun callbacks(): CallbackRegistry = componentContext.callbacks()
+
+    override val lifecycle: ComponentLifecycle
+        get() = componentContext.lifecycle
+
+    override fun stateStore(): StateStore = componentContext.stateStore()
+
+    fun events(): EventChannel = lazyEvents.value
+
+    /**
+     * isMfaLoading is set before the load starts. PendingSessionBlock handles the result.
+     */
+    suspend fun handlePendingSession(pendingSession: UserCredentials): Any? {
+        LoggerRegistry.warn("Handling pending session ${pendingSession.userId}")
+        // Retry until the new state replaces the one it was derived from
+        do {
+            val current = stateFlow.value
+        } while (!stateFlow.compareAndSet(current, current.copy(isMfaLoading = true)))
+        val response = (credentialManager as DefaultCredentialClient).loadPendingSession(dispatcher)
+        return ResultHandlers.handle(response, PendingSessionBlock(this, null))
+    }
+
+    /**
+     * Only a GoogleIdCredential of the exact token type reaches sign-in. Any other credential
+     * clears isGoogleLoading and sends CollectorHolder.
+     */
+    suspend fun handleCredential(response: CredentialResponse) {
+        val credential = response.credential
+        if (credential is GoogleIdCredential) {
+            // A mismatched type returns without clearing isGoogleLoading or sending an event.
+            if (credential.type != "com.google.android.libraries.identity.googleid.TYPE_GOOGLE_ID_TOKEN_CREDENTIAL") {
+                return
+            }
+            try {
+                // Parsing credential.data and signing in share this try, so an
+                // InvalidTokenException from either lands in the catch below.
+                val googleIdToken = a0_2.b(credential.data).c
+                val signInResult = (credentialManager as DefaultCredentialClient).signInWithGoogle(googleIdToken, dispatcher)
+                handleResponse(signInResult)
+            } catch (credentialException: InvalidTokenException) {
+                LoggerRegistry.infoWithException(
+                    "Received an invalid google id token response",
+                    credentialException
+                )
+                // The compare-and-set retry keeps concurrent changes to other State fields. Only
+                // isGoogleLoading is reset.
+                do {
+                    val current = stateFlow.value
+                } while (!stateFlow.compareAndSet(current, current.copy(login = current.login.copy(isGoogleLoading = false))))
+                events().send(CollectorHolder)
+            }
+        } else {
+            LoggerRegistry.error("Unexpected type of credential")
+            do {
+                val current = stateFlow.value
+            } while (!stateFlow.compareAndSet(current, current.copy(login = current.login.copy(isGoogleLoading = false))))
+            events().send(CollectorHolder)
+        }
+    }
+
+    suspend fun requestSignIn(userCredentials: UserCredentials): Any? {
+        val response = (credentialManager as DefaultCredentialClient).signIn(userCredentials, dispatcher)
+        return ResultHandlers.handle(response,
+            SignInBlock(this, null)
+        )
+    }
+
+    suspend fun handleResponse(result: ApiResult) {
+        ResultHandlers.handle(result,
+            HandleResponseBlock(this, null)
+        )
+    }
+
+    /**
+     * isGoogleLoading is raised before launch. The failure paths in handleCredential lower it.
+     */
+    fun requestCredentials(request: CredentialRequest) {
+        do {
+            val current = stateFlow.value
+        } while (!stateFlow.compareAndSet(current, current.copy(login = current.login.copy(isGoogleLoading = true))))
+        val builder = ResponseBuilder()
+        (builder.options as MutableList<Any?>).add(request)
+        val query = CredentialQuery(
+            CollectionUtils.copyOf(builder.options as List<*>),
+            builder.origin,
+            builder.componentName as ComponentName?
+        )
+        ComposeUtils.launch(coroutineScope, null, null, RequestCredentialsBlock(this, query, request, null), 3)
+    }
+
+    /**
+     * The cookie and args are stored on every update, even when no login starts.
+     */
+    fun handleConfigurationUpdate(config: GrokLoginArgs) {
+        do {
+            val current = stateFlow.value
+        } while (!stateFlow.compareAndSet(
+                current,
+                current.copy(
+                    login = current.login.copy(
+                        sessionCookie = initialState.cookie,
+                        args = config
+                    )
+                )
+            )
+        )
+        // Automatic login starts only when both username and password are non-null. A single
+        // missing field skips it.
+        if (config.username != null && config.password != null) {
+            ComposeUtils.launch(coroutineScope, null, null, LoginRequest(this, config, null), 3)
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.auth
+
+import app.pages.PageStore
+import credentials.UserCredentials
+import kotlinx.coroutines.flow.update
+import logging.LoggerRegistry
+import network.apollo.CredentialsResponse
+
+suspend fun LoginStatusHandler(session: UserCredentials, viewModel: PageStore) {
+    viewModel.initialState.cookie = null
+    // Credentials are saved before the status is inspected, so inactive and unexpected sessions
+    // are stored too.
+    viewModel.credentialRepository.saveCredentials(session)
+    when (session.sessionStatus) {
+        CredentialsResponse.SessionStatus.ACTIVE -> {
+            viewModel.stateFlow.update { it.copy(login = it.login.copy(sessionCookie = null, isLoading = false)) }
+            viewModel.handleActiveSession(session)
+        }
+        CredentialsResponse.SessionStatus.INACTIVE -> {
+            // Unlike the other branches, this one leaves sessionCookie and isLoading unchanged.
+            viewModel.handleInactiveSession(session)
+        }
+        else -> {
+            viewModel.stateFlow.update { it.copy(login = it.login.copy(sessionCookie = null, isLoading = false)) }
+            LoggerRegistry.info("Unexpected session status: ${session.sessionStatus}")
+            viewModel.state.send(OpenLoginFailed)
+        }
+    }
+}

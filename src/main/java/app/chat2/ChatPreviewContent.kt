@@ -1,0 +1,28 @@
+package app.chat2
+
+import ai.grok.theme.ComposeUtils
+import ai.grok.ui.AbstractSerialEncoder
+import androidx.compose.runtime.Composable
+
+/**
+ * Kind 0 draws with the theme's surface colour; any other kind shows ContentSurface holding the
+ * close-icon composable.
+ */
+class ChatPreviewContent(private val kind: Int) {
+
+    @Composable
+    operator fun invoke() {
+        when (kind) {
+            0 -> j1.m0_2.a.a(
+                surface = ComposeUtils.colors().surface()
+            )
+            else -> AbstractSerialEncoder.ContentSurface(
+                content = ChatIconLambdas.closeIconComposable
+            )
+        }
+    }
+
+    companion object {
+        val DEFAULT = ChatPreviewContent(0)
+    }
+}

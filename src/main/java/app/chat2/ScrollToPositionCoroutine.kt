@@ -1,0 +1,20 @@
+package app.chat2
+
+import androidx.compose.runtime.MutableIntState
+import q0.f0_2
+
+/**
+ * Calls listState.f at most once for each new positive targetIndex.
+ */
+private suspend fun ScrollToPositionCoroutine(targetIndex: Int, listState: f0_2, lastScrolledMessageIndex: MutableIntState) {
+    val state = lastScrolledMessageIndex
+    if (state.intValue != targetIndex && targetIndex > 0) {
+        // If this check fails, the target is not recorded, so a later call with the same target
+        // tries again.
+        if (listState.h().m > 1) {
+            val n = listState.h().m - 1
+            listState.f(n, 0)
+            state.intValue = targetIndex
+        }
+    }
+}

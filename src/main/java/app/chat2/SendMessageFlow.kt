@@ -1,0 +1,83 @@
+package app.chat2
+
+import app.chat.screen.AddResponseCall
+import app.chat.screen.CreateConversationCall
+import app.chat.screen.GrokConversationRepoImpl
+import app.client.ChatClientHolder
+import app.collect.ScopedFlowCollector
+import app.grpc.streamingCall
+import app.state.ViewModelSuspendAction
+import com.statsig.androidsdk.Statsig
+import pellevo.AddResponseRequest
+import pellevo.AddResponseResponse
+import pellevo.CreateConversationAndRespondRequest
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.onStart
+
+private suspend fun CoroutineScope.SendMessageFlow(
+    viewModel: ChatViewModel,
+    fileIds: Set<String>,
+    message: String,
+    responseId: String?,
+    response: AddResponseResponse,
+) {
+    // Only the metadata ids of the resolved attachments are sent, in the order collectAttachments
+    // returns them.
+    val colors = viewModel.fileUriResolver
+    val properties: List<String> = colors.collectAttachments(fileIds).map { media -> media.file_metadata_id }
+    // Logged before any request is built, so it is counted even if the call fails.
+    Statsig.logEvent("chat_message_sent")
+    // A blank conversation id means no conversation exists yet, so one is created. responseId is
+    // then unused.
+    val isNewConversation = viewModel.conversation.conversationId.isBlank()
+    val isEmpty = message.isBlank()
+    val requestFlow: Flow<ApiResult>
+    if (isNewConversation) {
+        // An attachment sent with blank text gets "What's this" as its input. Blank text with no
+        // files is sent as is.
+        val inputText = if (isEmpty && fileIds.isNotEmpty()) "What's this" else message
+        // Throws ClassCastException unless the store and its model have these concrete types.
+        val repo = viewModel.attachmentStore as GrokConversationRepoImpl
+        val chatClient = (repo.model as ChatClientHolder).client.value
+        val getModelName = repo.getModelName()
+        val request = CreateConversationAndRespondRequest(
+            modelName = getModelName,
+            inputText = inputText,
+            fileAttachments = properties,
+            enableImageGeneration = true,
+            enableImageStreaming = true,
+            imageGenerationCount = 4,
+        )
+        // onStart emits the given response ahead of any streamed chunk.
+        requestFlow = streamingCall(chatClient, repo.callOptions, repo.callSettings, request, CreateConversationCall(2, null))
+            .onStart { CreateConversationChunkFlow(response) }
+    } else {
+        val conversation = viewModel.conversation
+        val conversationId = conversation.conversationId
+        // An explicit responseId wins. Otherwise the reply is attached to the conversation's
+        // current response.
+        val parentResponseId = responseId ?: conversation.responseId
+        val inputText = if (isEmpty && fileIds.isNotEmpty()) "What's this" else message
+        val repo2 = viewModel.attachmentStore as GrokConversationRepoImpl
+        val chatClient2 = (repo2.model as ChatClientHolder).client.value
+        val getModelName2 = repo2.getModelName()
+        val request = AddResponseRequest(
+            conversationId = conversationId,
+            inputText = inputText,
+            modelName = getModelName2,
+            parentResponseId = parentResponseId,
+            enableImageGeneration = true,
+            fileAttachments = properties,
+            enableImageStreaming = true,
+            imageGenerationCount = 4,
+        )
+        requestFlow = streamingCall(chatClient2, repo2.callOptions, repo2.callSettings, request, AddResponseCall(2, null))
+            .onStart { AddResponseChunkFlow(response) }
+    }
+    // The completion action runs on success, failure and cancellation alike.
+    requestFlow
+        .onCompletion(ViewModelSuspendAction(5, viewModel, null))
+        .collect(ScopedFlowCollector(this, 13, viewModel))
+}

@@ -1,0 +1,18 @@
+package app.classpath;
+
+import coroutines.context.Continuation;
+
+import time.Duration;
+
+/**
+ * All getters return nullable types, so a source can leave any setting unset.
+ */
+public interface SessionConfigSource {
+	Object fetchConfigs(Continuation continuation);
+
+	Boolean getSessionEnabled();
+
+	Double getSessionSamplingRate();
+
+	Duration getSessionRestartTimeout();
+}

@@ -1,0 +1,22 @@
+package app.components
+
+import app.grok.model.SearchGrokConversationsQuery
+import app.util.mapResult
+import network.apollo.ApiResult
+import network.apollo.RequestExecutor
+
+class FetchUseCase(
+    private val api: RequestExecutor
+) : ItemSource {
+    override suspend fun fetchItems(keyword: String): ApiResult<List<ConversationItem>> {
+        // The inner mapResult takes the searchGrokConversations field and the outer one converts
+        // it to conversation items.
+        return mapResult(
+            result = mapResult(
+                result = api.execute(SearchGrokConversationsQuery(keyword)),
+                transform = { data -> data.searchGrokConversations },
+            ),
+            transform = { conversations -> conversations.toConversationItems() },
+        )
+    }
+}

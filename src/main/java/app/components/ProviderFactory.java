@@ -1,0 +1,16 @@
+package app.components;
+
+import am.a_2;
+
+import bl.d_2;
+
+/**
+ * keeps lazyProvider, typed as a_2, as its only field.
+ */
+public final class ProviderFactory {
+    public final a_2 provider;
+
+    public ProviderFactory(d_2 lazyProvider) {
+        this.provider = lazyProvider;
+    }
+}

@@ -1,0 +1,12 @@
+package app.components;
+
+/**
+ * only stores the NotifyTaskFactory it was built from.
+ */
+public final class SearchStateHolder implements NotifyTask {
+    public final NotifyTaskFactory source;
+
+    public SearchStateHolder(NotifyTaskFactory notifyTaskFactory) {
+        this.source = notifyTaskFactory;
+    }
+}

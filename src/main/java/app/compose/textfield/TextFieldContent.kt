@@ -1,0 +1,44 @@
+package app.compose.textfield
+
+import f2.z0_2
+import m1.p_2
+import m1.v_2
+import app.chat.k_2
+import y1.r_2
+
+/**
+ * Holds every argument so AccountAvatar can be called again with the same values.
+ */
+class TextFieldContent(
+    val label: String,
+    val secondaryLabel: String,
+    val modifier: r_2,
+    val colors: k_2,
+    val onClick: () -> Unit,
+    val shape: ComponentSize,
+    val textStyle: z0_2,
+    val elevation: Float,
+    val enabled: Boolean,
+    val flags: Int,
+    val extraFlags: Int
+) : (p_2, Int) -> Unit {
+
+    // Re-runs the composable with the captured arguments.
+    override fun invoke(composer: p_2, changed: Int) {
+        // The changed parameter is not used. Flags always get bit 1 set before v_2.p.
+        AccountAvatar(
+            label,
+            secondaryLabel,
+            modifier,
+            colors,
+            onClick,
+            shape,
+            textStyle,
+            elevation,
+            enabled,
+            composer,
+            v_2.p(flags or 1),
+            extraFlags,
+        )
+    }
+}

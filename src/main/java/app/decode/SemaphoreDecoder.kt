@@ -1,0 +1,25 @@
+package app.decode
+
+import app.request.Scheduler
+import app.work.DecodeLambda
+import kotlinx.coroutines.runInterruptible
+import kotlinx.coroutines.sync.Semaphore
+
+class SemaphoreDecoder(
+    val context: BroadcastState2,
+    val scheduler: Scheduler,
+    val semaphore: Semaphore,
+    val options: DecodeOptions,
+) : NotifyTask {
+
+    override suspend fun decode(): RequestCredentialsBlock {
+        // Acquire before the try so release runs only after a successful acquire; this limits
+        // concurrent decodes to the semaphore's permits.
+        semaphore.acquire()
+        return try {
+            runInterruptible(block = DecodeLambda(1, this)) as RequestCredentialsBlock
+        } finally {
+            semaphore.release()
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.feedback;
+
+public final class ReviewStepTwoContinuation extends hm.c_2 {
+
+    public Object result;
+    public int label;
+    public SatisfactionManager savedOwner;
+    public final SatisfactionManager owner;
+
+    public ReviewStepTwoContinuation(SatisfactionManager satisfactionmanager, fm.e_2 continuation) {
+        super(continuation);
+        this.owner = satisfactionmanager;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit tells getScore to continue from the saved label.
+        this.label |= Integer.MIN_VALUE;
+        return SatisfactionManager.getScore(this.owner, this);
+    }
+
+}

@@ -1,0 +1,47 @@
+package app.feedback
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.preferencesDataStore
+import com.google.android.play.core.review.ReviewManager
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+
+class SatisfactionManager(
+    val appContext: Context,
+    val coroutineScope: CoroutineScope,
+    val mainCoroutineContext: CoroutineDispatcher
+) {
+    /**
+     * Each manager instance gets its own delegate. DataStore allows one active instance per file
+     * in a process, so only one manager should use this store at a time.
+     */
+    val Context.satisfactionStore: DataStore<Preferences> by preferencesDataStore(name = "satisfaction_prefs")
+    val scoreKey = intPreferencesKey("satisfaction_score")
+    val hasSeenSurveyKey = booleanPreferencesKey("has_seen_survey")
+    /**
+     * With a threshold of 0, any non-negative total reaches the survey branch.
+     */
+    val threshold: Int by lazy { 0 }
+    /**
+     * These must be assigned before any action runs. Reading them earlier throws.
+     */
+    lateinit var reviewManager: ReviewManager
+    lateinit var callback: ActionDispatcher
+    lateinit var listener: SurveyListener
+
+    /**
+     * Reads the first snapshot only. A missing key means false.
+     */
+    suspend fun hasSeenSurvey(): Boolean {
+        return appContext.satisfactionStore.data.first()[hasSeenSurveyKey] ?: false
+    }
+
+    suspend fun getScore(): Int {
+        return appContext.satisfactionStore.data.first()[scoreKey] ?: 0
+    }
+}

@@ -1,0 +1,50 @@
+package app.feedback;
+
+import bm.c0_2;
+
+import fg.n1_2;
+
+/**
+ * An edit block that marks the survey as seen. create stores the preferences object passed to the
+ * block in value.
+ */
+public final class SurveyBooleanCollector extends hm.i_2 implements pm.e_2 {
+
+    public Object value;
+    public final SatisfactionManager owner;
+
+    public SurveyBooleanCollector(SatisfactionManager satisfactionmanager,
+            fm.e_2 continuation) {
+        super(2, continuation);
+        this.owner = satisfactionmanager;
+    }
+
+    @Override
+    public final fm.e_2 create(Object obj, fm.e_2 continuation) {
+        SatisfactionManager manager = this.owner;
+        SurveyBooleanCollector collector = new SurveyBooleanCollector(manager, continuation);
+        collector.value = obj;
+        return collector;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj1) {
+        fm.e_2 continuation = (fm.e_2) obj1;
+        SurveyBooleanCollector collector = (SurveyBooleanCollector) create((r5.b_2) obj, continuation);
+        c0_2 unit = c0_2.a;
+        collector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        gm.a_2 coroutineSingletons = gm.a_2.COROUTINE_SUSPENDED;
+        n1_2.v1(obj);
+        r5.b_2 preferences = (r5.b_2) this.value;
+        SatisfactionManager owner = this.owner;
+        // Always writes TRUE. This class never clears the flag.
+        preferences.d(owner.hasSeenSurveyKey, Boolean.TRUE);
+        return c0_2.a;
+    }
+
+}

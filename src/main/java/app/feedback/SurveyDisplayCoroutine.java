@@ -1,0 +1,76 @@
+package app.feedback;
+
+import ai.x.grok.R;
+
+import android.app.AlertDialog;
+import android.content.Context;
+
+import bm.c0_2;
+
+import fg.n1_2;
+
+import logging.LoggerRegistry;
+
+import review.ReviewManagerWrapper;
+
+/**
+ * This coroutine body shows the enjoyment prompt and finishes without suspending. Yes is handled
+ * by FeedbackYesClickListener with the review request. No uses FeedbackDialogClickListener with 1,
+ * which selects its negative branch.
+ */
+public final class SurveyDisplayCoroutine extends hm.i_2 implements pm.e_2 {
+
+    public final SatisfactionManager owner;
+    public final je.h_2 request;
+
+    public SurveyDisplayCoroutine(SatisfactionManager owner,
+            je.h_2 reviewresult,
+            fm.e_2 continuation) {
+        super(2, continuation);
+        this.owner = owner;
+        this.request = reviewresult;
+    }
+
+    @Override
+    public final fm.e_2 create(Object obj, fm.e_2 continuation) {
+        return new SurveyDisplayCoroutine(this.owner, this.request, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj1) {
+        fm.e_2 continuation = (fm.e_2) obj1;
+        // Each invoke creates a fresh copy, runs it, and always returns Unit.
+        SurveyDisplayCoroutine coroutine = (SurveyDisplayCoroutine) create((hn.z_2) obj, continuation);
+        c0_2 unit = c0_2.a;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        gm.a_2 coroutineSingletons = gm.a_2.COROUTINE_SUSPENDED;
+        n1_2.v1(obj);
+        je.h_2 request = this.request;
+        n1_2.V("$request", request);
+        wm.k_2[] properties = SatisfactionManager.properties;
+        SatisfactionManager owner = this.owner;
+        owner.getClass();
+        LoggerRegistry.d("UserSatisfaction: Display survey success");
+        ReviewManagerWrapper reviewManager = owner.reviewManager;
+        if (reviewManager == null) {
+            n1_2.x1("reviewManager");
+            throw null;
+        }
+
+        // The dialog is built on the activity held by reviewManager. An unset reviewManager throws
+        // before any dialog is shown.
+        AlertDialog.Builder builder = new AlertDialog.Builder(reviewManager.activity, R.style.GrokAlertDialog);
+        Context context = owner.appContext;
+        builder.setMessage(context.getString(R.string.grok_feedback_are_you_enjoying_using_grok))
+                .setPositiveButton(context.getString(R.string.grok_feedback_yes), new FeedbackYesClickListener(owner, request))
+                .setNegativeButton(context.getString(R.string.grok_feedback_no), new FeedbackDialogClickListener(owner, 1))
+                .show();
+        return c0_2.a;
+    }
+
+}

@@ -1,0 +1,75 @@
+package app.grok.history
+
+import credentials.CredentialRepository
+import app.compose.ui.ContentLambda
+import app.feedback.ActionDispatcher
+import app.grok.history.DefaultGrokHistoryRootComponent.Config
+import app.grok.media.MediaComponentFactory
+import model.GrokMedia
+import app.history.AnonItemSelectionHandler
+import app.history.DefaultHistoryComponent
+import app.history.HistoryComponentImpl
+import app.history.ItemSelectionHandler
+import app.history.RootComponentDelegate
+import app.history.ScopedDependencies
+import app.notify.Notifier
+import app.ui.DefaultExit
+import coroutines.context.j_2
+import app.lifecycle.components.e_2
+
+/**
+ * Maps each Config to its child. History and AnonHistory build their parts from store lookups, and
+ * every other config is treated as Media.
+ */
+class ChildComponentFactory(private val receiver: DefaultGrokHistoryRootComponent) :
+    Function2<Config, e_2, HistoryRootComponent.Child> {
+    override fun invoke(p1: Config, p2: e_2): HistoryRootComponent.Child {
+        if (p1 is Config.History) {
+            // These casts assume receiver.config and each store hold exactly these types; any
+            // other type throws ClassCastException at runtime.
+            val dependencies = (receiver.config as ScopedDependencies).dependencies
+            val coroutineContext = dependencies.stateStore.get() as j_2
+            val exit = dependencies.eventStore.get() as DefaultExit
+            val notify = dependencies.effectStore.get() as Notifier
+            val itemSelection = ItemSelectionHandler(
+                stateMapper = receiver.stateMapper,
+                finish = ContentLambda(27, receiver),
+                stateFactory = receiver.stateFactory,
+            )
+            val component =
+                DefaultHistoryComponent(p2, itemSelection, coroutineContext, exit, notify)
+            return HistoryRootComponent.Child.History(component)
+        }
+        if (p1 is Config.AnonHistory) {
+            // Uses the dependencies of receiver.childComponentFactory, not receiver.config as the
+            // History branch does.
+            val stateStore = AnonItemSelectionHandler(receiver.stateFactory)
+            val dependencies = (receiver.childComponentFactory as HistoryComponentImpl).dependencies
+            val store = dependencies.stateStore.get() as ActionDispatcher
+            val repository = dependencies.eventStore.get() as CredentialRepository
+            val coroutineContext = dependencies.effectStore.get() as j_2
+            val root =
+                RootComponentDelegate(p2, stateStore, store, repository, coroutineContext)
+            return HistoryRootComponent.Child.AnonHistory(root)
+        }
+        // A config that is neither History nor AnonHistory must be Media; any other subclass
+        // throws ClassCastException here.
+        val config = p1 as Config.Media
+        // A null mediaId falls back to the empty string as the stable key.
+        val requiredMediaId = config.historyItem.mediaId ?: ""
+        val metadata =
+            GrokMedia(
+                historyItemId = config.historyItem, url = config.url,
+                itemStableKey = requiredMediaId
+            )
+        // A back press on the media screen pops it from childSlots, showing the previous entry.
+        val backHandler = PopRequestAction(receiver.childSlots)
+        val component2 =
+            (receiver.backHandler as MediaComponentFactory).create(
+                componentContext = p2,
+                metadata = metadata,
+                onBackClicked = backHandler,
+            )
+        return HistoryRootComponent.Child.Media(component2)
+    }
+}

@@ -1,0 +1,14 @@
+package app.grok.history
+
+import app.grok.history.DefaultGrokHistoryRootComponent.Config
+import com.arkivanov.decompose.router.stack.StackNavigation
+import com.arkivanov.decompose.router.stack.pop
+
+/**
+ * Back action for the media child: pops the top config off the stack.
+ */
+class PopRequestAction(private val navigation: StackNavigation<Config>) : () -> Unit {
+    override fun invoke() {
+        navigation.pop()
+    }
+}

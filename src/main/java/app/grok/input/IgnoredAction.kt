@@ -1,0 +1,8 @@
+package app.grok.input
+
+/**
+ * Calls are accepted and dropped; nothing is recorded or returned.
+ */
+object IgnoredAction : (() -> Unit) {
+    override fun invoke() {}
+}

@@ -1,0 +1,43 @@
+package app.image;
+
+import app.functions.ValueFunction;
+import app.lang.UnitValue;
+import app.semantics.SemanticsReceiver;
+import app.semantics.SemanticsSetters;
+import app.sql.SqlStatement;
+import app.support.KotlinSupport;
+
+/**
+ * Uses arg either as a semantics content description or as a bound SQL string, by kind.
+ */
+public final class StringArgFunction implements ValueFunction {
+
+    public final int kind;
+    public final String arg;
+
+    public StringArgFunction(String arg, int kind) {
+        this.kind = kind;
+        this.arg = arg;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        UnitValue unit = UnitValue.INSTANCE;
+        int kind = this.kind;
+        String str = this.arg;
+        switch (kind) {
+            case 0:
+                SemanticsReceiver receiver = (SemanticsReceiver) obj;
+                SemanticsSetters.setContentDescription(receiver, str);
+                // The role is passed as the value 5.
+                SemanticsSetters.setRole(receiver, 5);
+                return unit;
+            default:
+                SqlStatement statement = (SqlStatement) obj;
+                KotlinSupport.checkParameterNotNull("$this$execute", statement);
+                // arg is bound at index 0 of the statement.
+                statement.bindString(0, str);
+                return unit;
+        }
+    }
+}

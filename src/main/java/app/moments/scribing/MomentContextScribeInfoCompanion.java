@@ -1,0 +1,12 @@
+package app.moments.scribing;
+
+import yn.KSerializer;
+
+public final class MomentContextScribeInfoCompanion {
+    /**
+     * Returns the shared singleton; every call yields the same serializer instance.
+     */
+    public final KSerializer serializer() {
+        return MomentContextScribeInfoSerializer.INSTANCE;
+    }
+}

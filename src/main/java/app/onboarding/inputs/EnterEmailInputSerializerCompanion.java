@@ -1,0 +1,10 @@
+package app.onboarding.inputs;
+
+public final class EnterEmailInputSerializerCompanion {
+    /**
+     * Returns the one shared serializer instance and never creates a new one.
+     */
+    public final yn.b_2 serializer() {
+        return EnterEmailInputSerializer.INSTANCE;
+    }
+}

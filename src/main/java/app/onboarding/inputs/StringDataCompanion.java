@@ -1,0 +1,12 @@
+package app.onboarding.inputs;
+
+import kotlinx.serialization.KSerializer;
+
+public final class StringDataCompanion {
+    /**
+     * Returns the single shared instance rather than creating a serializer per call.
+     */
+    public final KSerializer serializer() {
+        return StringDataSerializer.INSTANCE;
+    }
+}

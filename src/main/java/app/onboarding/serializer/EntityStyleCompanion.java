@@ -1,0 +1,10 @@
+package app.onboarding.serializer;
+
+import com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava.EntityStyle;
+
+public final class EntityStyleCompanion {
+    public final yn.b_2 serializer() {
+        // Throws ClassCastException if the stored value is not a yn.b_2.
+        return (yn.b_2) EntityStyle.serializerLazy.getValue();
+    }
+}

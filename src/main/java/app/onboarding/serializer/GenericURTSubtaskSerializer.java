@@ -1,0 +1,88 @@
+package app.onboarding.serializer;
+
+import com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava.GenericURTSubtask;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+/**
+ * Serializer for GenericURTSubtask, with a single optional nullable subtaskId at index 0.
+ */
+public final class GenericURTSubtaskSerializer implements GeneratedSerializer {
+    /**
+     * Declared before DESCRIPTOR so the static block sees a non-null INSTANCE.
+     */
+    public static final GenericURTSubtaskSerializer INSTANCE = new GenericURTSubtaskSerializer();
+
+    public static final PluginGeneratedSerialDescriptor DESCRIPTOR;
+
+    static {
+        // The count 1 must equal the number of addElement calls; true marks subtaskId optional.
+        PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor(
+                "com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava.GenericURTSubtask", INSTANCE, 1);
+        descriptor.addElement("subtaskId", true);
+        DESCRIPTOR = descriptor;
+    }
+
+    @Override
+    public final KSerializer<?>[] childSerializers() {
+        return new KSerializer<?>[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = DESCRIPTOR;
+        CompositeDecoder compositeBeginStructure = decoder.beginStructure(serialDescriptor);
+        // The result is discarded, so decoding always goes through the index loop.
+        compositeBeginStructure.decodeSequentially();
+        int seenFields = 0;
+        String subtaskId = null;
+        while (true) {
+            int index = compositeBeginStructure.decodeElementIndex(serialDescriptor);
+            if (index == -1) {
+                break;
+            }
+            // Any index other than 0 before -1 is rejected.
+            if (index != 0) {
+                throw new UnknownFieldException(index);
+            }
+            subtaskId = (String) compositeBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, subtaskId);
+            // Bit 0 is set only when subtaskId was present; omitted input gives the constructor a
+            // mask of 0.
+            seenFields |= 1;
+        }
+        compositeBeginStructure.endStructure(serialDescriptor);
+        return new GenericURTSubtask(seenFields, subtaskId);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return DESCRIPTOR;
+    }
+
+    @Override
+    public final KSerializer<?>[] typeParametersSerializers() {
+        return bo.w0_2.b;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        GenericURTSubtask subtask = (GenericURTSubtask) value;
+        CompositeEncoder compositeBeginStructure = encoder.beginStructure(DESCRIPTOR);
+        String subtaskId = subtask.subtaskId;
+        // A null subtaskId is omitted unless e(DESCRIPTOR) returns true.
+        if (compositeBeginStructure.e(DESCRIPTOR) || subtaskId != null) {
+            compositeBeginStructure.encodeNullableSerializableElement(DESCRIPTOR, 0, StringSerializer.INSTANCE, subtaskId);
+        }
+        compositeBeginStructure.endStructure(DESCRIPTOR);
+    }
+}

@@ -1,0 +1,10 @@
+package app.onboarding.serializer;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SelectMediaSubtaskCompanion {
+    public final KSerializer serializer() {
+        // Returns the shared singleton, so every caller gets the same serializer.
+        return SelectMediaSubtaskSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.onboarding.task;
+
+/**
+ * Returns the one shared instance, so every call yields the same serializer.
+ */
+public final class DebugProfileInfoCompanion {
+    public final yn.b_2 serializer() {
+        return DebugProfileInfoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.overlay;
+
+import bm.c0_2;
+
+import fg.n1_2;
+
+import java.util.Map;
+
+import m1.o1_2;
+
+import pm.c_2;
+
+/**
+ * Kind 0 stores the value as is. Any other kind casts it to Map first, so a non-Map value throws
+ * ClassCastException before the state changes.
+ */
+public final class StateSetterCallback implements c_2 {
+    public final int kind;
+    public final o1_2 state;
+
+    public StateSetterCallback(o1_2 state, int index) {
+        this.kind = index;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object p02) {
+        c0_2 unit = c0_2.a;
+        switch (this.kind) {
+            case 0:
+                n1_2.W("it", p02);
+                this.state.setValue(p02);
+                return unit;
+            default:
+                Map newConfigs = (Map) p02;
+                n1_2.W("it", newConfigs);
+                this.state.setValue(newConfigs);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package com.x.thrift.ads.cards;
+
+import a0.ComposeRecomposer;
+
+import ee.BaseJsonAdapter;
+
+import fg.RuntimeChecks;
+
+import json.writer.AdapterRegistry;
+
+public final class CardUserActionJsonAdapter extends BaseJsonAdapter {
+    public CardUserActionJsonAdapter(AdapterRegistry moshi) {
+        super();
+        RuntimeChecks.checkNotNullParameter("moshi", moshi);
+        // Always fails once the parameter check has passed.
+        throw null;
+    }
+
+    @Override
+    public final String toString() {
+        // The 36 equals the label's length: 21 for "GeneratedJsonAdapter(", 14 for the name, and
+        // ")".
+        return ComposeRecomposer.describe(36, "GeneratedJsonAdapter(CardUserAction)", "toString(...)");
+    }
+}

@@ -1,0 +1,22 @@
+package com.x.thrift.clientapp.gen;
+
+import compose.ComposeRecomposer;
+
+import ee.e1_2;
+
+import fg.n1_2;
+
+import json.writer.c_2;
+
+public final class VibeDetailsJsonAdapter extends e1_2 {
+    public VibeDetailsJsonAdapter(c_2 moshi) {
+        n1_2.W("moshi", moshi);
+        throw null;
+    }
+
+    @Override
+    public final String toString() {
+        // 33 is the literal's length: 21-character prefix, 11 for VibeDetails, 1 for ')'.
+        return ComposeRecomposer.buildString(33, "GeneratedJsonAdapter(VibeDetails)", "toString(...)");
+    }
+}

@@ -1,0 +1,22 @@
+package com.x.thrift.clientapp.gen;
+
+import compose.ComposeRecomposer;
+
+import ee.e1_2;
+
+import fg.n1_2;
+
+import json.writer.c_2;
+
+public final class VideoQualityDetailsJsonAdapter extends e1_2 {
+    public VideoQualityDetailsJsonAdapter(c_2 moshi) {
+        n1_2.W("moshi", moshi);
+        throw null;
+    }
+
+    @Override
+    public final String toString() {
+        // 41 is the literal's length: 21-character prefix, 19 for VideoQualityDetails, 1 for ')'.
+        return ComposeRecomposer.buildString(41, "GeneratedJsonAdapter(VideoQualityDetails)", "toString(...)");
+    }
+}

@@ -1,0 +1,23 @@
+package com.x.thrift.featureswitches;
+
+import compose.ComposeRecomposer;
+
+import ee.e1_2;
+
+import fg.n1_2;
+
+import json.writer.c_2;
+
+public final class FeatureSwitchesConfigurationJsonAdapter extends e1_2 {
+    public FeatureSwitchesConfigurationJsonAdapter(c_2 moshi) {
+        n1_2.W("moshi", moshi);
+        throw null;
+    }
+
+    @Override
+    public final String toString() {
+        // 50 is the literal's length: 21-character prefix, 28 for FeatureSwitchesConfiguration, 1
+        // for ')'.
+        return ComposeRecomposer.buildString(50, "GeneratedJsonAdapter(FeatureSwitchesConfiguration)", "toString(...)");
+    }
+}

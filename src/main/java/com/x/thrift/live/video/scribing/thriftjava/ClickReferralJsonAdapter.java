@@ -1,0 +1,24 @@
+package com.x.thrift.live.video.scribing.thriftjava;
+
+import text.ComposeRecomposer;
+
+import ee.e1_2;
+
+import fg.n1_2;
+
+import json.writer.c_2;
+
+public final class ClickReferralJsonAdapter extends e1_2 {
+
+    public ClickReferralJsonAdapter(c_2 moshi) {
+        n1_2.W("moshi", moshi);
+        throw null;
+    }
+
+    @Override
+    public final String toString() {
+        // 35 equals the literal's length: 21 for the prefix, 13 for the name, 1 for the
+        // parenthesis.
+        return ComposeRecomposer.buildString(35, "GeneratedJsonAdapter(ClickReferral)", "toString(...)");
+    }
+}

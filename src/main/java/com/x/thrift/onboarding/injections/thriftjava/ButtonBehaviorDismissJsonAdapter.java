@@ -1,0 +1,24 @@
+package com.x.thrift.onboarding.injections.thriftjava;
+
+import a0.e_2;
+
+import ee.e1_2;
+
+import fg.n1_2;
+
+import json.writer.c_2;
+
+public final class ButtonBehaviorDismissJsonAdapter extends e1_2 {
+    // Checks the argument, then always fails.
+    public ButtonBehaviorDismissJsonAdapter(c_2 moshi) {
+        n1_2.W("moshi", moshi);
+        throw null;
+    }
+
+    @Override
+    public final String toString() {
+        // 43 is the length of the name literal: 21 for the prefix, 21 for "ButtonBehaviorDismiss",
+        // 1 for ")".
+        return e_2.j(43, "GeneratedJsonAdapter(ButtonBehaviorDismiss)", "toString(...)");
+    }
+}

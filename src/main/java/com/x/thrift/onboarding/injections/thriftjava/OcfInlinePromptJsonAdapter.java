@@ -1,0 +1,23 @@
+package com.x.thrift.onboarding.injections.thriftjava;
+
+import a0.e_2;
+
+import ee.e1_2;
+
+import fg.n1_2;
+
+import json.writer.c_2;
+
+public final class OcfInlinePromptJsonAdapter extends e1_2 {
+    public OcfInlinePromptJsonAdapter(c_2 moshi) {
+        n1_2.W("moshi", moshi);
+        // Construction always fails once the argument has been checked.
+        throw null;
+    }
+
+    @Override
+    public final String toString() {
+        // 37 is the label's length: 21 for the prefix, 15 for the type name, 1 for the bracket.
+        return e_2.j(37, "GeneratedJsonAdapter(OcfInlinePrompt)", "toString(...)");
+    }
+}

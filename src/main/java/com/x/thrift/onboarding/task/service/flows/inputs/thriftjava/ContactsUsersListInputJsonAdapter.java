@@ -1,0 +1,25 @@
+package com.x.thrift.onboarding.task.service.flows.inputs.thriftjava;
+
+import a0.ComposeRecomposer;
+
+import ee.JsonAdapter;
+
+import fg.Intrinsics;
+
+import json.writer.Moshi;
+
+public final class ContactsUsersListInputJsonAdapter extends JsonAdapter {
+    public ContactsUsersListInputJsonAdapter(Moshi moshi) {
+        super();
+        // Only the null check runs; construction then always fails.
+        Intrinsics.checkNotNullParameter("moshi", moshi);
+        throw null;
+    }
+
+    @Override
+    public final String toString() {
+        // 44 equals the label's length: 21 characters of prefix, 22 of type name, and the closing
+        // parenthesis.
+        return ComposeRecomposer.describe(44, "GeneratedJsonAdapter(ContactsUsersListInput)", "toString(...)");
+    }
+}

@@ -1,0 +1,26 @@
+package com.x.thrift.onboarding.task.service.flows.inputs.thriftjava;
+
+import a0.e_2;
+
+import ee.e1_2;
+
+import fg.n1_2;
+
+import json.writer.c_2;
+
+/**
+ * JSON adapter named for InterestPickerInput; toString reports it as
+ * GeneratedJsonAdapter(InterestPickerInput).
+ */
+public final class InterestPickerInputJsonAdapter extends e1_2 {
+    public InterestPickerInputJsonAdapter(c_2 moshi) {
+        n1_2.W("moshi", moshi);
+        // Construction always fails once the argument has been checked.
+        throw null;
+    }
+
+    @Override
+    public final String toString() {
+        return e_2.j(41, "GeneratedJsonAdapter(InterestPickerInput)", "toString(...)");
+    }
+}

@@ -1,0 +1,23 @@
+package com.x.thrift.onboarding.task.service.flows.inputs.thriftjava;
+
+import compose.ComposeRecomposer;
+
+import ee.e1_2;
+
+import fg.n1_2;
+
+import json.writer.c_2;
+
+public final class PrivacyOptionsInputJsonAdapter extends e1_2 {
+    public PrivacyOptionsInputJsonAdapter(c_2 moshi) {
+        n1_2.W("moshi", moshi);
+        // Construction always fails after the argument check.
+        throw null;
+    }
+
+    public final String toString() {
+        // 41 matches the literal's length: 21 prefix characters, 19 for the name, 1 closing
+        // parenthesis.
+        return ComposeRecomposer.buildString(41, "GeneratedJsonAdapter(PrivacyOptionsInput)", "toString(...)");
+    }
+}

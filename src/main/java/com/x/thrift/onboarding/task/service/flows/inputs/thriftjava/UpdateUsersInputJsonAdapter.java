@@ -1,0 +1,23 @@
+package com.x.thrift.onboarding.task.service.flows.inputs.thriftjava;
+
+import a0.e_2;
+
+import ee.e1_2;
+
+import fg.n1_2;
+
+import json.writer.c_2;
+
+public final class UpdateUsersInputJsonAdapter extends e1_2 {
+    // Construction always fails once moshi has been checked.
+    public UpdateUsersInputJsonAdapter(c_2 moshi) {
+        n1_2.W("moshi", moshi);
+        throw null;
+    }
+
+    @Override
+    public final String toString() {
+        // 38 is the literal's length: 21 for the prefix, 16 for UpdateUsersInput and 1 for ")".
+        return e_2.j(38, "GeneratedJsonAdapter(UpdateUsersInput)", "toString(...)");
+    }
+}

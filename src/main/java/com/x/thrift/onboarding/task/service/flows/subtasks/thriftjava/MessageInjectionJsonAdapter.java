@@ -1,0 +1,24 @@
+package com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava;
+
+import runtime.ComposeRecomposer;
+
+import jsonadapter.BaseJsonAdapter;
+
+import checks.NullChecks;
+
+import jsoncore.JsonEngine;
+
+public final class MessageInjectionJsonAdapter extends BaseJsonAdapter {
+    public MessageInjectionJsonAdapter(JsonEngine moshi) {
+        super();
+        // Validates the argument, then always fails.
+        NullChecks.checkNotNull("moshi", moshi);
+        throw null;
+    }
+
+    public String toString() {
+        // 38 equals the literal's length: 21 for the prefix with its parenthesis, 16 for the name,
+        // 1 closing.
+        return ComposeRecomposer.checkedString(38, "GeneratedJsonAdapter(MessageInjection)", "toString(...)");
+    }
+}

@@ -1,0 +1,24 @@
+package com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava;
+
+import runtime.ComposeRecomposer;
+
+import jsonadapter.BaseJsonAdapter;
+
+import checks.NullChecks;
+
+import jsoncore.JsonEngine;
+
+public final class MultipleChoicePickerSubtaskJsonAdapter extends BaseJsonAdapter {
+    public MultipleChoicePickerSubtaskJsonAdapter(JsonEngine moshi) {
+        super();
+        // Validates the argument, then always fails.
+        NullChecks.checkNotNull("moshi", moshi);
+        throw null;
+    }
+
+    public String toString() {
+        // 49 equals the literal's length: 21 for the prefix with its parenthesis, 27 for the name,
+        // 1 closing.
+        return ComposeRecomposer.checkedString(49, "GeneratedJsonAdapter(MultipleChoicePickerSubtask)", "toString(...)");
+    }
+}

@@ -1,0 +1,22 @@
+package com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava;
+
+import a0.ComposeRecomposer;
+
+import ee.e1_2;
+
+import fg.n1_2;
+
+import json.writer.c_2;
+
+public final class RichTextJsonAdapter extends e1_2 {
+    public RichTextJsonAdapter(c_2 moshi) {
+        n1_2.W("moshi", moshi);
+        // Construction always fails.
+        throw null;
+    }
+
+    @Override
+    public final String toString() {
+        return ComposeRecomposer.format(30, "GeneratedJsonAdapter(RichText)", "toString(...)");
+    }
+}

@@ -1,0 +1,24 @@
+package com.x.thrift.onboarding.task.service.thriftjava;
+
+import compose.ComposeRecomposer;
+
+import ee.e1_2;
+
+import fg.n1_2;
+
+import json.writer.c_2;
+
+public final class ProductRegistryProductConfigInfoResponseJsonAdapter extends e1_2 {
+    public ProductRegistryProductConfigInfoResponseJsonAdapter(c_2 moshi) {
+        // Always fails once the argument has been checked.
+        n1_2.W("moshi", moshi);
+        throw null;
+    }
+
+    @Override
+    public final String toString() {
+        // 62 is the exact length of the label: 22 fixed characters plus 40 for
+        // ProductRegistryProductConfigInfoResponse.
+        return ComposeRecomposer.buildString(62, "GeneratedJsonAdapter(ProductRegistryProductConfigInfoResponse)", "toString(...)");
+    }
+}

@@ -1,0 +1,13 @@
+package com.x.thrift.video.analytics.thriftandroid
+
+import kotlinx.serialization.Serializable
+
+/**
+ * The only field defaults to null, so an empty object decodes to CtaWatchClick().
+ */
+@Serializable
+data class CtaWatchClick(
+  val emptyStructNotAllowed: Byte? = null,
+) {
+  companion object
+}

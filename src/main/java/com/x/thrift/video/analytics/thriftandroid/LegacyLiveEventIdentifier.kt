@@ -1,0 +1,11 @@
+package com.x.thrift.video.analytics.thriftandroid
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Holds one optional id; an instance with a null id is allowed.
+ */
+@Serializable
+data class LegacyLiveEventIdentifier(
+  val legacy_live_event_id: Long? = null,
+)

@@ -1,0 +1,13 @@
+package credentials;
+
+import java.util.Map;
+
+/**
+ * Base for stored credentials. Each subtype decides which request headers carry it.
+ */
+public abstract class Credentials {
+    /**
+     * @return http headers containing credentials
+     */
+    public abstract Map headers();
+}

@@ -1,0 +1,23 @@
+package gen.twitter.strato.graphql.timelines.timeline_keys;
+
+import compose.ComposeRecomposer;
+
+import ee.e1_2;
+
+import fg.n1_2;
+
+import json.writer.c_2;
+
+public final class ContentControlsStaticTimelineJsonAdapter extends e1_2 {
+    public ContentControlsStaticTimelineJsonAdapter(c_2 moshi) {
+        n1_2.W("moshi", moshi);
+        // Always fails after checking the argument.
+        throw null;
+    }
+
+    public final String toString() {
+        // 51 is the text length: 21 for "GeneratedJsonAdapter(", 29 for the name, 1 for ")"; keep
+        // both in step.
+        return ComposeRecomposer.buildString(51, "GeneratedJsonAdapter(ContentControlsStaticTimeline)", "toString(...)");
+    }
+}

@@ -1,0 +1,146 @@
+package grok2
+
+import accounts.AccountStore
+import app.navigation.DispatchLambda
+import analytics.LoginAnalytics
+import android.content.Context
+import auth.ContentWrapper
+import auth.LoginComponentCreator
+import app.auth.LoginComponentFactory
+import app.auth.LoginDependencies
+import auth.LoginSettings
+import chat.ChatComponentFactory
+import chat.ChatComponentFactoryImpl
+import chat.ChatConfiguration
+import app.chat.screen.GrokConversationComponent
+import app.chat.screen.GrokConversationDependencies
+import chatevents.ChatEventLogger
+import chatmedia.ChatMediaHandler
+import chatstore.ChatStore
+import app.lifecycle.components.ComponentContext
+import compose.ComposableChild
+import app.grok.history.DefaultHistoryRootComponent
+import history.HistoryComponentFactory
+import history.HistoryComponentFactoryImpl
+import historydata.HistoryActions
+import historydata.HistoryRepository
+import loginapi.LoginApi
+import loginapi.LoginStore
+import app.grok.GrokLandingArgs
+import navigation.GrokRootNavigationArgs
+import page.PageComponentFactory
+import page.PageComponentFactoryImpl
+import sessions.SessionStore
+import shared.SharedServices
+
+/**
+ * Variant 0 maps a Grok stack configuration to its child, and any other variant builds the landing
+ * root. The receiver must have the type that its variant expects. Configurations that no branch
+ * lists throw NoWhenBranchMatchedException.
+ */
+class ChildFactory(private val variant: Int, private val receiver: Any) : Function2<Any, ComponentContext, Any> {
+
+    // Builds the child component for a configuration of the Grok navigation stack.
+    private fun createGrok(source: DefaultGrokComponent.Config, context: ComponentContext, component: DefaultGrokComponent): Any =
+        when (source) {
+            is Conversation2 -> {
+                // The callbacks push history (0), a new conversation (1) and login (2) onto this
+                // component's own stack.
+                val svc = GrokConversationDependencies(
+                    GrokLaunchAction(component, 0),
+                    GrokLaunchAction(component, 1),
+                    DispatchLambda(14, component),
+                    GrokLaunchAction(component, 2)
+                )
+                // If a different factory implementation is injected, this cast throws
+                // ClassCastException. Each provider's get() runs every time a conversation child
+                // is created.
+                val deps = (component.chatFactory as ChatComponentFactoryImpl).providers
+                ChatChild(
+                    GrokConversationComponent(
+                        context, svc,
+                        deps.firstProvider.get() as ChatStore,
+                        deps.secondProvider,
+                        deps.thirdProvider.get() as ChatConfiguration,
+                        deps.fourthProvider,
+                        deps.fifthProvider,
+                        deps.sixthProvider.get() as ChatMediaHandler,
+                        deps.seventhProvider.get() as ChatEventLogger,
+                        deps.eighthProvider.get() as SharedServices
+                    )
+                )
+            }
+            is GrokHistory -> {
+                // History, login and page pop with different variants, so each one trims the stack
+                // with its own trimmer and handler.
+                val pop = PopFunction(0, component.navigation)
+                val deps = (component.historyFactory as HistoryComponentFactoryImpl).providers
+                HistoryChild(
+                    DefaultHistoryRootComponent(
+                        context, pop,
+                        deps.repositoryProvider.get() as HistoryRepository,
+                        deps.actionsProvider.get() as HistoryActions,
+                        deps.pageFactoryProvider.get() as PageComponentFactory
+                    )
+                )
+            }
+            is GrokPage -> {
+                // The page child comes from the factory's create method rather than from raw
+                // providers, and it receives its own pop callback.
+                val pop = PopFunction(2, component.navigation)
+                PageChild((component.pageFactory as PageComponentFactoryImpl).create(context, source.args, pop))
+            }
+            is Login -> {
+                val pop = PopFunction(1, component.navigation)
+                val deps = (component.loginFactory as LoginDependencies).providers
+                LoginChild(
+                    LoginComponentFactory(
+                        context,
+                        deps.firstProvider.get() as Context,
+                        source.loginArgs,
+                        pop,
+                        deps.secondProvider.get() as LoginApi,
+                        deps.thirdProvider.get() as LoginStore,
+                        deps.fourthProvider.get() as AccountStore,
+                        deps.fifthProvider.get() as LoginSettings,
+                        deps.sixthProvider.get() as SessionStore,
+                        deps.seventhProvider.get() as SharedServices,
+                        deps.eighthProvider.get() as LoginAnalytics
+                    )
+                )
+            }
+            else -> throw NoWhenBranchMatchedException()
+        }
+
+    // Builds the root Grok component and wraps it into a composable child.
+    private fun createLanding(spec: GrokRootNavigationArgs, context: ComponentContext, receiver: ScreenDependencies): Any =
+        when (spec) {
+            is GrokLandingArgs -> {
+                // The root's four factories come from the graph provider, and they are fetched
+                // once for each landing child that is built.
+                val providers = ((receiver.componentFactory as DefaultGrokComponentFactory)
+                    .graphFactory.graphProvider.get() as GrokGraphImpl).providers
+                val component = DefaultGrokComponent(
+                    context,
+                    providers.chatFactoryProvider.get() as ChatComponentFactory,
+                    providers.historyFactoryProvider.get() as HistoryComponentFactory,
+                    providers.pageFactoryProvider.get() as PageComponentFactory,
+                    providers.loginFactoryProvider.get() as LoginComponentCreator
+                )
+                val wrapper = ContentWrapper(GrokComposableSingletons.content, 11, component)
+                // Static access made before the composable lambda is created.
+                u1.d_2.a
+                ComposableChild(component, u1.c_2(wrapper, true, 1294085772))
+            }
+            else -> throw NoWhenBranchMatchedException()
+        }
+
+    /**
+     * config and receiver are cast without any check, so passing a mismatched type for the variant
+     * throws ClassCastException.
+     */
+    override fun invoke(config: Any, componentContext: ComponentContext): Any = when (variant) {
+        0 -> createGrok(config as DefaultGrokComponent.Config, componentContext, receiver as DefaultGrokComponent)
+        else -> createLanding(config as GrokRootNavigationArgs, componentContext, receiver as ScreenDependencies)
+    }
+}

@@ -1,0 +1,13 @@
+package grok2
+
+/**
+ * Any GrokComponent other than DefaultGrokComponent throws ClassCastException here.
+ */
+class DismissGrokAction(private val receiver: GrokComponent) : () -> Unit {
+    override fun invoke() {
+        (receiver as DefaultGrokComponent).stateRelay.a(
+            StackTrimmerD.instance,
+            StackChangeHandler(8),
+        )
+    }
+}

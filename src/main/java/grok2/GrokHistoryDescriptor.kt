@@ -1,0 +1,15 @@
+package grok2
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.internal.ObjectSerializer
+
+/**
+ * This must use the same serial name as the History entry in GrokComponentConfigCompanion.
+ */
+object GrokHistoryDescriptor : () -> KSerializer<*> {
+    override fun invoke(): KSerializer<*> = ObjectSerializer(
+        "com.x.grok.DefaultGrokComponent.Config.History",
+        GrokHistory,
+        arrayOf<Annotation>()
+    )
+}

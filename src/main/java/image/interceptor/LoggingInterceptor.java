@@ -1,0 +1,24 @@
+package image.interceptor;
+
+import app.graphql.client.CacheMissLogger;
+import chain.Transform;
+import coroutines.context.CoroutineContinuation;
+import flows.ValueFlow;
+import functions.Func1;
+import intercept.Interceptor;
+import pipeline.RequestSource;
+import util.Checks;
+
+public final class LoggingInterceptor implements Interceptor {
+   public final Func1 logger = (Func1)CacheMissLogger.INSTANCE;
+
+   @Override
+   public final ValueFlow intercept(final RequestSource request, final Transform chain) {
+      Checks.checkParameter("request", request);
+      Checks.checkParameter("chain", chain);
+      ValueFlow flow = chain.proceed(request);
+      // Results from the rest of the chain pass through unchanged; this only adds the logging step
+      // for each item.
+      return (ValueFlow)Checks.onEach(new ErrorLoggingSuspendLambda(this, (CoroutineContinuation)null), flow);
+   }
+}

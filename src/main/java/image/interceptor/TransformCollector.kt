@@ -1,0 +1,22 @@
+package image.interceptor
+
+import cq.requireValid
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.first
+import ya.RequestSource
+
+class TransformCollector(
+    private val source: RequestSource,
+    private val transform: eg.Transform,
+) {
+    suspend operator fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<ya.Response2>) {
+        val request = source.alternate()
+        requireValid(request)
+        val transformed = request.source()
+        val response: ya.Response2 = transform(transformed).first()
+        // The alternate's first response is marked non-final because the full source stream
+        // follows it.
+        collector.emit(response.newBuilder().apply { isFinal = false }.build())
+        collector.emitAll(transform(source))
+    }
+}

@@ -1,0 +1,41 @@
+package logging;
+
+import fg.n1_2;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+public final class LoggerRegistry {
+    /**
+     * Loggers are called in insertion order, and the keys are never read here. With an empty map,
+     * every message is dropped silently.
+     */
+    public static final LinkedHashMap loggers = new LinkedHashMap();
+
+    public static void error(String message) {
+        n1_2.W("message", message);
+        for (Map.Entry entry : (Set<Map.Entry>) loggers.entrySet()) {
+            ((Logger) entry.getValue()).error(message, null);
+        }
+    }
+
+    public static void info(String message) {
+        n1_2.W("message", message);
+        // Delegates so that both info overloads share one dispatch loop.
+        info(message, null);
+    }
+
+    public static void info(String message, Throwable throwable) {
+        for (Map.Entry entry : (Set<Map.Entry>) loggers.entrySet()) {
+            ((Logger) entry.getValue()).info(message, throwable);
+        }
+    }
+
+    public static void warn(String message) {
+        n1_2.W("message", message);
+        for (Map.Entry entry : (Set<Map.Entry>) loggers.entrySet()) {
+            ((Logger) entry.getValue()).warn(message, null);
+        }
+    }
+}

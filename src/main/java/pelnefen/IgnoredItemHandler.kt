@@ -1,0 +1,12 @@
+package pelnefen
+
+import media.MediaItem
+
+// Ignores the given media item.
+object IgnoredItemHandler : (MediaItem) -> Unit {
+    /**
+     * Accepts every media item and does nothing with it.
+     */
+    override fun invoke(it: MediaItem) {
+    }
+}

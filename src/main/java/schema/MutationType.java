@@ -1,0 +1,42 @@
+package schema;
+
+import graphql.TypeDefinition;
+import support.TypeBuilder;
+
+public abstract class MutationType {
+	public static final TypeVersion
+	version = new TypeVersion(8, 0);
+
+	/**
+	 * Argument names repeat across these constants, but each one is constructed separately.
+	 */
+	public static final graphql.FieldBuilder
+	conversationIdField = new graphql.FieldBuilder("conversation_id").build();
+
+	public static final graphql.FieldBuilder
+	safetyLevelField = new graphql.FieldBuilder("safety_level").build();
+
+	public static final graphql.FieldBuilder
+	chatItemIdField = new graphql.FieldBuilder("chat_item_id").build();
+
+	public static final graphql.FieldBuilder
+	conversationIdField2 = new graphql.FieldBuilder("conversation_id").build();
+
+	public static final graphql.FieldBuilder
+	safetyLevelField2 = new graphql.FieldBuilder("safety_level").build();
+
+	public static final graphql.FieldBuilder
+	conversationIdField3 = new graphql.FieldBuilder("conversation_id").build();
+
+	public static final graphql.FieldBuilder
+	newTitleField = new graphql.FieldBuilder("new_title").build();
+
+	public static final graphql.FieldBuilder
+	safetyLevelField3 = new graphql.FieldBuilder("safety_level").build();
+
+	/**
+	 * Mutation is the conventional GraphQL name for the root mutation type.
+	 */
+	public static final TypeDefinition
+	typeDef = new TypeBuilder("Mutation").build();
+}

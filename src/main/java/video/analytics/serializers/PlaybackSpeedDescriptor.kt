@@ -1,0 +1,16 @@
+// createSimpleEnumSerializer is internal to kotlinx.serialization
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package video.analytics.serializers
+
+import com.x.thrift.video.analytics.thriftandroid.PlaybackSpeed
+import kotlin.jvm.internal.Lambda
+import kotlinx.serialization.internal.createSimpleEnumSerializer
+
+object PlaybackSpeedDescriptor : Lambda<Any>(0), Function0<Any> {
+    public override fun invoke(): Any {
+        // Each call builds a new serializer whose descriptor takes this name and lists every
+        // PlaybackSpeed entry in values() order.
+        return createSimpleEnumSerializer("com.x.thrift.video.analytics.thriftandroid.PlaybackSpeed", PlaybackSpeed.values())
+    }
+}

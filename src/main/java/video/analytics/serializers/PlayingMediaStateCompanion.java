@@ -1,0 +1,12 @@
+package video.analytics.serializers;
+
+import yn.KSerializer;
+
+public final class PlayingMediaStateCompanion {
+    /**
+     * Returns the shared INSTANCE; no new serializer per call.
+     */
+    public final KSerializer serializer() {
+        return PlayingMediaStateSerializer.INSTANCE;
+    }
+}

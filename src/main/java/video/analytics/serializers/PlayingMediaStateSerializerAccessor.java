@@ -1,0 +1,12 @@
+package video.analytics.serializers;
+
+import yn.KSerializer;
+
+public final class PlayingMediaStateSerializerAccessor {
+    /**
+     * Returns the shared VideoAdSkipSerializer instance; no new serializer per call.
+     */
+    public final KSerializer serializer() {
+        return VideoAdSkipSerializer.INSTANCE;
+    }
+}

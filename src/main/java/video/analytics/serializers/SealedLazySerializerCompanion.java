@@ -1,0 +1,12 @@
+package video.analytics.serializers;
+
+import yn.KSerializer;
+
+public final class SealedLazySerializerCompanion {
+    /**
+     * Forces the holder's lazy value; the cast assumes it is a KSerializer.
+     */
+    public final KSerializer serializer() {
+        return (KSerializer) SealedLazySerializerHolderTwo.lazySerializer.getValue();
+    }
+}

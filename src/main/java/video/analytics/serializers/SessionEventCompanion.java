@@ -1,0 +1,10 @@
+package video.analytics.serializers;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SessionEventCompanion {
+    public final KSerializer serializer() {
+        // Returns the shared singleton, so every call yields the same instance.
+        return VideoMrcViewSerializer.INSTANCE;
+    }
+}

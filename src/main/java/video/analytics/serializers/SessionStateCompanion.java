@@ -1,0 +1,8 @@
+package video.analytics.serializers;
+
+public final class SessionStateCompanion {
+    public final yn.b_2 serializer() {
+        // Returns the one shared instance created in the serializer's static block.
+        return SessionStateSerializer.instance;
+    }
+}
