@@ -1,0 +1,51 @@
+/*
+ * Stand-in for outside code: the Kotlin standard library's Intrinsics, RangesKt and ResultKt
+ * helpers, which the compiled build merged into one class under this scrambled name. Each member
+ * hands on to the real one.
+ */
+package fg;
+
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
+public final class n1_2 {
+    private n1_2() {}
+
+    /** checkNotNullParameter, name first. */
+    public static void W(String name, Object value) { Intrinsics.checkNotNullParameter(value, name); }
+
+    /** areEqual. */
+    public static boolean K(Object first, Object second) { return Intrinsics.areEqual(first, second); }
+
+    /** areEqual, as the merged class's second copy. */
+    public static boolean C0(Object first, Object second) { return Intrinsics.areEqual(first, second); }
+
+    /** checkNotNullExpressionValue, expression first. */
+    public static void V(String expression, Object value) { Intrinsics.checkNotNullExpressionValue(value, expression); }
+
+    /** checkNotNull. */
+    public static void T(Object value) { Intrinsics.checkNotNull(value); }
+
+    /** throwUninitializedPropertyAccessException. */
+    public static void x1(String propertyName) { Intrinsics.throwUninitializedPropertyAccessException(propertyName); }
+
+    /** Result.throwOnFailure. */
+    public static void v1(Object result) { ResultKt.throwOnFailure(result); }
+
+    /** compare. */
+    public static int k0(int first, int second) { return Intrinsics.compare(first, second); }
+
+    /** coerceAtMost. */
+    public static float b0(float value, float maximum) { return RangesKt.coerceAtMost(value, maximum); }
+
+    /** coerceAtLeast. */
+    public static float Z(float value, float minimum) { return RangesKt.coerceAtLeast(value, minimum); }
+
+    /** coerceIn. */
+    public static float e0(float value, float minimum, float maximum) { return RangesKt.coerceIn(value, minimum, maximum); }
+
+    /** until. */
+    public static IntRange F1(int start, int endExclusive) { return RangesKt.until(start, endExclusive); }
+}
