@@ -1,0 +1,9 @@
+// Stand-in for outside code: another name for kotlinx.serialization's Decoder (see the ao adapter, which
+// hands every member on to the real one).
+package ao;
+
+public class Decoder extends ao.c_2 {
+    protected Decoder(kotlinx.serialization.encoding.Decoder real) {
+        super(real);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for outside code: kotlinx.serialization's internal GeneratedSerializer under the name
+// app.serial.internal.GeneratedSerializer. It extends the real GeneratedSerializer, so these serializers go straight into Json.
+// The serializers written against it take the wrapper app.serial.encoding.Decoder / app.serial.encoding.Encoder; the real
+// deserialize(Decoder) / serialize(Encoder, T) wrap the real decoder or encoder and hand on to them.
+package app.serial.internal;
+
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public interface GeneratedSerializer<T> extends kotlinx.serialization.internal.GeneratedSerializer<T>, yn.KSerializer<T> {
+    T deserialize(app.serial.encoding.Decoder decoder);
+
+    void serialize(app.serial.encoding.Encoder encoder, T value);
+
+    @Override
+    default T deserialize(Decoder decoder) {
+        return deserialize((app.serial.encoding.Decoder) ao.c_2.of(decoder));
+    }
+
+    @Override
+    default void serialize(Encoder encoder, T value) {
+        serialize((app.serial.encoding.Encoder) ao.d_2.of(encoder), value);
+    }
+}

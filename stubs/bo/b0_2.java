@@ -1,0 +1,24 @@
+// Stand-in for outside code: kotlinx.serialization's internal InlineClassDescriptor under the name
+// bo.b0_2: a plugin descriptor with one element that reports itself inline, as the real one does.
+package bo;
+
+public class b0_2 extends y0_2 {
+    public b0_2(String serialName, kotlinx.serialization.internal.GeneratedSerializer<?> generatedSerializer) {
+        super(serialName, generatedSerializer, 1);
+    }
+
+    @Override
+    public boolean isInline() {
+        return true;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof b0_2 && super.equals(other);
+    }
+
+    @Override
+    public int hashCode() {
+        return super.hashCode() * 31;
+    }
+}

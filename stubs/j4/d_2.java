@@ -1,0 +1,9 @@
+// Stand-in for outside code: another name for kotlinx.serialization's CompositeEncoder (the serializers cast their composite encoder to it; its other static members are unrelated) (see serial.encoding.CompositeEncoder, which
+// hands every member on to the real one).
+package j4;
+
+public class d_2 extends serial.encoding.CompositeEncoder {
+    protected d_2(kotlinx.serialization.encoding.CompositeEncoder real) {
+        super(real);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for outside code: kotlinx.serialization's builtin Long serializer under the name serializers.LongSerializer;
+// hands every member on to the real one (kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.LongCompanionObject.INSTANCE)).
+package serializers;
+
+public final class LongSerializer extends yn.KSerializer.Of<Long> {
+    public static final LongSerializer INSTANCE = new LongSerializer();
+
+    private LongSerializer() {
+        super(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.LongCompanionObject.INSTANCE));
+    }
+}

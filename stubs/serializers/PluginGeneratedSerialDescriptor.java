@@ -1,0 +1,9 @@
+// Stand-in for outside code: kotlinx.serialization's internal PluginGeneratedSerialDescriptor
+// under the name serializers.PluginGeneratedSerialDescriptor (extends bo.y0_2, which extends the real class).
+package serializers;
+
+public class PluginGeneratedSerialDescriptor extends bo.y0_2 {
+    public PluginGeneratedSerialDescriptor(String serialName, kotlinx.serialization.internal.GeneratedSerializer<?> generatedSerializer, int elementsCount) {
+        super(serialName, generatedSerializer, elementsCount);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for outside code: kotlinx.serialization's @Serializable under the name yn.h_2. A marker;
+// the serializers themselves are written out in the code.
+package yn;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface h_2 {
+}
