@@ -16,7 +16,7 @@ import java.time.Instant;
 
 import wm.c_2;
 
-import yo.n_2;
+import okio.ByteString;
 
 /**
  * Wire adapter for Session. Tags 1-6 and 8-14 are known; tag 7 and any other tag are kept as
@@ -30,7 +30,7 @@ public final class SessionAdapter extends ProtoAdapter {
         n1_2.W("value", obj2);
         // Size starts from the unknown fields. Each field below must pass the same default test as
         // both encode methods, or the size will not match the bytes written.
-        sizeWithTag = obj2.unknownFields().e();
+        sizeWithTag = obj2.unknownFields().size();
         String str = obj2.sessionId;
         // Strings equal to "" are proto3 defaults and are neither counted nor written.
         if (!n1_2.K(str, "")) {
@@ -279,7 +279,7 @@ public final class SessionAdapter extends ProtoAdapter {
             }
         }
         // Must follow the loop, since it closes the message begun with token l.
-        n_2 endMessageAndGetUnknownFields = protoReader.endMessageAndGetUnknownFields(l);
+        ByteString endMessageAndGetUnknownFields = protoReader.endMessageAndGetUnknownFields(l);
         return new Session((String) sessionId, (String) userId, (Instant) createTime, (Instant) expirationTime, (SessionStatus) status, (String) multiFactorDeviceId, (Instant) startVerificationTime, (Instant) verificationTime, (CloudflareMetadata) cloudflareMetadata, (String) userAgent, (Instant) elevationTime, (String) impersonationUserId, (Instant) lastAuthTime, endMessageAndGetUnknownFields);
     }
 
@@ -302,7 +302,7 @@ public final class SessionAdapter extends ProtoAdapter {
         elevationTime = elevationTime != null ? ProtoAdapter.INSTANT.redact(elevationTime) : null;
         Instant lastAuthTime = obj2.lastAuthTime;
         lastAuthTime = lastAuthTime != null ? ProtoAdapter.INSTANT.redact(lastAuthTime) : null;
-        return new Session(obj2.sessionId, obj2.userId, createTime, expirationTime, obj2.status, obj2.multiFactorDeviceId, startVerificationTime, verificationTime, cfMetadata, obj2.userAgent, elevationTime, obj2.impersonationUserId, lastAuthTime, n_2.C);
+        return new Session(obj2.sessionId, obj2.userId, createTime, expirationTime, obj2.status, obj2.multiFactorDeviceId, startVerificationTime, verificationTime, cfMetadata, obj2.userAgent, elevationTime, obj2.impersonationUserId, lastAuthTime, ByteString.EMPTY);
     }
 
     public SessionAdapter(FieldEncoding fieldEncoding, c_2 kotlinType, String str, Syntax syntax, Object obj, String str2) {

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import wm.c_2;
-import yo.n_2;
+import okio.ByteString;
 
 /**
  * Wire adapter for User2 that maps its fields to tags 1 to 8 and 11 to 20. Encode, the reverse
@@ -285,7 +285,7 @@ public final class UserInfoAdapter extends ProtoAdapter {
     public final int encodedSize(Object obj) {
         User2 value = (User2) obj;
         n1_2.W("value", value);
-        int size = value.unknownFields().e();
+        int size = value.unknownFields().size();
         String userId = value.userId;
         if (!n1_2.K(userId, "")) {
             size += ProtoAdapter.STRING.encodedSizeWithTag(1, userId);
@@ -361,7 +361,7 @@ public final class UserInfoAdapter extends ProtoAdapter {
         Instant redactedUserTimestamp = userTimestamp != null ? ProtoAdapter.INSTANT.redact(userTimestamp) : null;
         Instant sessionTierTimestamp = value.sessionTierTimestamp;
         Instant redactedSessionTierTimestamp = sessionTierTimestamp != null ? ProtoAdapter.INSTANT.redact(sessionTierTimestamp) : null;
-        n_2 unknownFields = n_2.C;
+        ByteString unknownFields = ByteString.EMPTY;
         boolean roleFlag = value.roleFlag;
         int level = value.level;
         String label = value.label;

@@ -11,7 +11,7 @@ import fg.n1_2;
 
 import wm.c_2;
 
-import yo.n_2;
+import okio.ByteString;
 
 /**
  * Wire adapter for CreateAnonUserResponse, whose one field anonUserId is tag 1.
@@ -56,7 +56,7 @@ public final class AnonUserAdapter extends ProtoAdapter {
       while (true) {
          int nextTag = protoReader.nextTag();
          if (nextTag == -1) {
-            n_2 endMessageAndGetUnknownFields = protoReader.endMessageAndGetUnknownFields(beginMessage);
+            ByteString endMessageAndGetUnknownFields = protoReader.endMessageAndGetUnknownFields(beginMessage);
             return new CreateAnonUserResponse((String) obj, endMessageAndGetUnknownFields);
          }
          if (nextTag != 1) {
@@ -72,7 +72,7 @@ public final class AnonUserAdapter extends ProtoAdapter {
    public int encodedSize(Object obj) {
       CreateAnonUserResponse createAnonUserResponse = (CreateAnonUserResponse) obj;
       n1_2.W("value", createAnonUserResponse);
-      int size = createAnonUserResponse.unknownFields().e();
+      int size = createAnonUserResponse.unknownFields().size();
       String str = createAnonUserResponse.anonUserId;
       // Must mirror the tag 1 condition in encode, or the declared size won't match the bytes
       // written.
@@ -84,7 +84,7 @@ public final class AnonUserAdapter extends ProtoAdapter {
       CreateAnonUserResponse createAnonUserResponse = (CreateAnonUserResponse) obj;
       n1_2.W("value", createAnonUserResponse);
       // The redacted copy keeps anonUserId and replaces unknown fields with n_2.C.
-      n_2 byteString = n_2.C;
+      ByteString byteString = ByteString.EMPTY;
       String str = createAnonUserResponse.anonUserId;
       n1_2.W("anon_user_id", str);
       n1_2.W("unknownFields", byteString);

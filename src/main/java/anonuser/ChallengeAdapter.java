@@ -13,7 +13,7 @@ import java.time.Instant;
 
 import wm.c_2;
 
-import yo.n_2;
+import okio.ByteString;
 
 /**
  * Wire adapter for CreateChallengeResponse: challenge bytes are tag 1 and the expiration Instant
@@ -26,8 +26,8 @@ public final class ChallengeAdapter extends ProtoAdapter {
       CreateChallengeResponse createChallengeResponse = (CreateChallengeResponse) obj;
       n1_2.W("writer", protoWriter);
       n1_2.W("value", createChallengeResponse);
-      n_2 byteString = n_2.C;
-      n_2 byteString2 = createChallengeResponse.challenge;
+      ByteString byteString = ByteString.EMPTY;
+      ByteString byteString2 = createChallengeResponse.challenge;
       // challenge is written only when the n1_2.K check against n_2.C fails; the expiration only
       // when it is non-null.
       if (!n1_2.K(byteString2, byteString)) {
@@ -52,8 +52,8 @@ public final class ChallengeAdapter extends ProtoAdapter {
       if (challengeExpirationTime != null) {
          ProtoAdapter.INSTANT.encodeWithTag(reverseProtoWriter, 2, challengeExpirationTime);
       }
-      n_2 byteString = n_2.C;
-      n_2 byteString2 = createChallengeResponse.challenge;
+      ByteString byteString = ByteString.EMPTY;
+      ByteString byteString2 = createChallengeResponse.challenge;
       if (!n1_2.K(byteString2, byteString)) {
          ProtoAdapter.BYTES.encodeWithTag(reverseProtoWriter, 1, byteString2);
       }
@@ -64,14 +64,14 @@ public final class ChallengeAdapter extends ProtoAdapter {
       n1_2.W("reader", protoReader);
       // A message without tag 1 decodes to n_2.C and one without tag 2 to a null expiration;
       // repeated tags keep the last value.
-      Object obj = n_2.C;
+      Object obj = ByteString.EMPTY;
       long beginMessage = protoReader.beginMessage();
       Object obj2 = null;
       while (true) {
          int nextTag = protoReader.nextTag();
          if (nextTag == -1) {
-            n_2 endMessageAndGetUnknownFields = protoReader.endMessageAndGetUnknownFields(beginMessage);
-            return new CreateChallengeResponse((n_2) obj, (Instant) obj2, endMessageAndGetUnknownFields);
+            ByteString endMessageAndGetUnknownFields = protoReader.endMessageAndGetUnknownFields(beginMessage);
+            return new CreateChallengeResponse((ByteString) obj, (Instant) obj2, endMessageAndGetUnknownFields);
          }
          if (nextTag != 1) {
             if (nextTag != 2) {
@@ -92,9 +92,9 @@ public final class ChallengeAdapter extends ProtoAdapter {
       n1_2.W("value", createChallengeResponse);
       // Both field conditions must match encode exactly, or the reported size won't equal the
       // bytes written.
-      int size = createChallengeResponse.unknownFields().e();
-      n_2 byteString = n_2.C;
-      n_2 byteString2 = createChallengeResponse.challenge;
+      int size = createChallengeResponse.unknownFields().size();
+      ByteString byteString = ByteString.EMPTY;
+      ByteString byteString2 = createChallengeResponse.challenge;
       if (!n1_2.K(byteString2, byteString)) {
          size += ProtoAdapter.BYTES.encodedSizeWithTag(1, byteString2);
       }
@@ -109,8 +109,8 @@ public final class ChallengeAdapter extends ProtoAdapter {
       Instant instant = createChallengeResponse.challengeExpirationTime;
       // The expiration goes through INSTANT.redact only when present; null stays null.
       Instant instant2 = instant != null ? ProtoAdapter.INSTANT.redact(instant) : null;
-      n_2 byteString = n_2.C;
-      n_2 byteString2 = createChallengeResponse.challenge;
+      ByteString byteString = ByteString.EMPTY;
+      ByteString byteString2 = createChallengeResponse.challenge;
       n1_2.W("challenge", byteString2);
       n1_2.W("unknownFields", byteString);
       // challenge is kept unchanged; unknown fields are replaced with n_2.C.

@@ -11,7 +11,7 @@ import fg.n1_2;
 
 import wm.c_2;
 
-import yo.n_2;
+import okio.ByteString;
 
 /**
  * Wire adapter for CreateChallengeRequest, whose one field anonUserId is tag 1.
@@ -55,7 +55,7 @@ public final class UserIdAdapter extends ProtoAdapter {
       while (true) {
          int nextTag = protoReader.nextTag();
          if (nextTag == -1) {
-            n_2 endMessageAndGetUnknownFields = protoReader.endMessageAndGetUnknownFields(beginMessage);
+            ByteString endMessageAndGetUnknownFields = protoReader.endMessageAndGetUnknownFields(beginMessage);
             return new CreateChallengeRequest((String) obj, endMessageAndGetUnknownFields);
          }
          if (nextTag != 1) {
@@ -71,7 +71,7 @@ public final class UserIdAdapter extends ProtoAdapter {
    public int encodedSize(Object obj) {
       CreateChallengeRequest createChallengeRequest = (CreateChallengeRequest) obj;
       n1_2.W("value", createChallengeRequest);
-      int size = createChallengeRequest.unknownFields().e();
+      int size = createChallengeRequest.unknownFields().size();
       String str = createChallengeRequest.anonUserId;
       // Has to agree with encode about when tag 1 is present, or sizes and bytes diverge.
       return !n1_2.K(str, "") ? size + ProtoAdapter.STRING.encodedSizeWithTag(1, str) : size;
@@ -82,7 +82,7 @@ public final class UserIdAdapter extends ProtoAdapter {
       CreateChallengeRequest createChallengeRequest = (CreateChallengeRequest) obj;
       n1_2.W("value", createChallengeRequest);
       // The redacted copy keeps anonUserId and swaps unknown fields for n_2.C.
-      n_2 byteString = n_2.C;
+      ByteString byteString = ByteString.EMPTY;
       String str = createChallengeRequest.anonUserId;
       n1_2.W("anon_user_id", str);
       n1_2.W("unknownFields", byteString);

@@ -9,7 +9,7 @@ import com.squareup.wire.Syntax;
 
 import fg.n1_2;
 import wm.c_2;
-import yo.n_2;
+import okio.ByteString;
 
 /**
  * Wire adapter for AppleSignInResponse. It has five proto3 string fields on tags 1 to 5, and any
@@ -134,7 +134,7 @@ public final class AppleSignInResponseAdapter extends ProtoAdapter {
       n1_2.W("value", (AppleSignInResponse)value);
       // For example, identityToken "abc" on its own costs 1 key byte, 1 length byte and 3 data
       // bytes, 5 bytes in total.
-      int size = ((AppleSignInResponse)value).unknownFields().e();
+      int size = ((AppleSignInResponse)value).unknownFields().size();
       int total = size;
       String field = ((AppleSignInResponse)value).identityToken;
       if (!n1_2.K(field, "")) {
@@ -174,7 +174,7 @@ public final class AppleSignInResponseAdapter extends ProtoAdapter {
       n1_2.W("value", response);
       // All five strings are carried over as they are. Only the unknown fields are replaced, with
       // n_2.C.
-      n_2 unknownFields = n_2.C;
+      ByteString unknownFields = ByteString.EMPTY;
       String identityToken = response.identityToken;
       n1_2.W("identity_token", identityToken);
       String email = response.email;

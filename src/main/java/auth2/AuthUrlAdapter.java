@@ -11,7 +11,7 @@ import java.io.IOException;
 
 import fg.n1_2;
 import wm.KClass;
-import yo.ByteString;
+import okio.ByteString;
 
 /**
  * Adapter for AuthUrlRequest with string fields 1 authUrl and 2 oauth2Cookie. Tags must match
@@ -81,7 +81,7 @@ public final class AuthUrlAdapter extends ProtoAdapter {
         AuthUrlRequest authUrlRequest = (AuthUrlRequest) obj;
         n1_2.W("value", authUrlRequest);
         // The size must use the same skip rule as encode for both strings.
-        int e = authUrlRequest.unknownFields().e();
+        int e = authUrlRequest.unknownFields().size();
         String str = authUrlRequest.authUrl;
         if (!n1_2.K((Object) str, (Object) "")) {
             e += ProtoAdapter.STRING.encodedSizeWithTag(1, str);

@@ -1,5 +1,7 @@
 package auth2;
 
+import okio.ByteString;
+
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
@@ -60,7 +62,7 @@ public final class CounterAdapter extends ProtoAdapter<Counter> {
     @Override
     public int encodedSize(Counter value) {
         n1_2.W("value", value);
-        int size = value.unknownFields().e();
+        int size = value.unknownFields().size();
         // This must use the same zero test as encode, so that the size matches the written bytes.
         return value.count != 0 ? size + ProtoAdapter.INT32.encodedSizeWithTag(2, Integer.valueOf(value.count)) : size;
     }
@@ -68,7 +70,7 @@ public final class CounterAdapter extends ProtoAdapter<Counter> {
     @Override
     public Counter redact(Counter value) {
         n1_2.W("value", value);
-        yo.n_2 unknownFields = yo.n_2.C;
+        ByteString unknownFields = ByteString.EMPTY;
         n1_2.W("unknownFields", unknownFields);
         return new Counter(value.count, unknownFields);
     }

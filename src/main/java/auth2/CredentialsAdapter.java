@@ -9,7 +9,7 @@ import com.squareup.wire.Syntax;
 
 import fg.n1_2;
 import wm.c_2;
-import yo.n_2;
+import okio.ByteString;
 
 /**
  * Adapter for Credentials, whose four fields are nested messages on tags 1 to 4.
@@ -83,7 +83,7 @@ public final class CredentialsAdapter extends ProtoAdapter {
    public int encodedSize(Object value) {
       n1_2.W("value", (Credentials)value);
       // Null fields add 0 here, matching encode, which writes nothing for them.
-      return ((Credentials)value).unknownFields().e() + EmailAndPasswordRequest.ADAPTER.encodedSizeWithTag(1, ((Credentials)value).emailAndPassword) + OAuthCallback.ADAPTER.encodedSizeWithTag(2, ((Credentials)value).oauth) + AppleSignInResponse.ADAPTER.encodedSizeWithTag(3, ((Credentials)value).apple) + IdToken.ADAPTER.encodedSizeWithTag(4, ((Credentials)value).idToken);
+      return ((Credentials)value).unknownFields().size() + EmailAndPasswordRequest.ADAPTER.encodedSizeWithTag(1, ((Credentials)value).emailAndPassword) + OAuthCallback.ADAPTER.encodedSizeWithTag(2, ((Credentials)value).oauth) + AppleSignInResponse.ADAPTER.encodedSizeWithTag(3, ((Credentials)value).apple) + IdToken.ADAPTER.encodedSizeWithTag(4, ((Credentials)value).idToken);
    }
 
    @Override
@@ -127,7 +127,7 @@ public final class CredentialsAdapter extends ProtoAdapter {
       }
 
       // Unknown fields are not carried into the redacted copy.
-      n_2 unknownFields = n_2.C;
+      ByteString unknownFields = ByteString.EMPTY;
       n1_2.W("unknownFields", unknownFields);
       return new Credentials(redactedEmailAndPassword, redactedOauth, redactedApple, redactedIdToken, unknownFields);
    }

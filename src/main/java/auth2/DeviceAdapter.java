@@ -9,7 +9,7 @@ import com.squareup.wire.Syntax;
 
 import fg.n1_2;
 import wm.c_2;
-import yo.n_2;
+import okio.ByteString;
 
 import java.time.Instant;
 
@@ -160,7 +160,7 @@ public final class DeviceAdapter extends ProtoAdapter {
    public int encodedSize(Object value) {
       MfaDevice device = (MfaDevice)value;
       n1_2.W("value", device);
-      int size = device.unknownFields().e();
+      int size = device.unknownFields().size();
       String text = device.deviceId;
       int total = size;
       if (!n1_2.K(text, "")) {
@@ -218,7 +218,7 @@ public final class DeviceAdapter extends ProtoAdapter {
          createTime = null;
       }
 
-      n_2 unknownFields = n_2.C;
+      ByteString unknownFields = ByteString.EMPTY;
       String deviceId = device.deviceId;
       n1_2.W("device_id", deviceId);
       String name = device.name;

@@ -10,7 +10,7 @@ import com.squareup.wire.internal.Internal;
 
 import fg.n1_2;
 import wm.c_2;
-import yo.n_2;
+import okio.ByteString;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -71,7 +71,7 @@ public final class DeviceListAdapter extends ProtoAdapter {
    public int encodedSize(Object value) {
       ListMfaDevicesResponse list = (ListMfaDevicesResponse)value;
       n1_2.W("value", list);
-      return list.unknownFields().e() + MfaDevice.ADAPTER.asRepeated().encodedSizeWithTag(1, list.devices);
+      return list.unknownFields().size() + MfaDevice.ADAPTER.asRepeated().encodedSizeWithTag(1, list.devices);
    }
 
    public Object redact(Object value) {
@@ -80,7 +80,7 @@ public final class DeviceListAdapter extends ProtoAdapter {
       // Each device goes through MfaDevice.ADAPTER's redact, and the unknown fields are replaced
       // by n_2.C rather than copied.
       List redactedDevices = Internal._redactElements(list.devices, MfaDevice.ADAPTER);
-      n_2 byteString = n_2.C;
+      ByteString byteString = ByteString.EMPTY;
       n1_2.W("devices", redactedDevices);
       n1_2.W("unknownFields", byteString);
       ListMfaDevicesResponse listResp = new ListMfaDevicesResponse(redactedDevices, byteString);

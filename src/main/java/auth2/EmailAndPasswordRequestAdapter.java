@@ -9,7 +9,7 @@ import com.squareup.wire.Syntax;
 
 import fg.n1_2;
 import wm.c_2;
-import yo.n_2;
+import okio.ByteString;
 
 /**
  * Adapter for EmailAndPasswordRequest, with email on tag 1 and clearTextPassword on tag 2.
@@ -80,7 +80,7 @@ public final class EmailAndPasswordRequestAdapter extends ProtoAdapter {
    @Override
    public int encodedSize(Object value) {
       n1_2.W("value", (EmailAndPasswordRequest)value);
-      int size = ((EmailAndPasswordRequest)value).unknownFields().e();
+      int size = ((EmailAndPasswordRequest)value).unknownFields().size();
       int total = size;
       String field = ((EmailAndPasswordRequest)value).email;
       if (!n1_2.K(field, "")) {
@@ -101,7 +101,7 @@ public final class EmailAndPasswordRequestAdapter extends ProtoAdapter {
       EmailAndPasswordRequest request = (EmailAndPasswordRequest)value;
       n1_2.W("value", request);
       // Both strings pass through unchanged. Only the unknown fields are replaced, with n_2.C.
-      n_2 unknownFields = n_2.C;
+      ByteString unknownFields = ByteString.EMPTY;
       String email = request.email;
       n1_2.W("email", email);
       String clearTextPassword = request.clearTextPassword;

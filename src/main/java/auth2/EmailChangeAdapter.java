@@ -1,5 +1,7 @@
 package auth2;
 
+import okio.ByteString;
+
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
@@ -76,7 +78,7 @@ public final class EmailChangeAdapter extends ProtoAdapter<EmailChange> {
     @Override
     public int encodedSize(EmailChange value) {
         n1_2.W("value", value);
-        int size = value.unknownFields().e();
+        int size = value.unknownFields().size();
         if (!n1_2.K(value.newEmail, "")) {
             size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.newEmail);
         }
@@ -86,7 +88,7 @@ public final class EmailChangeAdapter extends ProtoAdapter<EmailChange> {
     @Override
     public EmailChange redact(EmailChange value) {
         n1_2.W("value", value);
-        yo.n_2 unknownFields = yo.n_2.C;
+        ByteString unknownFields = ByteString.EMPTY;
         String str = value.newEmail;
         n1_2.W("new_email", str);
         String str2 = value.validationUrl;

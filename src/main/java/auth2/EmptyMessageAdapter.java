@@ -1,5 +1,7 @@
 package auth2;
 
+import okio.ByteString;
+
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
@@ -53,13 +55,13 @@ public final class EmptyMessageAdapter extends ProtoAdapter<EmptyMessage> {
         n1_2.W("value", value);
         // The size is just the unknown-field bytes, which is exactly what both encode methods
         // write.
-        return value.unknownFields().e();
+        return value.unknownFields().size();
     }
 
     @Override
     public EmptyMessage redact(EmptyMessage value) {
         n1_2.W("value", value);
-        yo.n_2 unknownFields = yo.n_2.C;
+        ByteString unknownFields = ByteString.EMPTY;
         n1_2.W("unknownFields", unknownFields);
         return new EmptyMessage(unknownFields);
     }

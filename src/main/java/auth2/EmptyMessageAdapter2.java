@@ -11,7 +11,7 @@ import java.io.IOException;
 
 import fg.n1_2;
 import wm.KClass;
-import yo.ByteString;
+import okio.ByteString;
 
 /**
  * Adapter for EmptyRequest, which has no known fields. Everything on the wire is carried through
@@ -54,7 +54,7 @@ public final class EmptyMessageAdapter2 extends ProtoAdapter {
         EmptyRequest emptyRequest = (EmptyRequest) obj;
         n1_2.W("value", emptyRequest);
         // The size is just the unknown fields, because nothing else is ever written.
-        return emptyRequest.unknownFields().e();
+        return emptyRequest.unknownFields().size();
     }
 
     @Override

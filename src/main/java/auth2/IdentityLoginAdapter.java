@@ -9,7 +9,7 @@ import com.squareup.wire.Syntax;
 
 import fg.n1_2;
 import wm.c_2;
-import yo.n_2;
+import okio.ByteString;
 
 /**
  * Adapter for IdToken. Tags 1 and 2 are skipped when they hold their default value. Tags 3 to 6
@@ -119,7 +119,7 @@ public final class IdentityLoginAdapter extends ProtoAdapter {
    @Override
    public int encodedSize(Object value) {
       n1_2.W("value", (IdToken)value);
-      int size = ((IdToken)value).unknownFields().e();
+      int size = ((IdToken)value).unknownFields().size();
       int total = size;
       AuthSettings defaultProvider = AuthSettings.X;
       if (((IdToken)value).provider != defaultProvider) {
@@ -148,7 +148,7 @@ public final class IdentityLoginAdapter extends ProtoAdapter {
       n1_2.W("value", idToken);
       // The provider, the identity token and the four optional strings all pass through unchanged.
       // Only the unknown fields are replaced, with n_2.C.
-      n_2 unknownFields = n_2.C;
+      ByteString unknownFields = ByteString.EMPTY;
       String email = idToken.email;
       String givenName = idToken.givenName;
       String familyName = idToken.familyName;

@@ -1,5 +1,7 @@
 package auth2;
 
+import okio.ByteString;
+
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
@@ -67,7 +69,7 @@ public final class InstantAdapter extends ProtoAdapter<TimestampMessage> {
     @Override
     public int encodedSize(TimestampMessage value) {
         n1_2.W("value", value);
-        int size = value.unknownFields().e();
+        int size = value.unknownFields().size();
         java.time.Instant instant = value.timestamp;
         // This must use the same null check as encode, or a length prefix computed from it would
         // disagree with the written bytes.
@@ -80,7 +82,7 @@ public final class InstantAdapter extends ProtoAdapter<TimestampMessage> {
         java.time.Instant instant = value.timestamp;
         java.time.Instant redacted = instant != null ? ProtoAdapter.INSTANT.redact(instant) : null;
         // Unknown fields are not carried over. The redacted copy gets yo.n_2.C instead.
-        yo.n_2 unknownFields = yo.n_2.C;
+        ByteString unknownFields = ByteString.EMPTY;
         n1_2.W("unknownFields", unknownFields);
         return new TimestampMessage(redacted, unknownFields);
     }

@@ -11,7 +11,7 @@ import java.io.IOException;
 
 import fg.n1_2;
 import wm.KClass;
-import yo.ByteString;
+import okio.ByteString;
 
 /**
  * Adapter for MfaDeviceRequest with string fields 1 sessionId, 2 multiFactorDeviceId and 3 domain.
@@ -92,7 +92,7 @@ public final class MfaDeviceAdapter extends ProtoAdapter {
         MfaDeviceRequest mfaDeviceRequest = (MfaDeviceRequest) obj;
         n1_2.W("value", mfaDeviceRequest);
         // The size has to follow the same skip rule as encode, field by field.
-        int e = mfaDeviceRequest.unknownFields().e();
+        int e = mfaDeviceRequest.unknownFields().size();
         String str = mfaDeviceRequest.sessionId;
         if (!n1_2.K((Object) str, (Object) "")) {
             e += ProtoAdapter.STRING.encodedSizeWithTag(1, str);

@@ -1,5 +1,7 @@
 package auth2;
 
+import okio.ByteString;
+
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
@@ -87,7 +89,7 @@ public final class OAuthCallbackAdapter extends ProtoAdapter<OAuthCallback> {
     @Override
     public int encodedSize(OAuthCallback value) {
         n1_2.W("value", value);
-        int size = value.unknownFields().e();
+        int size = value.unknownFields().size();
         if (!n1_2.K(value.code, "")) {
             size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.code);
         }
@@ -100,7 +102,7 @@ public final class OAuthCallbackAdapter extends ProtoAdapter<OAuthCallback> {
     @Override
     public OAuthCallback redact(OAuthCallback value) {
         n1_2.W("value", value);
-        yo.n_2 unknownFields = yo.n_2.C;
+        ByteString unknownFields = ByteString.EMPTY;
         String str = value.code;
         n1_2.W("code", str);
         String str2 = value.state;

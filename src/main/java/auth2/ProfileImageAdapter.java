@@ -11,7 +11,7 @@ import java.io.IOException;
 
 import fg.n1_2;
 import wm.KClass;
-import yo.ByteString;
+import okio.ByteString;
 
 /**
  * Adapter for ProfileImageRequest. Tag 2 carries the bytes of profileImage, and no other tag is
@@ -72,7 +72,7 @@ public final class ProfileImageAdapter extends ProtoAdapter {
         ProfileImageRequest profileImageRequest = (ProfileImageRequest) obj;
         n1_2.W("value", profileImageRequest);
         // The size counts tag 2 only when encode would write it.
-        int e = profileImageRequest.unknownFields().e();
+        int e = profileImageRequest.unknownFields().size();
         ByteString byteString = ByteString.EMPTY;
         ByteString byteString2 = profileImageRequest.profileImage;
         return !n1_2.K((Object) byteString2, (Object) byteString) ? e + ProtoAdapter.BYTES.encodedSizeWithTag(2, byteString2) : e;

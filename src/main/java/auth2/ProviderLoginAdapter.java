@@ -11,7 +11,7 @@ import java.io.IOException;
 
 import fg.n1_2;
 import wm.KClass;
-import yo.ByteString;
+import okio.ByteString;
 
 /**
  * Adapter for GetAuthUrlRequest: 1 provider (an AuthSettings enum), 2 redirectUrl (a string), 3
@@ -104,7 +104,7 @@ public final class ProviderLoginAdapter extends ProtoAdapter {
         GetAuthUrlRequest getAuthUrlRequest = (GetAuthUrlRequest) obj;
         n1_2.W("value", getAuthUrlRequest);
         // The size must skip the same defaults as encode, including the null token.
-        int e = getAuthUrlRequest.unknownFields().e();
+        int e = getAuthUrlRequest.unknownFields().size();
         AuthSettings authSettings = AuthSettings.DEFAULT;
         AuthSettings authSettings2 = getAuthUrlRequest.provider;
         if (authSettings2 != authSettings) {

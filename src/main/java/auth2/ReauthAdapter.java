@@ -12,7 +12,7 @@ import java.io.IOException;
 import bm.Unit;
 import fg.n1_2;
 import wm.KClass;
-import yo.ByteString;
+import okio.ByteString;
 
 /**
  * Adapter for ReauthRequest. Field 1 holds an empty message that maps to Unit, and field 2 holds a
@@ -72,7 +72,7 @@ public final class ReauthAdapter extends ProtoAdapter {
         ReauthRequest reauthRequest = (ReauthRequest) obj;
         n1_2.W("value", reauthRequest);
         // The size adds both fields with no default check, matching encode.
-        return reauthRequest.unknownFields().e() + ProtoAdapter.EMPTY.encodedSizeWithTag(1, reauthRequest.empty) + ProtoAdapter.STRING.encodedSizeWithTag(2, reauthRequest.token);
+        return reauthRequest.unknownFields().size() + ProtoAdapter.EMPTY.encodedSizeWithTag(1, reauthRequest.empty) + ProtoAdapter.STRING.encodedSizeWithTag(2, reauthRequest.token);
     }
 
     @Override

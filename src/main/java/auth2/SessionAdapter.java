@@ -1,5 +1,7 @@
 package auth2;
 
+import okio.ByteString;
+
 import account.Session;
 
 import com.squareup.wire.FieldEncoding;
@@ -88,7 +90,7 @@ public final class SessionAdapter extends ProtoAdapter<SessionInfo> {
     @Override
     public int encodedSize(SessionInfo value) {
         n1_2.W("value", value);
-        int size = value.unknownFields().e();
+        int size = value.unknownFields().size();
         Session session = value.session;
         if (session != null) {
             size += Session.ADAPTER.encodedSizeWithTag(1, session);
@@ -108,7 +110,7 @@ public final class SessionAdapter extends ProtoAdapter<SessionInfo> {
         // The nested Session goes through its own adapter's redact. The cookie and token list are
         // copied unchanged.
         Session decode = session != null ? (Session) Session.ADAPTER.redact(session) : null;
-        yo.n_2 unknownFields = yo.n_2.C;
+        ByteString unknownFields = ByteString.EMPTY;
         String str = value.sessionCookie;
         n1_2.W("session_cookie", str);
         List list = value.oneTimeLinkTokens;

@@ -1,5 +1,7 @@
 package auth2;
 
+import okio.ByteString;
+
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
@@ -64,7 +66,7 @@ public final class SessionIdAdapter extends ProtoAdapter<SessionId> {
     @Override
     public int encodedSize(SessionId value) {
         n1_2.W("value", value);
-        int size = value.unknownFields().e();
+        int size = value.unknownFields().size();
         return !n1_2.K(value.sessionId, "") ? size + ProtoAdapter.STRING.encodedSizeWithTag(1, value.sessionId) : size;
     }
 
@@ -72,7 +74,7 @@ public final class SessionIdAdapter extends ProtoAdapter<SessionId> {
     public SessionId redact(SessionId value) {
         // sessionId is copied unchanged by redact. Only the unknown fields are replaced.
         n1_2.W("value", value);
-        yo.n_2 unknownFields = yo.n_2.C;
+        ByteString unknownFields = ByteString.EMPTY;
         String str = value.sessionId;
         n1_2.W("session_id", str);
         n1_2.W("unknownFields", unknownFields);

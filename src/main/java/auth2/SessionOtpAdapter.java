@@ -11,7 +11,7 @@ import java.io.IOException;
 
 import fg.n1_2;
 import wm.KClass;
-import yo.ByteString;
+import okio.ByteString;
 
 /**
  * Adapter for SessionOtpRequest with four string fields: 1 sessionId, 2 otp, 3 publicKeyJson, 4
@@ -109,7 +109,7 @@ public final class SessionOtpAdapter extends ProtoAdapter {
         n1_2.W("value", sessionOtpRequest);
         // The size must count exactly what encode writes, with the same skip rule. Otherwise an
         // enclosing length prefix will be wrong.
-        int e = sessionOtpRequest.unknownFields().e();
+        int e = sessionOtpRequest.unknownFields().size();
         String str = sessionOtpRequest.sessionId;
         if (!n1_2.K((Object) str, (Object) "")) {
             e += ProtoAdapter.STRING.encodedSizeWithTag(1, str);

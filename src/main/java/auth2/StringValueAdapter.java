@@ -9,7 +9,7 @@ import com.squareup.wire.Syntax;
 
 import fg.n1_2;
 import wm.c_2;
-import yo.n_2;
+import okio.ByteString;
 
 public final class StringValueAdapter extends ProtoAdapter {
    public StringValueAdapter(FieldEncoding fieldEncoding, c_2 type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
@@ -63,7 +63,7 @@ public final class StringValueAdapter extends ProtoAdapter {
    public int encodedSize(Object value) {
       AntiAbuseToken infoVal = (AntiAbuseToken)value;
       n1_2.W("value", infoVal);
-      return infoVal.unknownFields().e() + ProtoAdapter.STRING.encodedSizeWithTag(1, infoVal.turnstileToken);
+      return infoVal.unknownFields().size() + ProtoAdapter.STRING.encodedSizeWithTag(1, infoVal.turnstileToken);
    }
 
    /**
@@ -72,7 +72,7 @@ public final class StringValueAdapter extends ProtoAdapter {
    public Object redact(Object value) {
       AntiAbuseToken infoVal = (AntiAbuseToken)value;
       n1_2.W("value", value);
-      n_2 unknownFields = n_2.C;
+      ByteString unknownFields = ByteString.EMPTY;
       n1_2.W("unknownFields", unknownFields);
       AntiAbuseToken abuseToken = new AntiAbuseToken(infoVal.turnstileToken, unknownFields);
       return abuseToken;

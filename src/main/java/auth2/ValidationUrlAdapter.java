@@ -9,7 +9,7 @@ import com.squareup.wire.Syntax;
 
 import fg.n1_2;
 import wm.c_2;
-import yo.n_2;
+import okio.ByteString;
 
 /**
  * Adapter for ResendEmailValidationEmailRequest. Its only known field is validationUrl on tag 2. A
@@ -65,7 +65,7 @@ public final class ValidationUrlAdapter extends ProtoAdapter {
    @Override
    public int encodedSize(Object value) {
       n1_2.W("value", (ResendEmailValidationEmailRequest)value);
-      int size = ((ResendEmailValidationEmailRequest)value).unknownFields().e();
+      int size = ((ResendEmailValidationEmailRequest)value).unknownFields().size();
       int total = size;
       String validationUrl = ((ResendEmailValidationEmailRequest)value).validationUrl;
       // For example, a 20-byte URL costs 1 key byte, 1 length byte and 20 data bytes, 22 bytes in
@@ -82,7 +82,7 @@ public final class ValidationUrlAdapter extends ProtoAdapter {
       ResendEmailValidationEmailRequest request = (ResendEmailValidationEmailRequest)value;
       n1_2.W("value", request);
       // The URL passes through unchanged, and the unknown fields are replaced with n_2.C.
-      n_2 unknownFields = n_2.C;
+      ByteString unknownFields = ByteString.EMPTY;
       String validationUrl = request.validationUrl;
       n1_2.W("validation_url", validationUrl);
       n1_2.W("unknownFields", unknownFields);

@@ -11,6 +11,8 @@ import com.squareup.wire.WireField
 import com.squareup.wire.`internal`.immutableCopyOf
 import com.squareup.wire.`internal`.sanitize
 import yo.n_2
+import yo.C
+import yo.e
 
 /**
  * Proto3 message for tag-numbered wire data. Fields marked OMIT_IDENTITY are left off the wire

@@ -249,8 +249,7 @@ class AddResponseResponse(
     if (web_search_results != other.web_search_results) return false
     if (grok_in_xai_request != other.grok_in_xai_request) return false
     if (follow_up_suggestions != other.follow_up_suggestions) return false
-    if (streaming_image_generation_response != other.streaming_image_generation_response) return
-        false
+    if (streaming_image_generation_response != other.streaming_image_generation_response) return false
     if (card_attachment != other.card_attachment) return false
     if (final_metadata != other.final_metadata) return false
     if (image_attachment_info != other.image_attachment_info) return false

@@ -11,6 +11,8 @@ import com.squareup.wire.Syntax.PROTO_3
 import com.squareup.wire.WireField
 import com.squareup.wire.internal.sanitize
 import yo.n_2
+import yo.C
+import yo.e
 
 /**
  * Request carrying three proto3 strings. An empty string is never written, so an empty field and a

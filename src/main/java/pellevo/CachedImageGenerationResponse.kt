@@ -11,6 +11,8 @@ import com.squareup.wire.Syntax.PROTO_3
 import com.squareup.wire.WireField
 import com.squareup.wire.internal.sanitize
 import yo.n_2
+import yo.C
+import yo.e
 
 /**
  * Response whose moderated flag is nullable and has no OMIT_IDENTITY label, so null (absent) and

@@ -11,6 +11,8 @@ import com.squareup.wire.Syntax.PROTO_3
 import com.squareup.wire.WireField
 import com.squareup.wire.internal.sanitize
 import yo.n_2
+import yo.C
+import yo.e
 
 /**
  * Single proto3 string field. An empty json_data is neither sent nor distinguishable from an

@@ -10,6 +10,8 @@ import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import com.squareup.wire.internal.sanitize
 import yo.n_2
+import yo.C
+import yo.e
 
 /**
  * Request for one conversation by id. An id left at its default is not written, and decoding

@@ -12,6 +12,8 @@ import com.squareup.wire.WireField
 import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.internal.redactElements
 import yo.n_2
+import yo.C
+import yo.e
 
 /**
  * Holds a list of Response entries. Equality, hashing and encoding also cover unknownFields, so

@@ -11,6 +11,8 @@ import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import com.squareup.wire.internal.sanitize
 import yo.n_2
+import yo.C
+import yo.e
 
 /**
  * Holds a single string field. Under proto3 the empty string is the default and is never written,

@@ -10,6 +10,8 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import yo.n_2
+import yo.C
+import yo.e
 
 /**
  * Holds one int32 count. 0 is the proto3 default and is never written, so a message with no tag 1

@@ -11,7 +11,7 @@ import fg.n1_2;
 
 import wm.c_2;
 
-import yo.n_2;
+import okio.ByteString;
 
 /**
  * Wire adapter for CloudflareMetadata. Tags 1 to 11 must stay identical across both encoders,
@@ -180,7 +180,7 @@ public final class IpInfoAdapter extends ProtoAdapter {
                     continue;
             }
         }
-        n_2 unknownFields = reader.endMessageAndGetUnknownFields(token);
+        ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);
         return new CloudflareMetadata(ipAddress, city, country, continent, latitude, longitude, region, regionCode,
                 metro, postalCode, timezone, unknownFields);
     }
@@ -191,7 +191,7 @@ public final class IpInfoAdapter extends ProtoAdapter {
         n1_2.W("value", value);
         // This must equal the byte count that encode writes, using the same skip rules. It starts
         // from the size of the unknown fields.
-        int size = value.unknownFields().e();
+        int size = value.unknownFields().size();
         String str = value.ipAddress;
         if (!n1_2.K(str, "")) {
             // Example: "abc" under tag 1 costs 1 tag byte, 1 length byte and 3 data bytes, which
@@ -238,7 +238,7 @@ public final class IpInfoAdapter extends ProtoAdapter {
     public final Object redact(Object obj) {
         CloudflareMetadata value = (CloudflareMetadata) obj;
         n1_2.W("value", value);
-        n_2 unknownFields = n_2.C;
+        ByteString unknownFields = ByteString.EMPTY;
         Double d = value.latitude;
         Double d2 = value.longitude;
         String str = value.ipAddress;
