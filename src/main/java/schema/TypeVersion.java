@@ -1,0 +1,16 @@
+package schema;
+
+/**
+ * The version marker each schema class carries as {@code new TypeVersion(id, 0)}: the schema entry's
+ * number and a second int, always 0 in these files. Written from its callers, which only construct
+ * it.
+ */
+public final class TypeVersion {
+    public final int id;
+    public final int flags;
+
+    public TypeVersion(int id, int flags) {
+        this.id = id;
+        this.flags = flags;
+    }
+}
