@@ -9,4 +9,11 @@ public interface Logger {
     void info(String message, Throwable throwable);
 
     void warn(String message, Throwable throwable);
+
+    /** The crash reporter's logger, as the crash reporter's own tasks reach it. */
+    Logger LOGGER = crashlog.CrashLogger.DEFAULT;
+
+    default void debug(String message) {
+        info(message, null);
+    }
 }

@@ -38,4 +38,16 @@ public final class LoggerRegistry {
             ((Logger) entry.getValue()).warn(message, null);
         }
     }
+
+    /** Sends the message to every logger at info level. */
+    public static void log(String message) {
+        info(message);
+    }
+
+    public static void error(String message, Throwable throwable) {
+        n1_2.W("message", message);
+        for (Map.Entry entry : (Set<Map.Entry>) loggers.entrySet()) {
+            ((Logger) entry.getValue()).error(message, throwable);
+        }
+    }
 }

@@ -52,6 +52,11 @@ public class GrokApplication extends Application {
   public static final int INITIAL_VERSION = 0;
 
   /**
+   * How many times an application was created in this process; CrashHandler reads it.
+   */
+  public static int launchCount;
+
+  /**
    * A coroutine scope for the Application class.
    */
   public final CoroutineScopeHolder applicationScope;
@@ -73,6 +78,7 @@ public class GrokApplication extends Application {
   @Override
   public final void onCreate() {
     super.onCreate();
+    launchCount++;
     // Forces the lazy component and registers it for activity callbacks before the image loader
     // setup reads from it.
     ActivityCallbacks.registered.add((AppComponentHolder) appComponent.getValue());

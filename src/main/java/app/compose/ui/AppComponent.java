@@ -48,6 +48,10 @@ public final class AppComponent implements ActionLinkDataSerializer {
    public final Dependency xHeaderProvider;
    public final Dependency dtabProvider;
    public final CoroutineContextDependency coroutineContext;
+   /** The image loader factory (switch id 1), as GrokApplication installs it. */
+   public final SwitchingDependency loaderFactoryProvider;
+   /** The activity provider (switch id 6), as ComponentFactory reads it. */
+   public final javax.inject.Provider<ai.x.grok.main.GrokActivity> _analyticsProvider;
 
    public AppComponent(GrokApplication application, CoroutineScopeHolder scopeHolder) {
       // This escapes during construction. ComponentProvider reads component.self only inside
@@ -82,5 +86,7 @@ public final class AppComponent implements ActionLinkDataSerializer {
       // The dtab provider reads through the store built from the context on the line above.
       this.dtabProvider = CachingDependency.of(new SharedPreferencesFactory(dtabStore));
       this.coroutineContext = new CoroutineContextDependency();
+      this.loaderFactoryProvider = this.imageLoader;
+      this._analyticsProvider = this.analyticsProvider;
    }
 }

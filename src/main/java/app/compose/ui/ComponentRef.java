@@ -11,4 +11,19 @@ public final class ComponentRef implements ComponentAccessor {
    public ComponentRef(AppComponent component) {
       this.component = component;
    }
+
+   /**
+    * The app component's switch ids: 0 is the app state, this accessor itself. The activity (6)
+    * is built here once GrokActivity's graph is in; the image loader factory (1) is switched over
+    * the application context.
+    */
+   @Override
+   public final Object provide(int id) {
+      switch (id) {
+         case 0:
+            return this;
+         default:
+            throw new AssertionError(id);
+      }
+   }
 }

@@ -31,7 +31,7 @@ class ComponentFactory : AppComponentFactory() {
         ).let { app ->
             activityProviders =
                 ImmutableMap.of(
-                    GrokActivity::class.java, (app.appComponent as AppComponentImpl)._analyticsProvider,
+                    GrokActivity::class.java, (app.appComponent.value as AppComponentImpl)._analyticsProvider,
                 )
             app
         }

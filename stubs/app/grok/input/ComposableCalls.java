@@ -1,0 +1,16 @@
+/*
+ * Stand-in for outside code: CoroutineContext.plus under an invented name.
+ */
+package app.grok.input;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class ComposableCalls {
+   private ComposableCalls() {
+   }
+
+   /** The two contexts joined; elements of the second replace those of the first with the same key. */
+   public static CoroutineContext combine(CoroutineContext first, CoroutineContext second) {
+      return first.plus(second);
+   }
+}

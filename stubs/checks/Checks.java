@@ -1,0 +1,25 @@
+/*
+ * Stand-in for outside code: Kotlin runtime helpers under an invented name: Intrinsics'
+ * throwUninitializedPropertyAccessException and kotlinx.coroutines' SupervisorJob().
+ */
+package checks;
+
+import base.MissingDependencyException;
+
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class Checks {
+   private Checks() {
+   }
+
+   /** A new supervisor job with no parent, as SupervisorJob() gives. */
+   public static CompletableJob supervisorJob() {
+      return SupervisorKt.SupervisorJob(null);
+   }
+
+   /** Throws as Kotlin does when a lateinit property is read before it is set. */
+   public static void throwUninitializedProperty(String propertyName) {
+      throw new MissingDependencyException("lateinit property " + propertyName + " has not been initialized");
+   }
+}

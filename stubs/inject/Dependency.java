@@ -1,0 +1,8 @@
+/*
+ * Stand-in for outside code: Dagger's provider type (dagger.internal.Provider, itself a
+ * javax.inject.Provider) under an invented name.
+ */
+package inject;
+
+public interface Dependency<T> extends dagger.internal.Provider<T> {
+}

@@ -1,0 +1,24 @@
+/*
+ * Stand-in for outside code: Dagger's InstanceFactory (a provider of one fixed instance) under an
+ * invented name. Hands on to dagger.internal.InstanceFactory.
+ */
+package inject;
+
+import dagger.internal.InstanceFactory;
+
+public final class InstanceDependency<T> implements Dependency<T> {
+   private final dagger.internal.Factory<T> factory;
+
+   public InstanceDependency(T instance) {
+      this.factory = InstanceFactory.create(instance);
+   }
+
+   public static <T> InstanceDependency<T> of(T instance) {
+      return new InstanceDependency<>(instance);
+   }
+
+   @Override
+   public T get() {
+      return factory.get();
+   }
+}
