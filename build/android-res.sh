@@ -9,6 +9,13 @@ rm -rf "$X" "$R"; mkdir -p "$X" "$R" "$T/classes/com/android/tools"
 for f in "$T"/aar/*.aar; do
   d=$X/$(basename "$f" .aar); mkdir -p "$d"; unzip -qo "$f" -d "$d"
   if [ -f "$d/classes.jar" ]; then unzip -qqo "$d/classes.jar" -x 'META-INF/*' -d "$T/classes" || [ $? = 11 ]; fi
+  # Kotlin finds a library's top-level functions (dp, background, remember...) through its
+  # META-INF/*.kotlin_module; each is kept under the AAR's name so none overwrites another.
+  if [ -f "$d/classes.jar" ]; then
+    for m in $(unzip -Z1 "$d/classes.jar" 'META-INF/*.kotlin_module' 2>/dev/null); do
+      mkdir -p "$T/classes/META-INF"; unzip -p "$d/classes.jar" "$m" > "$T/classes/META-INF/$(basename "$f" .aar)-$(basename "$m")"
+    done
+  fi
 done
 # aapt2's <macro> is inlined where it is used; an attribute named twice in one styleable is kept once;
 # folders for API 30 and up go, since the framework aapt links against is older.

@@ -1,5 +1,7 @@
 package grok2
 
+import m1.*
+
 import androidx.compose.foundation.layout.d_2
 import app.chat.interaction.InteractionScreens
 import app.chat.screen.ChatChild

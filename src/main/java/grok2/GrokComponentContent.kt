@@ -1,5 +1,8 @@
 package grok2
 
+import m1.*
+import y1.*
+
 import app.grok.screen.GrokScreens
 import m1.p_2
 import m1.t_2

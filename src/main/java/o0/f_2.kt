@@ -1,5 +1,7 @@
 package o0
 
+import f2.*
+
 import analytics.AnalyticsEvent
 import androidx.collection.MutableObjectList
 import androidx.compose.foundation.interaction.Interaction

@@ -1,5 +1,8 @@
 package pelnefen
 
+import m1.*
+import f2.*
+
 import androidx.compose.foundation.lazy.LazyItemScope
 import app.chat2.ChatUIItem
 import app.chat2.ResponseType

@@ -1,5 +1,7 @@
 package pelnefen
 
+import m1.*
+
 import app.image.ImagePainter
 
 // Shows the painter full size; kind 0 additionally applies the 40 modifier effect.

@@ -1,5 +1,8 @@
 package textlayout
 
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+
 import kotlin.jvm.internal.Lambda
 
 class TextLayoutUpdateLambda(

@@ -1,5 +1,7 @@
 package app.auth
 
+import y1.*
+
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.runtime.Composer
 import kotlin.jvm.internal.Lambda

@@ -1,5 +1,7 @@
 package app.auth
 
+import y1.*
+
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.ComposeView
 import app.cards.RowView

@@ -1,5 +1,8 @@
 package app.auth
 
+import f2.*
+import s3.*
+
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier

@@ -1,4 +1,7 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package app.auth
+
+import f2.*
 
 import ai.x.grok.R
 import android.graphics.Typeface

@@ -1,5 +1,9 @@
 package app.auth
 
+import m1.*
+import f2.*
+import y1.*
+
 import ai.x.grok.R
 import android.app.Activity
 import android.content.Context

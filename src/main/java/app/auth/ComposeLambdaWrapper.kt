@@ -1,5 +1,9 @@
 package app.auth
 
+import m1.*
+import f2.*
+import y1.*
+
 import ai.x.grok.R
 import fg.n1_2
 import j1.d3_2

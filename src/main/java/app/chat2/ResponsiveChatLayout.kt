@@ -1,5 +1,7 @@
 package app.chat2
 
+import androidx.compose.foundation.lazy.LazyColumn
+
 import app.grok.input.ComposableCalls
 import app.compose.util.MiscUtils
 import ai.grok.ui.AbstractSerialEncoder

@@ -1,5 +1,7 @@
 package app.textinput
 
+import androidx.compose.ui.draw.alpha
+
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.delay

@@ -1,5 +1,7 @@
 package app.topbar
 
+import m1.*
+
 import ai.x.grok.R
 import android.app.Activity
 import android.content.Context

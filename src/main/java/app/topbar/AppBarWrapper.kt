@@ -1,5 +1,8 @@
 package app.topbar
 
+import m1.*
+import y1.*
+
 import bm.c0_2
 import kotlin.jvm.internal.Lambda
 import m1.v_2

@@ -1,5 +1,7 @@
 package app.topbar
 
+import m1.*
+
 import bm.c0_2
 import work.scheduling.g0_2
 import kotlin.jvm.internal.Lambda

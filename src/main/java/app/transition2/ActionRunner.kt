@@ -1,5 +1,7 @@
 package app.transition2
 
+import m1.*
+
 import android.view.ViewGroup
 
 import j1.l4_2

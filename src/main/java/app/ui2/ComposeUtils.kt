@@ -1,5 +1,10 @@
 package app.ui2
 
+import m1.*
+import f2.*
+import y1.*
+import s3.*
+
 import ai.x.grok.R
 import android.content.Context
 import android.content.res.ColorStateList

@@ -1,5 +1,7 @@
 package app.chat.screen
 
+import m1.*
+
 import work.scheduling.AgeGateScreen
 import app.transition.v1_2
 

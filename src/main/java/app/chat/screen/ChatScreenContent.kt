@@ -1,5 +1,8 @@
 package app.chat.screen
 
+import m1.*
+import y1.*
+
 import work.scheduling.ChatActionButton
 import work.scheduling.ChatContent
 import grok.ui.ConversationState

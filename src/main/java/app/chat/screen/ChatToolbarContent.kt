@@ -1,5 +1,7 @@
 package app.chat.screen
 
+import m1.*
+
 import ai.x.grok.R
 import work.scheduling.GrokIcon
 import app.icon.ChatIcons

@@ -1,5 +1,7 @@
 package app.chat.ui
 
+import y1.*
+
 import app.grok.input.ComposableCalls
 import androidx.compose.runtime.Composable
 

@@ -1,5 +1,7 @@
 package app.compose.textfield
 
+import y1.*
+
 import y1.r_2
 
 /**

@@ -1,5 +1,8 @@
 package app.compose.textfield
 
+import m1.*
+import y1.*
+
 import f2.z0_2
 import m1.p_2
 import m1.v_2

@@ -1,5 +1,8 @@
 package app.compose.textfield
 
+import m1.*
+import y1.*
+
 import app.compose.row.TextFieldRow
 import bn.b_2
 import k3.c0_2

@@ -1,5 +1,7 @@
 package app.grok.input
 
+import androidx.compose.ui.res.stringResource
+
 import ai.x.grok.R
 import androidx.compose.runtime.Composable
 import app.icon.Icons

@@ -1,5 +1,7 @@
 package app.grok.input
 
+import y1.*
+
 import androidx.compose.runtime.Composable
 
 class InputScreenContent(

@@ -1,5 +1,7 @@
 package app.grok.ui
 
+import androidx.compose.ui.res.stringResource
+
 import ai.x.grok.R
 import androidx.compose.foundation.layout.d_2
 import androidx.compose.runtime.Composer

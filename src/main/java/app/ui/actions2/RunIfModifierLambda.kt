@@ -1,5 +1,7 @@
 package app.ui.actions2
 
+import y1.*
+
 import f2.z0_2
 import y1.r_2
 

@@ -1,5 +1,7 @@
 package app.ui.actions3
 
+import androidx.compose.foundation.background
+
 import android.content.Context
 import android.database.sqlite.SQLiteOpenHelper
 import android.view.inputmethod.BaseInputConnection

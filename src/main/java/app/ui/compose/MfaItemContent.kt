@@ -1,5 +1,7 @@
 package app.ui.compose
 
+import m1.*
+
 import ai.x.grok.R
 
 import app.pages.p0_2

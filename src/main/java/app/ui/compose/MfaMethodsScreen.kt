@@ -1,5 +1,7 @@
 package app.ui.compose
 
+import m1.*
+
 import f2.t0_2
 
 import m1.t_2

@@ -1,5 +1,7 @@
 package app.ui.compose
 
+import y1.*
+
 import cm.u_2
 
 import hn.c0_2

@@ -1,5 +1,7 @@
 package app.ui.compose2
 
+import m1.*
+
 import app.transition.BoundsLambda
 import app.transition2.PlaceableOffsetLambda
 import app.pages.l0_2

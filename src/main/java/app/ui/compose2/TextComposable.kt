@@ -1,5 +1,7 @@
 package app.ui.compose2
 
+import m1.*
+
 import app.icon.Icons
 import work.scheduling.IconButton
 import components.FunctionTypeUtils

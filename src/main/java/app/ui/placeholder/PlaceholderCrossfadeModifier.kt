@@ -1,5 +1,8 @@
 package app.ui.placeholder
 
+import m1.*
+import y1.*
+
 import f2.h_2
 import f2.z0_2
 import hn.c0_2

@@ -1,5 +1,7 @@
 package app.ui.placeholder
 
+import m1.*
+
 import app.transition2.d2_2
 import app.transition2.f_2
 import app.transition2.r1_2

@@ -1,0 +1,49 @@
+/*
+ * Stand-in for outside code: Compose foundation-layout's PaddingKt and SpacerKt under a scrambled
+ * holder name, androidx.compose.foundation.layout.a_2. Each member hands on to the real function;
+ * sizes are in dp. Integer overloads serve callers that write the dp value as an integer.
+ */
+package androidx.compose.foundation.layout
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+object a_2 {
+    /** Modifier.padding(all.dp) */
+    @JvmStatic
+    fun w(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+
+    /** Modifier.padding(horizontal, vertical) */
+    @JvmStatic
+    fun x(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(horizontal.dp, vertical.dp)
+
+    @JvmStatic
+    fun x(modifier: Modifier, horizontal: Int, vertical: Int): Modifier = x(modifier, horizontal.toFloat(), vertical.toFloat())
+
+    /** Modifier.padding(horizontal, vertical), compiled $default form: mask bit 1 horizontal, 2 vertical left at 0 */
+    @JvmStatic
+    fun y(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
+        x(modifier, if (mask and 1 != 0) 0f else horizontal, if (mask and 2 != 0) 0f else vertical)
+
+    /** Modifier.padding(start, top, end, bottom), compiled $default form: mask bits 1, 2, 4, 8 leave a side at 0 */
+    @JvmStatic
+    fun A(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+        modifier.padding(
+            if (mask and 1 != 0) 0.dp else start.dp,
+            if (mask and 2 != 0) 0.dp else top.dp,
+            if (mask and 4 != 0) 0.dp else end.dp,
+            if (mask and 8 != 0) 0.dp else bottom.dp,
+        )
+
+    /** PaddingValues(horizontal, vertical), compiled $default form */
+    @JvmStatic
+    fun c(horizontal: Float, vertical: Float, mask: Int): PaddingValues =
+        PaddingValues(if (mask and 1 != 0) 0.dp else horizontal.dp, if (mask and 2 != 0) 0.dp else vertical.dp)
+
+    /** Spacer(modifier), compiled form without the constant $changed */
+    @JvmStatic
+    fun f(modifier: Modifier, composer: Composer) {
+        m1.Lowered.call(Class.forName("androidx.compose.foundation.layout.SpacerKt"), "Spacer", modifier, composer, 0)
+    }
+}

@@ -1,0 +1,38 @@
+/*
+ * Stand-in for outside code: Compose foundation-layout's SizeKt and PaddingKt under a scrambled
+ * holder name, androidx.compose.foundation.layout.d_2. Each member hands on to the real modifier;
+ * sizes are in dp. Integer overloads serve callers that write the dp value as an integer.
+ */
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+object d_2 {
+    /** Modifier.fillMaxSize(fraction) */
+    @JvmStatic
+    fun c(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxSize(fraction)
+
+    /** Modifier.fillMaxWidth(fraction) */
+    @JvmStatic
+    fun d(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+
+    /** Modifier.size(size.dp) */
+    @JvmStatic
+    fun j(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+
+    @JvmStatic
+    fun j(modifier: Modifier, size: Int): Modifier = j(modifier, size.toFloat())
+
+    /** Modifier.height(height.dp) */
+    @JvmStatic
+    fun n(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
+
+    @JvmStatic
+    fun n(modifier: Modifier, height: Int): Modifier = n(modifier, height.toFloat())
+
+    /** Modifier.padding(start, top, end, bottom), the compiled $default form: mask bits 1, 2, 4, 8 leave a side at 0 */
+    @JvmStatic
+    fun m(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+        a_2.A(modifier, start, top, end, bottom, mask)
+}

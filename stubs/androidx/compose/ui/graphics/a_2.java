@@ -1,0 +1,19 @@
+/*
+ * Stand-in for outside code: Compose ui-graphics ColorKt under a scrambled name
+ * (androidx.compose.ui.graphics.a_2): the Color(int) and Color(long) factories, packed longs.
+ */
+package androidx.compose.ui.graphics;
+
+public final class a_2 {
+    private a_2() {}
+
+    /** Color(argb: Int) */
+    public static long c(int argb) {
+        return ColorKt.Color(argb);
+    }
+
+    /** Color(argb: Long) */
+    public static long d(long argb) {
+        return ColorKt.Color(argb);
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * Stand-in for outside code: Compose ui-graphics Color under its scrambled name f2.w_2, for Kotlin
+ * callers: a typealias to the real androidx.compose.ui.graphics.Color, the boxing call f2.w_2(long),
+ * and the scrambled members as extensions (import f2.*). Java callers reach the same members
+ * through the class f2/w_2.java, which hands on to ColorOps below.
+ */
+@file:JvmName("ColorOps")
+
+package f2
+
+import androidx.compose.ui.graphics.Color
+
+typealias w_2 = Color
+
+/** Color.box-impl: the packed colour as a Color */
+fun w_2(value: Long): Color = Color(value.toULong())
+
+/** Color.value as the packed long */
+val Color.a: Long get() = value.toLong()
+
+/** Color.copy(alpha = alpha) on a packed colour */
+fun Color.Companion.b(color: Long, alpha: Float): Long = copyAlpha(color, alpha)
+
+/** Color.equals on two packed colours */
+fun Color.Companion.c(first: Long, second: Long): Boolean = first == second
+
+/** Color.Unspecified, packed (the code compares against it before dimming a colour) */
+val Color.Companion.k: Long get() = Color.Unspecified.value.toLong()
+
+fun copyAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+fun unspecified(): Long = Color.Unspecified.value.toLong()

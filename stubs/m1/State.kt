@@ -1,0 +1,20 @@
+/*
+ * Stand-in for outside code: Compose runtime state and effect types under scrambled names in m1,
+ * as typealiases to the real androidx.compose.runtime types.
+ */
+package m1
+
+/** MutableState */
+typealias o1_2<T> = androidx.compose.runtime.MutableState<T>
+
+/** State (rememberUpdatedState's result) */
+typealias u3_2<T> = androidx.compose.runtime.State<T>
+
+/** DisposableEffectScope */
+typealias t0_2 = androidx.compose.runtime.DisposableEffectScope
+
+/** DisposableEffectResult */
+typealias s0_2 = androidx.compose.runtime.DisposableEffectResult
+
+/** Applier, as the node-emitting code checks the composer's applier against it */
+typealias g_2 = androidx.compose.runtime.Applier<*>
