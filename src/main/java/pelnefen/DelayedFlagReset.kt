@@ -1,5 +1,7 @@
 package pelnefen
 
+import hn.*
+
 import kotlin.coroutines.coroutineContext
 
 // Sets the flag after the next frame when enabled and not yet set.

@@ -1,5 +1,7 @@
 package app.transition2
 
+import hn.*
+
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope

@@ -1,5 +1,7 @@
 package app.ui.actions2
 
+import hn.*
+
 import hn.z_2
 import app.ui.actions2.f2_2
 import app.ui.actions2.s1_2

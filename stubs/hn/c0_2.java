@@ -1,0 +1,45 @@
+/*
+ * Stand-in for outside code: a scrambled holder (hn.c0_2) into which R8 merged top-level functions
+ * of several libraries. This file holds its Compose runtime members, each handing on to the real
+ * function: B mutableStateOf(value, policy), s derivedStateOf(calculation), G
+ * rememberUpdatedState(value) (compiled form, the constant $changed dropped by R8), w the
+ * coroutine context's MonotonicFrameClock. Its kotlinx.coroutines members belong to the
+ * coroutines adapter; merge them in here.
+ */
+package hn;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MonotonicFrameClock;
+import androidx.compose.runtime.MonotonicFrameClockKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+
+public final class c0_2 {
+    private c0_2() {}
+
+    /** mutableStateOf(value, policy) */
+    @SuppressWarnings("unchecked")
+    public static <T> MutableState<T> B(T value, SnapshotMutationPolicy<?> policy) {
+        return SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy<T>) policy);
+    }
+
+    /** derivedStateOf(calculation) */
+    public static <T> State<T> s(Function0<? extends T> calculation) {
+        return SnapshotStateKt.derivedStateOf(calculation);
+    }
+
+    /** rememberUpdatedState(value) */
+    public static <T> State<T> G(T value, Composer composer) {
+        return SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    }
+
+    /** the MonotonicFrameClock of a coroutine context */
+    public static MonotonicFrameClock w(CoroutineContext context) {
+        return MonotonicFrameClockKt.getMonotonicFrameClock(context);
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for outside code: material3's composition locals under the scrambled package j1, for
+ * Kotlin callers that import them from there: the real LocalContentColor and LocalTextStyle.
+ */
+@file:JvmName("MaterialLocals")
+
+package j1
+
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+
+val LocalContentColor: ProvidableCompositionLocal<Color> get() = androidx.compose.material3.LocalContentColor
+
+val LocalTextStyle: ProvidableCompositionLocal<TextStyle> get() = androidx.compose.material3.LocalTextStyle

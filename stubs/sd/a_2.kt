@@ -1,0 +1,50 @@
+/*
+ * Stand-in for outside code: a scrambled holder (sd.a_2) into which R8 merged top-level functions
+ * of several libraries. The Compose members are here, each handing on to the real function it
+ * stands for: the node setters and modifier materialisation that ComposeNode inlines,
+ * painterResource (compiled form), mutableIntStateOf and Modifier.then.
+ */
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
+package sd
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.Updater
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.materialize
+
+object a_2 {
+    /** Updater(composer).set(value, block): a node property setter */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun m1(composer: Composer, value: Any?, block: Function2<*, *, *>) {
+        Updater<Any?>(composer).set(value, block as Function2<Any?, Any?, Unit>)
+    }
+
+    /** Composer.materialize(modifier), compiled as materializeModifier */
+    @JvmStatic
+    fun S0(composer: Composer, modifier: Modifier): Modifier = composer.materialize(modifier)
+
+    /** invalidApplier(): throws, the composer's applier is not the one the node needs */
+    @JvmStatic
+    fun H0() = invalidApplier()
+
+    /** painterResource(id), compiled form */
+    @JvmStatic
+    fun Z0(id: Int, composer: Composer, changed: Int): Painter =
+        m1.Lowered.call(
+            Class.forName("androidx.compose.ui.res.PainterResources_androidKt"), "painterResource", id, composer, changed,
+        ) as Painter
+
+    /** mutableIntStateOf(value) */
+    @JvmStatic
+    fun X0(value: Int): MutableIntState = mutableIntStateOf(value)
+
+    /** Modifier.then(other) */
+    @JvmStatic
+    fun e0(modifier: Modifier, other: Modifier): Modifier = modifier.then(other)
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for outside code: Compose ui layout types under scrambled names in u2, for Kotlin
+ * callers: typealiases to the real androidx.compose.ui.layout types.
+ */
+package u2
+
+/** LayoutCoordinates */
+typealias c0_2 = androidx.compose.ui.layout.LayoutCoordinates
+
+/** MeasureScope */
+typealias m1_2 = androidx.compose.ui.layout.MeasureScope
+
+/** MeasureResult */
+typealias z0_2 = androidx.compose.ui.layout.MeasureResult
