@@ -144,21 +144,21 @@ public final class ButtonActionSerializer implements GeneratedSerializer {
         // Elements are written in index order. The required ones (0, 1, 3) are written
         // unconditionally and the optional ones are guarded.
         final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
-        ((j4.d_2)beginStructure).U(descriptor, 0, buttonAction.text);
+        j4.d_2.of(beginStructure).U(descriptor, 0, buttonAction.text);
         // buttonBehavior is always written as null
-        ((j4.d_2)beginStructure).T(descriptor, 1, ButtonAction.childSerializers[1], (Object)null);
-        if (((j4.d_2)beginStructure).e(descriptor) || buttonAction.callbacks != null) {
-            ((j4.d_2)beginStructure).h(descriptor, 2, ButtonAction.childSerializers[2], (Object)buttonAction.callbacks);
+        j4.d_2.of(beginStructure).T(descriptor, 1, ButtonAction.childSerializers[1], (Object)null);
+        if (j4.d_2.of(beginStructure).e(descriptor) || buttonAction.callbacks != null) {
+            j4.d_2.of(beginStructure).h(descriptor, 2, ButtonAction.childSerializers[2], (Object)buttonAction.callbacks);
         }
-        ((j4.d_2)beginStructure).T(descriptor, 3, (KSerializer)ClientEventInfoSerializer.INSTANCE, (Object)buttonAction.clientEventInfo);
-        if (((j4.d_2)beginStructure).e(descriptor) || buttonAction.dismissOnClick != null) {
-            ((j4.d_2)beginStructure).h(descriptor, 4, (KSerializer)BooleanSerializer.INSTANCE, (Object)buttonAction.dismissOnClick);
+        j4.d_2.of(beginStructure).T(descriptor, 3, (KSerializer)ClientEventInfoSerializer.INSTANCE, (Object)buttonAction.clientEventInfo);
+        if (j4.d_2.of(beginStructure).e(descriptor) || buttonAction.dismissOnClick != null) {
+            j4.d_2.of(beginStructure).h(descriptor, 4, (KSerializer)BooleanSerializer.INSTANCE, (Object)buttonAction.dismissOnClick);
         }
-        if (((j4.d_2)beginStructure).e(descriptor) || buttonAction.icon != null) {
-            ((j4.d_2)beginStructure).h(descriptor, 5, ButtonAction.childSerializers[5], (Object)buttonAction.icon);
+        if (j4.d_2.of(beginStructure).e(descriptor) || buttonAction.icon != null) {
+            j4.d_2.of(beginStructure).h(descriptor, 5, ButtonAction.childSerializers[5], (Object)buttonAction.icon);
         }
-        if (((j4.d_2)beginStructure).e(descriptor) || buttonAction.buttonStyle != null) {
-            ((j4.d_2)beginStructure).h(descriptor, 6, ButtonAction.childSerializers[6], (Object)buttonAction.buttonStyle);
+        if (j4.d_2.of(beginStructure).e(descriptor) || buttonAction.buttonStyle != null) {
+            j4.d_2.of(beginStructure).h(descriptor, 6, ButtonAction.childSerializers[6], (Object)buttonAction.buttonStyle);
         }
         beginStructure.endStructure(descriptor);
     }

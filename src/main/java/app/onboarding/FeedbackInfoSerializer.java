@@ -82,7 +82,7 @@ public final class FeedbackInfoSerializer implements GeneratedSerializer {
         // actions is required, so it is always written, using the same child serializer slot as
         // decoding.
         final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
-        ((j4.d_2)beginStructure).T(descriptor, 0, FeedbackInfo.childSerializers[0], (Object)feedbackInfo.actions);
+        j4.d_2.of(beginStructure).T(descriptor, 0, FeedbackInfo.childSerializers[0], (Object)feedbackInfo.actions);
         beginStructure.endStructure(descriptor);
     }
 

@@ -89,8 +89,8 @@ public final class InjectionCandidateResultSerializer implements GeneratedSerial
         final SerialDescriptor descriptor = this.getDescriptor();
         // Both strings are written unconditionally, name first and then result.
         final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
-        ((j4.d_2)beginStructure).U(descriptor, 0, injectionCandidateResult.name);
-        ((j4.d_2)beginStructure).U(descriptor, 1, injectionCandidateResult.result);
+        j4.d_2.of(beginStructure).U(descriptor, 0, injectionCandidateResult.name);
+        j4.d_2.of(beginStructure).U(descriptor, 1, injectionCandidateResult.result);
         beginStructure.endStructure(descriptor);
     }
 

@@ -173,22 +173,22 @@ public final class RelevancePromptSerializer implements GeneratedSerializer {
         // The required elements 0 to 5 are written unconditionally, in index order. Only the three
         // optional ones below are guarded.
         final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
-        ((j4.d_2)beginStructure).U(descriptor, 0, relevancePrompt.injectionIdentifier);
-        ((j4.d_2)beginStructure).T(descriptor, 1, (KSerializer)RichTextSerializer.INSTANCE, (Object)relevancePrompt.title);
+        j4.d_2.of(beginStructure).U(descriptor, 0, relevancePrompt.injectionIdentifier);
+        j4.d_2.of(beginStructure).T(descriptor, 1, (KSerializer)RichTextSerializer.INSTANCE, (Object)relevancePrompt.title);
         // One instance serves both isRelevantButton and notRelevantButton.
         final ButtonActionSerializer instance = ButtonActionSerializer.INSTANCE;
-        ((j4.d_2)beginStructure).T(descriptor, 2, (KSerializer)instance, (Object)relevancePrompt.isRelevantButton);
-        ((j4.d_2)beginStructure).T(descriptor, 3, (KSerializer)instance, (Object)relevancePrompt.notRelevantButton);
-        ((j4.d_2)beginStructure).T(descriptor, 4, RelevancePrompt.childSerializers[4], (Object)relevancePrompt.displayType);
-        ((j4.d_2)beginStructure).T(descriptor, 5, RelevancePrompt.childSerializers[5], (Object)relevancePrompt.impressionCallbacks);
-        if (((j4.d_2)beginStructure).e(descriptor) || relevancePrompt.requestedPosition != null) {
-            ((j4.d_2)beginStructure).h(descriptor, 6, (KSerializer)ShortSerializer.INSTANCE, (Object)relevancePrompt.requestedPosition);
+        j4.d_2.of(beginStructure).T(descriptor, 2, (KSerializer)instance, (Object)relevancePrompt.isRelevantButton);
+        j4.d_2.of(beginStructure).T(descriptor, 3, (KSerializer)instance, (Object)relevancePrompt.notRelevantButton);
+        j4.d_2.of(beginStructure).T(descriptor, 4, RelevancePrompt.childSerializers[4], (Object)relevancePrompt.displayType);
+        j4.d_2.of(beginStructure).T(descriptor, 5, RelevancePrompt.childSerializers[5], (Object)relevancePrompt.impressionCallbacks);
+        if (j4.d_2.of(beginStructure).e(descriptor) || relevancePrompt.requestedPosition != null) {
+            j4.d_2.of(beginStructure).h(descriptor, 6, (KSerializer)ShortSerializer.INSTANCE, (Object)relevancePrompt.requestedPosition);
         }
-        if (((j4.d_2)beginStructure).e(descriptor) || relevancePrompt.attachmentContext != null) {
-            ((j4.d_2)beginStructure).h(descriptor, 7, (KSerializer)AttachmentContextSerializer.INSTANCE, (Object)relevancePrompt.attachmentContext);
+        if (j4.d_2.of(beginStructure).e(descriptor) || relevancePrompt.attachmentContext != null) {
+            j4.d_2.of(beginStructure).h(descriptor, 7, (KSerializer)AttachmentContextSerializer.INSTANCE, (Object)relevancePrompt.attachmentContext);
         }
-        if (((j4.d_2)beginStructure).e(descriptor) || relevancePrompt.subtitle != null) {
-            ((j4.d_2)beginStructure).h(descriptor, 8, (KSerializer)StringSerializer.INSTANCE, (Object)relevancePrompt.subtitle);
+        if (j4.d_2.of(beginStructure).e(descriptor) || relevancePrompt.subtitle != null) {
+            j4.d_2.of(beginStructure).h(descriptor, 8, (KSerializer)StringSerializer.INSTANCE, (Object)relevancePrompt.subtitle);
         }
         beginStructure.endStructure(descriptor);
     }

@@ -78,7 +78,7 @@ public final class SettingsBranchInfoSerializer implements GeneratedSerializer {
         final SerialDescriptor descriptor = this.getDescriptor();
         // enableBranch is required, so it is always written.
         final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
-        ((j4.d_2)beginStructure).O(descriptor, 0, settingsBranchInfo.enableBranch);
+        j4.d_2.of(beginStructure).O(descriptor, 0, settingsBranchInfo.enableBranch);
         beginStructure.endStructure(descriptor);
     }
 

@@ -92,7 +92,7 @@ public final class StandardTileContentSerializer implements GeneratedSerializer 
         n1_2.W("value", standardTileContent);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder b = encoder.b(pluginGeneratedSerialDescriptor);
-        d_2 abstractSerialEncoder = (d_2) b;
+        d_2 abstractSerialEncoder = d_2.of(b);
         abstractSerialEncoder.U(pluginGeneratedSerialDescriptor, 0, standardTileContent.title);
         // The badge is written when e(descriptor) is true or the badge is non-null. Otherwise it
         // is left out, and reading back gives null with bit 2 clear.

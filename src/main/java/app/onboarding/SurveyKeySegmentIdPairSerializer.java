@@ -92,8 +92,8 @@ public final class SurveyKeySegmentIdPairSerializer implements GeneratedSerializ
         // Both elements are written unconditionally: surveyKey first, then segmentId as a 64-bit
         // long.
         final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
-        ((j4.d_2)beginStructure).T(descriptor, 0, (KSerializer)SurveyKeySerializer.INSTANCE, (Object)surveyKeySegmentIdPair.surveyKey);
-        ((j4.d_2)beginStructure).S(descriptor, 1, surveyKeySegmentIdPair.segmentId);
+        j4.d_2.of(beginStructure).T(descriptor, 0, (KSerializer)SurveyKeySerializer.INSTANCE, (Object)surveyKeySegmentIdPair.surveyKey);
+        j4.d_2.of(beginStructure).S(descriptor, 1, surveyKeySegmentIdPair.segmentId);
         beginStructure.endStructure(descriptor);
     }
 

@@ -142,7 +142,7 @@ public final class NotificationClientEventMetadataSerializer implements Generate
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // This cast throws ClassCastException if beginStructure returns any other CompositeEncoder
         // type.
-        j4.d_2 structureEncoder = (j4.d_2) compositeEncoderBeginStructure;
+        j4.d_2 structureEncoder = j4.d_2.of(compositeEncoderBeginStructure);
         // The required elements 0, 1 and 3 are always written, whatever their value.
         structureEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 0, notificationClientEventMetadata.requestId);
         structureEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 1, notificationClientEventMetadata.notificationId);

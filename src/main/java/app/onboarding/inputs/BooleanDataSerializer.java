@@ -73,7 +73,7 @@ public final class BooleanDataSerializer implements GeneratedSerializer {
         fg.n1_2.W("value", booleanData);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        ((j4.d_2) compositeEncoderBeginStructure).O(pluginGeneratedSerialDescriptor, 0, booleanData.result);
+        j4.d_2.of(compositeEncoderBeginStructure).O(pluginGeneratedSerialDescriptor, 0, booleanData.result);
         compositeEncoderBeginStructure.endStructure(pluginGeneratedSerialDescriptor);
     }
 

@@ -74,7 +74,7 @@ public final class CTAInputSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // link is always written, and there is no optional element.
         InputLinkTypeSerializer inputLinkTypeSerializer = InputLinkTypeSerializer.INSTANCE;
-        ((j4.d_2) compositeEncoderBeginStructure).T(pluginGeneratedSerialDescriptor, 0, inputLinkTypeSerializer, cTAInput.link);
+        j4.d_2.of(compositeEncoderBeginStructure).T(pluginGeneratedSerialDescriptor, 0, inputLinkTypeSerializer, cTAInput.link);
         compositeEncoderBeginStructure.endStructure(pluginGeneratedSerialDescriptor);
     }
 

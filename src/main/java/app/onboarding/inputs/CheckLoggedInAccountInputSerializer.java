@@ -79,7 +79,7 @@ public final class CheckLoggedInAccountInputSerializer implements GeneratedSeria
         CheckLoggedInAccountInput self = (CheckLoggedInAccountInput) object;
         SerialDescriptor desc = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(desc);
-        ((j4.d_2) output).U(desc, 0, self.link);
+        j4.d_2.of(output).U(desc, 0, self.link);
         output.endStructure(desc);
     }
 

@@ -104,7 +104,7 @@ public final class ChoiceSelectionInputSerializer implements GeneratedSerializer
         ChoiceSelectionInput self = (ChoiceSelectionInput) object;
         SerialDescriptor desc = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(desc);
-        j4.d_2 writer = (j4.d_2) output;
+        j4.d_2 writer = j4.d_2.of(output);
         // link is required, so it is always written, ahead of the optional elements.
         writer.T(desc, 0, InputLinkTypeSerializer.INSTANCE, self.link);
         // selectedChoices is written when the encoder asks for it or when it is not the empty default

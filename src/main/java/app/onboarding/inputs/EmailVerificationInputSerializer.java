@@ -103,7 +103,7 @@ public final class EmailVerificationInputSerializer implements GeneratedSerializ
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // Same cast assumption as elsewhere: a non-AbstractSerialEncoder composite encoder throws
         // ClassCastException.
-        AbstractSerialEncoder abstractSerialEncoder = (AbstractSerialEncoder) beginStructure;
+        AbstractSerialEncoder abstractSerialEncoder = AbstractSerialEncoder.of(beginStructure);
         abstractSerialEncoder.encodeSerializableElement(descriptor2, 0, InputLinkTypeSerializer.INSTANCE, emailVerificationInput.link);
         // An optional element is skipped when it equals HiddenInputField(null), unless the format
         // asks for defaults to be encoded. This relies on HiddenInputField equality.

@@ -89,7 +89,7 @@ public final class EnterPhoneInputSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         InputLinkTypeSerializer inputLinkTypeSerializer = InputLinkTypeSerializer.INSTANCE;
-        j4.d_2 encoderImpl = (j4.d_2) compositeEncoderBeginStructure;
+        j4.d_2 encoderImpl = j4.d_2.of(compositeEncoderBeginStructure);
         // link is required and always written before the optional element.
         encoderImpl.T(pluginGeneratedSerialDescriptor, 0, inputLinkTypeSerializer, enterPhoneInput.link);
         // The phone number is written when set or when the encoder asks for it.

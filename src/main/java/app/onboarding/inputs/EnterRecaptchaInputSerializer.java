@@ -89,7 +89,7 @@ public final class EnterRecaptchaInputSerializer implements GeneratedSerializer 
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         InputLinkTypeSerializer inputLinkTypeSerializer = InputLinkTypeSerializer.INSTANCE;
-        j4.d_2 encoderImpl = (j4.d_2) compositeEncoderBeginStructure;
+        j4.d_2 encoderImpl = j4.d_2.of(compositeEncoderBeginStructure);
         // link is required and always written first.
         encoderImpl.T(pluginGeneratedSerialDescriptor, 0, inputLinkTypeSerializer, enterRecaptchaInput.link);
         // The response is written when set or when the encoder asks for it.

@@ -107,7 +107,7 @@ public final class EnterTextInputSerializer implements GeneratedSerializer {
         EnterTextInput self = (EnterTextInput) object;
         SerialDescriptor desc = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(desc);
-        j4.d_2 writer = (j4.d_2) output;
+        j4.d_2 writer = j4.d_2.of(output);
         // link is written unconditionally and first, as index 0.
         writer.U(desc, 0, self.link);
         // optional elements are written when the encoder asks for them or when they are set

@@ -76,7 +76,7 @@ public final class LocationPermissionPromptInputSerializer implements GeneratedS
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // link is always written, and there is no optional element to skip.
         InputLinkTypeSerializer inputLinkTypeSerializer = InputLinkTypeSerializer.INSTANCE;
-        ((j4.d_2) compositeEncoderBeginStructure).T(pluginGeneratedSerialDescriptor, 0, inputLinkTypeSerializer, locationPermissionPromptInput.link);
+        j4.d_2.of(compositeEncoderBeginStructure).T(pluginGeneratedSerialDescriptor, 0, inputLinkTypeSerializer, locationPermissionPromptInput.link);
         compositeEncoderBeginStructure.endStructure(pluginGeneratedSerialDescriptor);
     }
 

@@ -99,7 +99,7 @@ public final class MultipleChoicePickerInputSerializer implements GeneratedSeria
         MultipleChoicePickerInput self = (MultipleChoicePickerInput) object;
         SerialDescriptor desc = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(desc);
-        j4.d_2 writer = (j4.d_2) output;
+        j4.d_2 writer = j4.d_2.of(output);
         // link is required, so it is always written, and written before choices.
         writer.T(desc, 0, InputLinkTypeSerializer.INSTANCE, self.link);
         // choices is written when the encoder asks for it or when it is not the empty default

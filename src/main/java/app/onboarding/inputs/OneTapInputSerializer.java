@@ -81,7 +81,7 @@ public final class OneTapInputSerializer implements GeneratedSerializer {
         OneTapInput self = (OneTapInput) object;
         SerialDescriptor desc = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(desc);
-        ((j4.d_2) output).T(desc, 0, InputLinkTypeSerializer.INSTANCE, self.link);
+        j4.d_2.of(output).T(desc, 0, InputLinkTypeSerializer.INSTANCE, self.link);
         output.endStructure(desc);
     }
 

@@ -103,7 +103,7 @@ public final class SelectedCustomInterestSerializer implements GeneratedSerializ
         fg.n1_2.W("value", selectedCustomInterest);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        j4.d_2 encoderImpl = (j4.d_2) compositeEncoderBeginStructure;
+        j4.d_2 encoderImpl = j4.d_2.of(compositeEncoderBeginStructure);
         // customInterest is required and is always written, even when both tokens are skipped.
         encoderImpl.U(pluginGeneratedSerialDescriptor, 0, selectedCustomInterest.customInterest);
         // Optional fields are written when set or when the encoder asks for them.

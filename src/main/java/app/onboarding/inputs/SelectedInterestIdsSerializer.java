@@ -73,7 +73,7 @@ public final class SelectedInterestIdsSerializer implements GeneratedSerializer 
         fg.n1_2.W("value", selectedInterestIds);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        ((j4.d_2) compositeEncoderBeginStructure).U(pluginGeneratedSerialDescriptor, 0, selectedInterestIds.interestId);
+        j4.d_2.of(compositeEncoderBeginStructure).U(pluginGeneratedSerialDescriptor, 0, selectedInterestIds.interestId);
         compositeEncoderBeginStructure.endStructure(pluginGeneratedSerialDescriptor);
     }
 

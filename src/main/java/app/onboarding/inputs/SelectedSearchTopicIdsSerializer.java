@@ -81,7 +81,7 @@ public final class SelectedSearchTopicIdsSerializer implements GeneratedSerializ
         SelectedSearchTopicIds self = (SelectedSearchTopicIds) object;
         SerialDescriptor desc = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(desc);
-        ((j4.d_2) output).U(desc, 0, self.topicId);
+        j4.d_2.of(output).U(desc, 0, self.topicId);
         output.endStructure(desc);
     }
 

@@ -86,7 +86,7 @@ public final class SingleSignOnInputSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(singleSignOnInput, "value");
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-        ((AbstractSerialEncoder) beginStructure).encodeSerializableElement(descriptor2, 0, InputLinkTypeSerializer.INSTANCE, singleSignOnInput.link);
+        AbstractSerialEncoder.of(beginStructure).encodeSerializableElement(descriptor2, 0, InputLinkTypeSerializer.INSTANCE, singleSignOnInput.link);
         beginStructure.endStructure(descriptor2);
     }
 

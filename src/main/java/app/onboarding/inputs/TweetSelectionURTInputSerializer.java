@@ -92,7 +92,7 @@ public final class TweetSelectionURTInputSerializer implements GeneratedSerializ
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         TweetSelectionURTInputCompanion companion = TweetSelectionURTInput.Companion;
         InputLinkTypeSerializer inputLinkTypeSerializer = InputLinkTypeSerializer.INSTANCE;
-        j4.d_2 encoderImpl = (j4.d_2) compositeEncoderBeginStructure;
+        j4.d_2 encoderImpl = j4.d_2.of(compositeEncoderBeginStructure);
         // link is required and always written before the optional list.
         encoderImpl.T(pluginGeneratedSerialDescriptor, 0, inputLinkTypeSerializer, tweetSelectionURTInput.link);
         // The id list is written when it is not the empty default or when the encoder asks for it.

@@ -87,7 +87,7 @@ public final class TypeaheadSearchInputSerializer implements GeneratedSerializer
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         InputLinkTypeSerializer inputLinkTypeSerializer = InputLinkTypeSerializer.INSTANCE;
-        j4.d_2 encoderImpl = (j4.d_2) compositeEncoderBeginStructure;
+        j4.d_2 encoderImpl = j4.d_2.of(compositeEncoderBeginStructure);
         // Both elements are written unconditionally, link first, in index order.
         encoderImpl.T(pluginGeneratedSerialDescriptor, 0, inputLinkTypeSerializer, typeaheadSearchInput.link);
         encoderImpl.U(pluginGeneratedSerialDescriptor, 1, typeaheadSearchInput.selectedItemId);

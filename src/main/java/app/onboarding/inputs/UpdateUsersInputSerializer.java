@@ -82,7 +82,7 @@ public final class UpdateUsersInputSerializer implements GeneratedSerializer {
         UpdateUsersInput self = (UpdateUsersInput) object;
         SerialDescriptor desc = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(desc);
-        ((j4.d_2) output).T(desc, 0, InputLinkTypeSerializer.INSTANCE, self.link);
+        j4.d_2.of(output).T(desc, 0, InputLinkTypeSerializer.INSTANCE, self.link);
         output.endStructure(desc);
     }
 

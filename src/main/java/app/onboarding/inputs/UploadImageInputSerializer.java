@@ -92,7 +92,7 @@ public final class UploadImageInputSerializer implements GeneratedSerializer {
         UploadImageInput self = (UploadImageInput) object;
         SerialDescriptor desc = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(desc);
-        j4.d_2 writer = (j4.d_2) output;
+        j4.d_2 writer = j4.d_2.of(output);
         // link is always written first, as index 0.
         writer.T(desc, 0, InputLinkTypeSerializer.INSTANCE, self.link);
         // mediaId is written when the encoder asks for it or when it is set

@@ -64,7 +64,7 @@ public final class ChoiceSelectionChoiceValueSerializer implements GeneratedSeri
         CompositeEncoder compositeEncoder = compositeEncoderBeginStructure;
         // Assumes every composite encoder passed in is an AbstractSerialEncoder; any other type
         // fails with ClassCastException.
-        AbstractSerialEncoder abstractSerialEncoder = (AbstractSerialEncoder) compositeEncoderBeginStructure;
+        AbstractSerialEncoder abstractSerialEncoder = AbstractSerialEncoder.of(compositeEncoderBeginStructure);
         abstractSerialEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 0, p0.id);
         abstractSerialEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 1, p0.text);
         compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);

@@ -59,7 +59,7 @@ public final class GenericSubtaskConfigSerializer implements GeneratedSerializer
         // with ClassCastException.
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         CompositeEncoder compositeEncoder = compositeEncoderBeginStructure;
-        ((AbstractSerialEncoder) compositeEncoderBeginStructure).encodeStringElement(pluginGeneratedSerialDescriptor, 0, p0.name);
+        AbstractSerialEncoder.of(compositeEncoderBeginStructure).encodeStringElement(pluginGeneratedSerialDescriptor, 0, p0.name);
         compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
     }
 

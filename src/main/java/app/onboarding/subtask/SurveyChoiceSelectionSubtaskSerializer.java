@@ -85,7 +85,7 @@ public final class SurveyChoiceSelectionSubtaskSerializer implements GeneratedSe
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         CompositeEncoder compositeEncoder = compositeEncoderBeginStructure;
-        AbstractSerialEncoder abstractSerialEncoder = (AbstractSerialEncoder) compositeEncoderBeginStructure;
+        AbstractSerialEncoder abstractSerialEncoder = AbstractSerialEncoder.of(compositeEncoderBeginStructure);
         abstractSerialEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 0, p0.name);
         abstractSerialEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 1, p0.selectionType);
         // choices is written unconditionally, like name and selectionType.

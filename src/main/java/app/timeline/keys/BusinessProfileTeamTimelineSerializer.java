@@ -89,7 +89,7 @@ public final class BusinessProfileTeamTimelineSerializer implements GeneratedSer
         n1_2.W("value", businessProfileTeamTimeline);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder b = encoder.b(pluginGeneratedSerialDescriptor);
-        d_2 abstractSerialEncoder = (d_2) b;
+        d_2 abstractSerialEncoder = d_2.of(b);
         // Both elements are always written in index order, with no null check on teamName.
         abstractSerialEncoder.S(pluginGeneratedSerialDescriptor, 0, businessProfileTeamTimeline.businessProfileId);
         abstractSerialEncoder.U(pluginGeneratedSerialDescriptor, 1, businessProfileTeamTimeline.teamName);

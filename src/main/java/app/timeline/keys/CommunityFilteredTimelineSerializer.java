@@ -100,7 +100,7 @@ public final class CommunityFilteredTimelineSerializer implements GeneratedSeria
         n1_2.W("value", communityFilteredTimeline);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder b = encoder.b(pluginGeneratedSerialDescriptor);
-        d_2 abstractSerialEncoder = (d_2) b;
+        d_2 abstractSerialEncoder = d_2.of(b);
         abstractSerialEncoder.S(pluginGeneratedSerialDescriptor, 0, communityFilteredTimeline.communityId);
         abstractSerialEncoder.T(pluginGeneratedSerialDescriptor, 1, CommunityFilteredTimeline.childSerializers[1], communityFilteredTimeline.hashtags);
         // queryString is written only when e(descriptor) is true or it is non-null. With e false,

@@ -89,7 +89,7 @@ public final class CommunitySearchQuerySerializer implements GeneratedSerializer
         n1_2.W("value", communitySearchQuery);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder b = encoder.b(pluginGeneratedSerialDescriptor);
-        d_2 abstractSerialEncoder = (d_2) b;
+        d_2 abstractSerialEncoder = d_2.of(b);
         // Written in index order, rawQuery then CommunityId, with no null checks.
         abstractSerialEncoder.U(pluginGeneratedSerialDescriptor, 0, communitySearchQuery.rawQuery);
         abstractSerialEncoder.S(pluginGeneratedSerialDescriptor, 1, communitySearchQuery.communityId);

@@ -91,7 +91,7 @@ public final class UserSocialProofSerializer implements GeneratedSerializer {
         n1_2.W("value", userSocialProof);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder b = encoder.b(pluginGeneratedSerialDescriptor);
-        d_2 abstractSerialEncoder = (d_2) b;
+        d_2 abstractSerialEncoder = d_2.of(b);
         abstractSerialEncoder.S(pluginGeneratedSerialDescriptor, 0, userSocialProof.id);
         // The list is always written, with no presence check.
         abstractSerialEncoder.T(pluginGeneratedSerialDescriptor, 1, UserSocialProof.childSerializers[1], userSocialProof.socialProofUsers);
