@@ -14,4 +14,16 @@ public final class e_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, expression);
         return result;
     }
+
+    /** Outline of a data-class hashCode step: (acc + text.hashCode()) * factor. Added for model/. */
+    public static int f(String text, int acc, int factor) {
+        return (acc + text.hashCode()) * factor;
+    }
+
+    /** Outline of toString's tail: builder.append(value).append(end).toString(). Added for model/. */
+    public static String o(StringBuilder builder, Object value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }
