@@ -9,6 +9,8 @@ rm -rf "$X" "$R"; mkdir -p "$X" "$R" "$T/classes/com/android/tools"
 for f in "$T"/aar/*.aar; do
   d=$X/$(basename "$f" .aar); mkdir -p "$d"; unzip -qo "$f" -d "$d"
   if [ -f "$d/classes.jar" ]; then unzip -qqo "$d/classes.jar" -x 'META-INF/*' -d "$T/classes" || [ $? = 11 ]; fi
+  # Each Kotlin library's module file is kept, so Kotlin sources see its top-level functions.
+  if [ -f "$d/classes.jar" ]; then unzip -qqo "$d/classes.jar" 'META-INF/*.kotlin_module' -d "$T/classes" || [ $? = 11 ]; fi
 done
 # aapt2's <macro> is inlined where it is used; an attribute named twice in one styleable is kept once;
 # folders for API 30 and up go, since the framework aapt links against is older.

@@ -33,6 +33,8 @@ class SatisfactionManager(
     lateinit var reviewManager: ReviewManager
     lateinit var callback: ActionDispatcher
     lateinit var listener: SurveyListener
+    /** The app config the threshold is read with; DispatchLambda kind 1 reads it first. */
+    lateinit var grokConfig: Any
 
     /**
      * Reads the first snapshot only. A missing key means false.

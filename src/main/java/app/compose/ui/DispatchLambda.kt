@@ -6,8 +6,8 @@ import ai.x.grok.GrokApplication
 import android.accounts.AccountManager
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
-import androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimation
-import androidx.compose.ui.focus.FocusTransactionsKt
+import w2.LazyLayoutItemAnimation
+import d2.FocusTransactionsKt
 import bm.UnitValue
 import app.feedback.ConfigParameter
 import app.feedback.SatisfactionManager

@@ -1,0 +1,10 @@
+package credentials
+
+import android.content.Context
+
+/**
+ * The account-manager store of the user's credentials, built by CredentialRepositoryFactory from
+ * the application context and the app config source. Only the members its callers in the build
+ * use are here so far.
+ */
+class CredentialRepository(val context: Context, val configSource: Any?)
