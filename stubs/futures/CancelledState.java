@@ -1,0 +1,7 @@
+/*
+ * Stand-in for outside code: the cancelled state of a WorkManager work request; invented name.
+ */
+package futures;
+
+public final class CancelledState {
+}

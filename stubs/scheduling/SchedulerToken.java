@@ -1,0 +1,7 @@
+/*
+ * Stand-in for outside code: a scheduled-work token; invented name.
+ */
+package scheduling;
+
+public class SchedulerToken {
+}
