@@ -1,6 +1,6 @@
 /*
  * Stand-in for outside code: the Kotlin standard library's Intrinsics, RangesKt and ResultKt
- * helpers, which the compiled build merged into one class under this scrambled name. Each member
+ * helpers (plus kotlinx.coroutines' stateIn and a requireNonNull), which the compiled build merged into one class under this scrambled name. Each member
  * hands on to the real one.
  */
 package fg;
@@ -9,6 +9,11 @@ import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class n1_2 {
     private n1_2() {}
@@ -48,4 +53,16 @@ public final class n1_2 {
 
     /** until. */
     public static IntRange F1(int start, int endExclusive) { return RangesKt.until(start, endExclusive); }
+
+    /** requireNonNull(value, message), message first: throws IllegalArgumentException(message) for null. */
+    public static void h1(String message, Object value) {
+        if (value == null) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
+    /** kotlinx.coroutines.flow stateIn(scope, started, initialValue). */
+    public static <T> StateFlow<T> s1(Flow<? extends T> flow, CoroutineScope scope, SharingStarted started, T initialValue) {
+        return FlowKt.stateIn(flow, scope, started, initialValue);
+    }
 }

@@ -1,0 +1,59 @@
+/*
+ * Stand-in for outside code: R8's outlined StringBuilder and hashCode helpers (the
+ * toString()/hashCode() pieces the Kotlin compiler writes for data classes), which the build
+ * merged into one class under this scrambled name. Each member does the same work with the
+ * Kotlin standard library / the JDK.
+ */
+package a0;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class e_2 {
+    private e_2() {}
+
+    /** new StringBuilder(capacity).append(text).toString(), checked not null as {@code expression}. */
+    public static String j(int capacity, String text, String expression) {
+        String result = new StringBuilder(capacity).append(text).toString();
+        Intrinsics.checkNotNullExpressionValue(result, expression);
+        return result;
+    }
+
+    /** builder.append(value).append(suffix).toString(). */
+    public static String o(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** builder.append(long).append(suffix).toString(). */
+    public static String n(StringBuilder builder, long value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** builder.append(int).append(suffix).toString(). */
+    public static String n(StringBuilder builder, int value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** new StringBuilder(first).append(second).append(third), left open for more appends. */
+    public static StringBuilder q(String first, Object second, String third) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(second);
+        builder.append(third);
+        return builder;
+    }
+
+    /** One step of a data-class hashCode: (hash + value.hashCode()) * multiplier. */
+    public static int f(Object value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** One step of a data-class hashCode for a Boolean field. */
+    public static int g(boolean value, int hash, int multiplier) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Stand-in for outside code: the Kotlin standard library's kotlin.jvm.internal.Intrinsics (the
+ * null checks and equality the Kotlin compiler writes) under an invented name, runtime.RuntimeChecks. The parameter
+ * name or expression text comes first here; each member hands on to the real Intrinsics.
+ */
+package runtime;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class RuntimeChecks {
+    private RuntimeChecks() {}
+
+    /** checkNotNullParameter(value, name). */
+    public static void checkParameterNotNull(String name, Object value) { Intrinsics.checkNotNullParameter(value, name); }
+
+    /** checkNotNullExpressionValue(value, expression). */
+    public static void checkExpressionNotNull(String expression, Object value) { Intrinsics.checkNotNullExpressionValue(value, expression); }
+
+    /** areEqual. */
+    public static boolean areEqual(Object first, Object second) { return Intrinsics.areEqual(first, second); }
+
+    /** Result.throwOnFailure: rethrows when the resumed value is a failure. */
+    public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+}
