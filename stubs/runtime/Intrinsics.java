@@ -1,11 +1,10 @@
 /*
  * Stand-in for outside code: the Kotlin standard library's kotlin.jvm.internal.Intrinsics (the
  * null checks and equality the Kotlin compiler writes) under an invented name, runtime.Intrinsics. The parameter
- * name or expression text comes first here; each member hands on to the real Intrinsics.
+ * name or expression text comes first here; each member hands on to the real kotlin.jvm.internal.Intrinsics.
  */
 package runtime;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
@@ -17,19 +16,19 @@ public final class Intrinsics {
     private Intrinsics() {}
 
     /** checkNotNullParameter(value, name). */
-    public static void checkNotNullParameter(String name, Object value) { Intrinsics.checkNotNullParameter(value, name); }
+    public static void checkNotNullParameter(String name, Object value) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
 
     /** checkNotNullParameter(value, name). */
-    public static void checkParameter(String name, Object value) { Intrinsics.checkNotNullParameter(value, name); }
+    public static void checkParameter(String name, Object value) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
 
     /** checkNotNullExpressionValue(value, expression). */
-    public static void checkNotNullExpressionValue(String expression, Object value) { Intrinsics.checkNotNullExpressionValue(value, expression); }
+    public static void checkNotNullExpressionValue(String expression, Object value) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression); }
 
     /** areEqual. */
-    public static boolean areEqual(Object first, Object second) { return Intrinsics.areEqual(first, second); }
+    public static boolean areEqual(Object first, Object second) { return kotlin.jvm.internal.Intrinsics.areEqual(first, second); }
 
     /** checkNotNull(value). */
-    public static void checkNotNull(Object value) { Intrinsics.checkNotNull(value); }
+    public static void checkNotNull(Object value) { kotlin.jvm.internal.Intrinsics.checkNotNull(value); }
 
     /** Result.throwOnFailure: rethrows when the resumed value is a failure. */
     public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for outside code: the Kotlin standard library's enum kotlin.LazyThreadSafetyMode
+ * under a scrambled name. Java enums cannot be extended, so this holds the real constants.
+ */
+package bm;
+
+public final class j_2 {
+    private j_2() {}
+
+    public static final kotlin.LazyThreadSafetyMode SYNCHRONIZED = kotlin.LazyThreadSafetyMode.SYNCHRONIZED;
+    public static final kotlin.LazyThreadSafetyMode PUBLICATION = kotlin.LazyThreadSafetyMode.PUBLICATION;
+    public static final kotlin.LazyThreadSafetyMode NONE = kotlin.LazyThreadSafetyMode.NONE;
+}
