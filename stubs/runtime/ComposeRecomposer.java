@@ -1,17 +1,14 @@
 /*
- * Stand-in for outside code: an R8 outline of Kotlin string building (runtime.ComposeRecomposer), as used by
- * generated toString() methods: StringBuilder(capacity).append(text).toString(), then the
- * not-null check on the result. Minimal version written by the Moshi/Wire helper; only the
- * (capacity, text, expression) form.
+ * Stand-in for outside code: R8's outlined StringBuilder helper under an invented name (the
+ * toString() of Moshi's generated adapters). Hands on to a0.e_2.
  */
 package runtime;
+
+import a0.e_2;
 
 public final class ComposeRecomposer {
     private ComposeRecomposer() {}
 
-    public static String checkedString(int capacity, String text, String expression) {
-        String result = new StringBuilder(capacity).append(text).toString();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, expression);
-        return result;
-    }
+    /** new StringBuilder(capacity).append(text).toString(), checked not null. */
+    public static String checkedString(int capacity, String text, String expression) { return e_2.j(capacity, text, expression); }
 }
