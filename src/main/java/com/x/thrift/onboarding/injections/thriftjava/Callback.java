@@ -11,6 +11,7 @@ import kn.b0_2;
 
 import yn.h_2;
 
+@kotlinx.serialization.Serializable(with = CallbackTypedSerializer.class)
 @h_2
 public final class Callback {
     public static final CallbackSerializerCompanion Companion = new CallbackSerializerCompanion();

@@ -7,6 +7,7 @@ import kn.b0_2;
 
 import yn.h_2;
 
+@kotlinx.serialization.Serializable(with = SettingsBranchInfoTypedSerializer.class)
 @h_2
 public final class SettingsBranchInfo {
     public static final SettingsBranchInfoSerializerHolder Companion = new SettingsBranchInfoSerializerHolder();

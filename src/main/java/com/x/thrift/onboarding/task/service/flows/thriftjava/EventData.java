@@ -12,6 +12,7 @@ import yn.h_2;
 /**
  * Value type whose equality and hash depend on eventId alone.
  */
+@kotlinx.serialization.Serializable(with = EventDataTypedSerializer.class)
 @h_2
 public final class EventData {
     public static final EventDataSerializerProvider Companion = new EventDataSerializerProvider();

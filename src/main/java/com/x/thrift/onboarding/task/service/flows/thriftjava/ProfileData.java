@@ -12,6 +12,7 @@ import yn.h_2;
 /**
  * Value type whose equality and hash depend on profileId alone.
  */
+@kotlinx.serialization.Serializable(with = ProfileDataTypedSerializer.class)
 @h_2
 public final class ProfileData {
     public static final SerializerProvider Companion = new SerializerProvider();

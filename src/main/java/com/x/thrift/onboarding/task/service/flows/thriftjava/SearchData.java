@@ -11,6 +11,7 @@ import kn.b0_2;
 
 import yn.h_2;
 
+@kotlinx.serialization.Serializable(with = SearchDataTypedSerializer.class)
 @h_2
 public final class SearchData {
     public static final SearchDataSerializerProvider Companion = new SearchDataSerializerProvider();

@@ -11,6 +11,7 @@ import kn.b0_2;
 
 import yn.h_2;
 
+@kotlinx.serialization.Serializable(with = TaskResponseErrorTypedSerializer.class)
 @h_2
 public final class TaskResponseError {
     public static final TaskResponseErrorCompanion Companion = new TaskResponseErrorCompanion();

@@ -11,6 +11,7 @@ import serialization.SerializationUtils;
 
 import yn.h_2;
 
+@kotlinx.serialization.Serializable(with = ChoiceSelectionChoiceValueTypedSerializer.class)
 @h_2
 public final class ChoiceSelectionChoiceValue {
     public static final ChoiceSelectionChoiceValueCompanion Companion = new ChoiceSelectionChoiceValueCompanion();

@@ -10,6 +10,7 @@ import yn.Serializable2;
 /**
  * Holds one required flag; since it is primitive, no null check is needed anywhere.
  */
+@kotlinx.serialization.Serializable(with = BooleanDataTypedSerializer.class)
 @Serializable2
 public final class BooleanData {
     public static final BooleanDataCompanion Companion = new BooleanDataCompanion();

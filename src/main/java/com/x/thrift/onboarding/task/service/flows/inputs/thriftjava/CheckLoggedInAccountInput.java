@@ -15,6 +15,7 @@ import yn.Serializable2;
  * Here link is a plain String rather than an InputLinkType, so hashing and printing use the string
  * directly.
  */
+@kotlinx.serialization.Serializable(with = CheckLoggedInAccountInputTypedSerializer.class)
 @Serializable2
 public final class CheckLoggedInAccountInput {
     public static final CheckLoggedInAccountInputCompanion Companion = new CheckLoggedInAccountInputCompanion();

@@ -14,6 +14,7 @@ import yn.h_2;
 /**
  * Wraps a single String link. Equality and hashing follow that string.
  */
+@kotlinx.serialization.Serializable(with = InputLinkTypeTypedSerializer.class)
 @h_2
 public final class InputLinkType {
     public static final InputLinkTypeCompanion Companion = new InputLinkTypeCompanion();

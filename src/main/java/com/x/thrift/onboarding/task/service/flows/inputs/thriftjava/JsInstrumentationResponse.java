@@ -14,6 +14,7 @@ import yn.h_2;
 /**
  * Wraps a single String response. equals, hashCode and toString read only that field.
  */
+@kotlinx.serialization.Serializable(with = JsInstrumentationResponseTypedSerializer.class)
 @h_2
 public final class JsInstrumentationResponse {
     public static final JsInstrumentationResponseSerializerCompanion Companion = new JsInstrumentationResponseSerializerCompanion();

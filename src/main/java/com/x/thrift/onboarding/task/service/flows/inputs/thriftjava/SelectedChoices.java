@@ -11,6 +11,7 @@ import app.onboarding.inputs.SelectedChoicesSerializerCompanion;
 
 import yn.h_2;
 
+@kotlinx.serialization.Serializable(with = SelectedChoicesTypedSerializer.class)
 @h_2
 public final class SelectedChoices {
     public static final SelectedChoicesSerializerCompanion Companion = new SelectedChoicesSerializerCompanion();

@@ -11,6 +11,7 @@ import app.onboarding.inputs.SelectedInterestIdsSerializer;
 
 import yn.h_2;
 
+@kotlinx.serialization.Serializable(with = SelectedInterestIdsTypedSerializer.class)
 @h_2
 public final class SelectedInterestIds {
     public static final SelectedInterestIdsCompanion Companion = new SelectedInterestIdsCompanion();

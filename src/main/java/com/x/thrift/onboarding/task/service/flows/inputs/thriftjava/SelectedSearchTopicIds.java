@@ -11,6 +11,7 @@ import app.onboarding.inputs.SelectedSearchTopicIdsSerializer;
 
 import yn.h_2;
 
+@kotlinx.serialization.Serializable(with = SelectedSearchTopicIdsTypedSerializer.class)
 @h_2
 public final class SelectedSearchTopicIds {
     public static final SelectedSearchTopicIdsCompanion Companion = new SelectedSearchTopicIdsCompanion();

@@ -11,6 +11,7 @@ import kn.b0_2;
 
 import yn.h_2;
 
+@kotlinx.serialization.Serializable(with = SelectedTopicIdsTypedSerializer.class)
 @h_2
 public final class SelectedTopicIds {
     public static final SelectedTopicIdsCompanion Companion = new SelectedTopicIdsCompanion();

@@ -9,6 +9,7 @@ import kn.b0_2;
 
 import yn.h_2;
 
+@kotlinx.serialization.Serializable(with = SelectedUserRecommendationsTypedSerializer.class)
 @h_2
 public final class SelectedUserRecommendations {
     public static final SelectedUserRecommendationsCompanion Companion = new SelectedUserRecommendationsCompanion();

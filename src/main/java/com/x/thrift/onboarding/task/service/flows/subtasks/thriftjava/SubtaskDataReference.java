@@ -11,6 +11,7 @@ import kn.SerializationUtils;
 
 import yn.Serializable2;
 
+@kotlinx.serialization.Serializable(with = SubtaskDataReferenceTypedSerializer.class)
 @Serializable2
 public final class SubtaskDataReference {
     public static final SubtaskDataReferenceCompanion Companion = new SubtaskDataReferenceCompanion();

@@ -1,0 +1,12 @@
+package com.x.thrift.clientapp.gen;
+
+/**
+ * Thrift enum InputMethod, written from the code that uses it (its serializer factory and
+ * companion, and the data classes with a field of this type). The code names none of its
+ * constants, so none are declared; its serializer is the usual simple enum serializer under
+ * the serial name "com.x.thrift.clientapp.gen.InputMethod".
+ */
+public enum InputMethod {
+    ;
+
+}

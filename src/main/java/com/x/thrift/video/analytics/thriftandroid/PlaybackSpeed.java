@@ -1,0 +1,14 @@
+package com.x.thrift.video.analytics.thriftandroid;
+
+/**
+ * Thrift enum PlaybackSpeed, written from the code that uses it (its serializer factory and
+ * companion, and the data classes with a field of this type). The code names none of its
+ * constants, so none are declared; its serializer is the usual simple enum serializer under
+ * the serial name "com.x.thrift.video.analytics.thriftandroid.PlaybackSpeed".
+ */
+public enum PlaybackSpeed {
+    ;
+
+    public static final kotlin.Lazy<Object> lazySerializer =
+            kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, () -> tf.b_2.G("com.x.thrift.video.analytics.thriftandroid.PlaybackSpeed", values()));
+}
