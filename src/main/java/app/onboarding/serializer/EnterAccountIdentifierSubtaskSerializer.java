@@ -83,7 +83,7 @@ public final class EnterAccountIdentifierSubtaskSerializer implements GeneratedS
         CompositeEncoder compositeBeginStructure = encoder.beginStructure(DESCRIPTOR);
         String subtaskId = subtask.subtaskId;
         // A null subtaskId is written only when e(DESCRIPTOR) returns true.
-        if (compositeBeginStructure.e(DESCRIPTOR) || subtaskId != null) {
+        if (ao.b_2.of(compositeBeginStructure).e(DESCRIPTOR) || subtaskId != null) {
             compositeBeginStructure.encodeNullableSerializableElement(DESCRIPTOR, 0, StringSerializer.INSTANCE, subtaskId);
         }
         compositeBeginStructure.endStructure(DESCRIPTOR);

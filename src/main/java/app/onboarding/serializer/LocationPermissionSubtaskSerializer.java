@@ -84,7 +84,7 @@ public final class LocationPermissionSubtaskSerializer implements GeneratedSeria
         String subtaskId = subtask.subtaskId;
         // A null subtaskId is written only when e(DESCRIPTOR) returns true; otherwise it is left
         // out.
-        if (compositeBeginStructure.e(DESCRIPTOR) || subtaskId != null) {
+        if (ao.b_2.of(compositeBeginStructure).e(DESCRIPTOR) || subtaskId != null) {
             compositeBeginStructure.encodeNullableSerializableElement(DESCRIPTOR, 0, StringSerializer.INSTANCE, subtaskId);
         }
         compositeBeginStructure.endStructure(DESCRIPTOR);

@@ -90,7 +90,7 @@ public final class OpenLinkSubtaskSerializer implements GeneratedSerializer {
         CompositeEncoder compositeBeginStructure = encoder.beginStructure(DESCRIPTOR);
         // link is always written, whatever e(DESCRIPTOR) returns.
         compositeBeginStructure.encodeSerializableElement(DESCRIPTOR, 0, NavigationLinkSerializer.INSTANCE, subtask.link);
-        boolean encodeDefaults = compositeBeginStructure.e(DESCRIPTOR);
+        boolean encodeDefaults = ao.b_2.of(compositeBeginStructure).e(DESCRIPTOR);
         String callbackPath = subtask.onboardingCallbackPath;
         // A null callback path is written only when e(DESCRIPTOR) is true.
         if (encodeDefaults || callbackPath != null) {

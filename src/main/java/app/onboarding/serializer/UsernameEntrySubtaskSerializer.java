@@ -79,7 +79,7 @@ public final class UsernameEntrySubtaskSerializer implements GeneratedSerializer
         CompositeEncoder compositeBeginStructure = encoder.beginStructure(DESCRIPTOR);
         String subtaskId = subtask.subtaskId;
         // A null subtaskId is left out unless e(DESCRIPTOR) is true.
-        if (compositeBeginStructure.e(DESCRIPTOR) || subtaskId != null) {
+        if (ao.b_2.of(compositeBeginStructure).e(DESCRIPTOR) || subtaskId != null) {
             compositeBeginStructure.encodeNullableSerializableElement(DESCRIPTOR, 0, StringSerializer.INSTANCE, subtaskId);
         }
         compositeBeginStructure.endStructure(DESCRIPTOR);

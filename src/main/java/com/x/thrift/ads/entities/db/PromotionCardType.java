@@ -10,5 +10,5 @@ public enum PromotionCardType {
     ;
 
     public static final kotlin.Lazy<Object> serializerLazy =
-            kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, () -> tf.b_2.G("com.x.thrift.ads.entities.db.PromotionCardType", values()));
+            kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, ads.serializers.PromotionCardTypeProvider.INSTANCE);
 }

@@ -9,6 +9,7 @@ data class PlaybackStart (
     val cacheInfo: SerializableEventBase? = null
 ) {
     companion object
+    ;
 
     /**
      * Always prints cache_info=null, even when cacheInfo holds a value.

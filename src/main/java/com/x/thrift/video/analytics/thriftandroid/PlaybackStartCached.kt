@@ -7,6 +7,7 @@ data class PlaybackStartCached (
     val timeInCacheMillis: Long? = null
 ) {
     companion object
+    ;
 
 
     /**

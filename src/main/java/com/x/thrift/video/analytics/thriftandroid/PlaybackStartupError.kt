@@ -8,6 +8,7 @@ data class PlaybackStartupError (
     val error: Error? = null
 ) {
     companion object
+    ;
 
 
     /**

@@ -7,6 +7,7 @@ data class PlayerState (
     val isMuted: Boolean? = null
 ) {
     companion object
+    ;
 
 
     /**

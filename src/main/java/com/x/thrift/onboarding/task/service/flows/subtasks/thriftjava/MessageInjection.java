@@ -1,0 +1,36 @@
+package com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Subtask MessageInjection, written from its serializer (app.onboarding.serializer.MessageInjectionSerializer):
+ * a single optional, nullable element, subtaskId. Like the other subtasks that carry only their id.
+ */
+public final class MessageInjection {
+    public final String subtaskId;
+
+    public MessageInjection(String subtaskId) {
+        this.subtaskId = subtaskId;
+    }
+
+    /** The serializer's constructor: subtaskId is optional, so every mask passes; unread, it is null. */
+    public MessageInjection(int seenMask, String subtaskId) {
+        this.subtaskId = (seenMask & 1) == 0 ? null : subtaskId;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other
+                || other instanceof MessageInjection && Intrinsics.areEqual(this.subtaskId, ((MessageInjection) other).subtaskId);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.subtaskId == null ? 0 : this.subtaskId.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "MessageInjection(subtaskId=" + this.subtaskId + ")";
+    }
+}
