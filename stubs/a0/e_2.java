@@ -56,4 +56,11 @@ public final class e_2 {
     public static int g(boolean value, int hash, int multiplier) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    /**
+     * R8's outlined cast of a value whose class it removed; the callers drop the value (and most
+     * then throw, since no instance of that class can exist). Nothing is left to do with it.
+     */
+    public static void x(Object value) {
+    }
 }

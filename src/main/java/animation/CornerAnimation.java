@@ -1,6 +1,6 @@
 package animation;
 
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import ic.GestureEvent;
 

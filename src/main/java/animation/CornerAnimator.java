@@ -10,7 +10,7 @@ import f2.z0_2;
 
 import fg.n1_2;
 
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutine.impl.CoroutineSingletons;
 

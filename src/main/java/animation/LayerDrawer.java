@@ -28,7 +28,7 @@ public final class LayerDrawer implements Function1 {
 
     @Override // pm.Function1
     public final Object invoke(Object receiver) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int switchId = this.switchId;
         CornerAnimator cornerAnimator = this.owner;
         switch (switchId) {

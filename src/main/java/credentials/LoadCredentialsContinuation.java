@@ -1,6 +1,6 @@
 package credentials;
 
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutine.ContinuationImpl;
 

@@ -9,7 +9,7 @@ import checks.Intrinsics;
 
 import collections.ArraysKt;
 
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutine.SuspendLambda;
 
@@ -51,7 +51,7 @@ public final class ReadCredentialsSuspend extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object value) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CredentialRepository repository = this.repository;
         Account[] accounts = CredentialRepository.accountManager(repository)
                 .getAccountsByType(repository.accountType);

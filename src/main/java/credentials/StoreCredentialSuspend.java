@@ -10,7 +10,7 @@ import base.Unit;
 
 import checks.Intrinsics;
 
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutine.SuspendLambda;
 
@@ -52,7 +52,7 @@ public final class StoreCredentialSuspend extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object value) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CredentialRepository repository = this.repository;
         // The in-memory cache is set before the account store changes, so it holds the new value
         // even if adding the account fails.

@@ -19,7 +19,7 @@ public final class GrokModelSelectorComponent implements ModelLoader {
     public GrokModelSelectorComponent(ModelRepository modelRepository, hn.w_2 dispatcher) {
         this.modelRepository = modelRepository;
         mn.c_2 scopeHolder = sd.a_2.e(dispatcher);
-        cm.u_2 emptyModels = cm.u_2.z;
+        java.util.List emptyModels = cm.u_2.z;
         GrokModel defaultModel = ModelConfigs.defaultModel;
         // Until loading finishes, the state reports success with no models and the default model
         // selected. modelState is assigned before this is handed to ModelLoaderJob.

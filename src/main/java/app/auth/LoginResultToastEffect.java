@@ -9,7 +9,7 @@ import android.widget.Toast;
 
 import core.Unit;
 import coroutine.impl.CoroutineSingletons;
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.internal.SuspendLambda;
 import functions.Function2;
 import runtime.RuntimeChecks;
@@ -37,14 +37,14 @@ public final class LoginResultToastEffect extends SuspendLambda implements Funct
     public final Object invoke(Object obj, Object completion) {
         // Runs the body right away with Unit and returns Unit instead of a suspension marker.
         LoginResultToastEffect loginResultToastEffect = (LoginResultToastEffect) create((LoginResult) obj, (Continuation) completion);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         loginResultToastEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         RuntimeChecks.throwOnFailure(obj);
         LoginResult loginResult = (LoginResult) this.result;
         boolean isOAuthUrl = loginResult instanceof OpenOAuthUrl;

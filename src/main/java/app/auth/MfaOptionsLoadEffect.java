@@ -8,7 +8,7 @@ import collections.CollectionUtils;
 import collections.EmptyList;
 import core.Unit;
 import coroutine.impl.CoroutineSingletons;
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.internal.SuspendLambda;
 import credentials.MfaDevice;
 import credentials.MfaType;
@@ -44,14 +44,14 @@ public final class MfaOptionsLoadEffect extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object obj, Object completion) {
         MfaOptionsLoadEffect mfaOptionsLoadEffect = (MfaOptionsLoadEffect) create((List) obj, (Continuation) completion);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         mfaOptionsLoadEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         RuntimeChecks.throwOnFailure(obj);
         List list = (List) this.options;
         // Devices with entries go to the MFA step. No devices means MFA is skipped.

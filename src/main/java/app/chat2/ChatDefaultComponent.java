@@ -83,7 +83,7 @@ public final class ChatDefaultComponent implements ChatActions, tb.e_2 {
 
     @Override
     public final void selectResponse(String query) {
-        cm.w_2 emptySet = cm.w_2.z;
+        java.util.Set emptySet = cm.w_2.z;
         n1_2.W("query", query);
         // Sends the query as a new message with an empty set.
         ChatViewModel.sendMessage(this.viewModel, query, emptySet, null, 4);

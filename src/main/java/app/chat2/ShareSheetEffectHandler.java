@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import core.Unit;
 
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Function2;
 
@@ -41,7 +41,7 @@ public final class ShareSheetEffectHandler extends SuspendLambda implements Func
     public final Object invoke(Object effect, Object continuation) {
         ShareSheetEffectHandler handler =
                 (ShareSheetEffectHandler) create((ShareSheetEffect) effect, (Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The body never suspends, so it runs directly and Unit is returned.
         handler.invokeSuspend(unit);
         return unit;
@@ -49,7 +49,7 @@ public final class ShareSheetEffectHandler extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before any effect is handled.
         Intrinsics.throwOnFailure(result);
         ShareSheetEffect effect = (ShareSheetEffect) this.effect;

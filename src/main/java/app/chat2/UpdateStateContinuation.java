@@ -4,7 +4,7 @@ import collections.EmptyCollections;
 import common.Checks;
 import core.Unit;
 import coroutine.impl.CoroutineSingletons;
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.lambda.SuspendLambda;
 import coroutines.scope.CoroutineScope;
 import functions.Function2;
@@ -36,7 +36,7 @@ public final class UpdateStateContinuation extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons snapshot = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object snapshot = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed resumption, so sendMessage never runs after an error.
         Checks.throwOnFailure(obj);
 

@@ -4,7 +4,7 @@ import lang.Unit;
 
 import coroutine.impl.CoroutineSingletons;
 
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import runtime.Intrinsics;
 
@@ -46,14 +46,14 @@ public final class CacheWriteAction extends SuspendLambda implements Function2 {
 	public final Object invoke(Object prefs, Object cont) {
 		Continuation continuation = (Continuation) cont;
 		CacheWriteAction action = (CacheWriteAction) create((MutablePreferences) prefs, continuation);
-		Unit unit = Unit.INSTANCE;
+		kotlin.Unit unit = Unit.INSTANCE;
 		action.invokeSuspend(unit);
 		return unit;
 	}
 
 	@Override
 	public final Object invokeSuspend(Object obj) {
-		CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+		Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 		Intrinsics.throwOnFailure(obj);
 		MutablePreferences mutablePreferences = (MutablePreferences) this.editor;
 		Key key = this.key;

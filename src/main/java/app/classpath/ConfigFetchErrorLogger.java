@@ -6,7 +6,7 @@ import lang.Unit;
 
 import coroutine.impl.CoroutineSingletons;
 
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import runtime.Intrinsics;
 
@@ -36,7 +36,7 @@ public final class ConfigFetchErrorLogger extends SuspendLambda implements Funct
 	@Override
 	public final Object invoke(Object str, Object obj) {
 		ConfigFetchErrorLogger errorLogger = (ConfigFetchErrorLogger) create((String) str, (Continuation) obj);
-		Unit unit = Unit.INSTANCE;
+		kotlin.Unit unit = Unit.INSTANCE;
 		// The body runs at once and never suspends, so the call returns Unit directly.
 		errorLogger.invokeSuspend(unit);
 		return unit;
@@ -44,7 +44,7 @@ public final class ConfigFetchErrorLogger extends SuspendLambda implements Funct
 
 	@Override
 	public final Object invokeSuspend(Object obj) {
-		CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+		Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 		// A failed resume result is rethrown here, before anything is logged.
 		Intrinsics.throwOnFailure(obj);
 		Log.e("SessionConfigFetcher", "Error failing to fetch the remote configs: " + (String) this.message);

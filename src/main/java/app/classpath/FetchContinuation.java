@@ -1,6 +1,6 @@
 package app.classpath;
 
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import continuations.ContinuationImpl;
 

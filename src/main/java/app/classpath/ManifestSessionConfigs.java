@@ -10,7 +10,7 @@ import conversions.FunctionTypeUtils;
 
 import com.google.android.gms.internal.play_billing.j0_2;
 
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import time.Duration;
 import time.DurationUnit;

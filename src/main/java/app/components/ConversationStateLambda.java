@@ -13,7 +13,7 @@ public final class ConversationStateLambda extends i_2 implements pm.e_2 {
     public Object input;
 
     @Override
-    public final fm.e_2 create(Object obj, fm.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // a fresh instance per call keeps each input apart from other invocations.
         ConversationStateLambda conversationStateLambda = new ConversationStateLambda(2, continuation);
         conversationStateLambda.input = obj;
@@ -22,17 +22,17 @@ public final class ConversationStateLambda extends i_2 implements pm.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((ConversationStateLambda) create((SearchData2) obj, (fm.e_2) continuation)).invokeSuspend(bm.c0_2.a);
+        return ((ConversationStateLambda) create((SearchData2) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(bm.c0_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        gm.a_2 coroutineSingletons = gm.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = gm.a_2.COROUTINE_SUSPENDED;
         n1_2.v1(obj);
         return ((SearchData2) this.input).timeline;
     }
 
-    public ConversationStateLambda(int i, fm.e_2 continuation) {
+    public ConversationStateLambda(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
     }
 }

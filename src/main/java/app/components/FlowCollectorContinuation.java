@@ -2,7 +2,7 @@ package app.components;
 
 import app.chat.EventCollector;
 
-import coroutines.context.e_2;
+import kotlin.coroutines.Continuation;
 
 import hm.c_2;
 
@@ -15,7 +15,7 @@ public final class FlowCollectorContinuation extends c_2 {
     public Object result;
     public int label;
 
-    public FlowCollectorContinuation(EventCollector eventCollector, e_2 continuation) {
+    public FlowCollectorContinuation(EventCollector eventCollector, Continuation continuation) {
         super(continuation);
         this.this$0 = eventCollector;
     }

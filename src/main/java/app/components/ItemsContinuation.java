@@ -1,6 +1,6 @@
 package app.components;
 
-import coroutines.context.e_2;
+import kotlin.coroutines.Continuation;
 
 import hm.c_2;
 
@@ -14,7 +14,7 @@ public final class ItemsContinuation extends c_2 {
     public Object result;
     public int label;
 
-    public ItemsContinuation(FetchUseCase fetchUseCase, e_2 continuation) {
+    public ItemsContinuation(FetchUseCase fetchUseCase, Continuation continuation) {
         super(continuation);
         this.this$0 = fetchUseCase;
     }

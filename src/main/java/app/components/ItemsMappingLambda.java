@@ -23,13 +23,13 @@ public final class ItemsMappingLambda extends i_2 implements pm.e_2 {
     public final FetchUseCase this$0;
     public Object L$0;
 
-    public ItemsMappingLambda(FetchUseCase fetchUseCase, fm.e_2 continuation) {
+    public ItemsMappingLambda(FetchUseCase fetchUseCase, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = fetchUseCase;
     }
 
     @Override
-    public final fm.e_2 create(Object obj, fm.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         ItemsMappingLambda itemsMappingLambda = new ItemsMappingLambda(this.this$0, continuation);
         itemsMappingLambda.L$0 = obj;
         return itemsMappingLambda;
@@ -37,13 +37,13 @@ public final class ItemsMappingLambda extends i_2 implements pm.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((ItemsMappingLambda) create((SearchTimeline) obj, (fm.e_2) continuation)).invokeSuspend(bm.c0_2.a);
+        return ((ItemsMappingLambda) create((SearchTimeline) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(bm.c0_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ConversationItem conversationItem;
-        gm.a_2 coroutineSingletons = gm.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = gm.a_2.COROUTINE_SUSPENDED;
         n1_2.v1(obj);
         Iterable iterable = ((SearchTimeline) this.L$0).items;
         ArrayList arrayList = new ArrayList();

@@ -1,6 +1,6 @@
 package app.components;
 
-import coroutines.context.e_2;
+import kotlin.coroutines.Continuation;
 
 import hm.c_2;
 
@@ -15,7 +15,7 @@ public final class ItemsSuspendContinuation extends c_2 {
     public Object result;
     public int label;
 
-    public ItemsSuspendContinuation(ResultStore resultStore, e_2 continuation) {
+    public ItemsSuspendContinuation(ResultStore resultStore, Continuation continuation) {
         super(continuation);
         this.this$0 = resultStore;
     }

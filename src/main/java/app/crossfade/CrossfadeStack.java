@@ -221,7 +221,7 @@ public final class CrossfadeStack implements StackRenderer {
                 // For entries whose type passes ValueEquality.test, OverlayCallbacks is created
                 // once with both map states and handed to m1.v_2.b keyed on Unit.
                 if (app.image.ValueEquality.test(stackEntry.type)) {
-                    bm.c0_2 unit = bm.c0_2.a;
+                    kotlin.Unit unit = bm.c0_2.a;
                     impl.T(341217397);
                     Object dismissObj = impl.I();
                     if (dismissObj == empty) {
@@ -315,7 +315,7 @@ public final class CrossfadeStack implements StackRenderer {
             if (spec instanceof j0.y0_2) {
                 // The effect starts only for a j0.y0_2 state whose f() is true.
                 if (((j0.y0_2) spec).f()) {
-                    bm.c0_2 unit = bm.c0_2.a;
+                    kotlin.Unit unit = bm.c0_2.a;
                     impl.T(-1859215174);
                     // True only when the callback check above wrote 32 into the 0x70 group.
                     int callbackChanged = (dirty & 0x70) == 32 ? 1 : 0;

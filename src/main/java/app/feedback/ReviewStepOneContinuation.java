@@ -7,7 +7,7 @@ public final class ReviewStepOneContinuation extends hm.c_2 {
     public SatisfactionManager savedOwner;
     public final SatisfactionManager owner;
 
-    public ReviewStepOneContinuation(SatisfactionManager satisfactionmanager, fm.e_2 continuation) {
+    public ReviewStepOneContinuation(SatisfactionManager satisfactionmanager, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = satisfactionmanager;
     }

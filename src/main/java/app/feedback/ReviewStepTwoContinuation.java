@@ -7,7 +7,7 @@ public final class ReviewStepTwoContinuation extends hm.c_2 {
     public SatisfactionManager savedOwner;
     public final SatisfactionManager owner;
 
-    public ReviewStepTwoContinuation(SatisfactionManager satisfactionmanager, fm.e_2 continuation) {
+    public ReviewStepTwoContinuation(SatisfactionManager satisfactionmanager, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = satisfactionmanager;
     }

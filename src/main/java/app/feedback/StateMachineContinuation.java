@@ -8,7 +8,7 @@ public final class StateMachineContinuation extends hm.c_2 {
     public final GrokAnalyticsImpl owner;
 
     public StateMachineContinuation(GrokAnalyticsImpl grokanalyticsimpl,
-            fm.e_2 continuation) {
+            kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = grokanalyticsimpl;
     }

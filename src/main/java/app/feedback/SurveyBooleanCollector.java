@@ -14,13 +14,13 @@ public final class SurveyBooleanCollector extends hm.i_2 implements pm.e_2 {
     public final SatisfactionManager owner;
 
     public SurveyBooleanCollector(SatisfactionManager satisfactionmanager,
-            fm.e_2 continuation) {
+            kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = satisfactionmanager;
     }
 
     @Override
-    public final fm.e_2 create(Object obj, fm.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         SatisfactionManager manager = this.owner;
         SurveyBooleanCollector collector = new SurveyBooleanCollector(manager, continuation);
         collector.value = obj;
@@ -29,16 +29,16 @@ public final class SurveyBooleanCollector extends hm.i_2 implements pm.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj1) {
-        fm.e_2 continuation = (fm.e_2) obj1;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj1;
         SurveyBooleanCollector collector = (SurveyBooleanCollector) create((r5.b_2) obj, continuation);
-        c0_2 unit = c0_2.a;
+        kotlin.Unit unit = c0_2.a;
         collector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        gm.a_2 coroutineSingletons = gm.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = gm.a_2.COROUTINE_SUSPENDED;
         n1_2.v1(obj);
         r5.b_2 preferences = (r5.b_2) this.value;
         SatisfactionManager owner = this.owner;

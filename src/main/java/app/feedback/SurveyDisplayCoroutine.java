@@ -25,30 +25,30 @@ public final class SurveyDisplayCoroutine extends hm.i_2 implements pm.e_2 {
 
     public SurveyDisplayCoroutine(SatisfactionManager owner,
             je.h_2 reviewresult,
-            fm.e_2 continuation) {
+            kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
         this.request = reviewresult;
     }
 
     @Override
-    public final fm.e_2 create(Object obj, fm.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SurveyDisplayCoroutine(this.owner, this.request, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj1) {
-        fm.e_2 continuation = (fm.e_2) obj1;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj1;
         // Each invoke creates a fresh copy, runs it, and always returns Unit.
         SurveyDisplayCoroutine coroutine = (SurveyDisplayCoroutine) create((hn.z_2) obj, continuation);
-        c0_2 unit = c0_2.a;
+        kotlin.Unit unit = c0_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        gm.a_2 coroutineSingletons = gm.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = gm.a_2.COROUTINE_SUSPENDED;
         n1_2.v1(obj);
         je.h_2 request = this.request;
         n1_2.V("$request", request);

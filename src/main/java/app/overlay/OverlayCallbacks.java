@@ -63,7 +63,7 @@ public final class OverlayCallbacks implements c_2 {
 
     @Override
     public final Object invoke(Object DisposableEffect) {
-        c0_2 unit = c0_2.a;
+        kotlin.Unit unit = c0_2.a;
         switch (this.kind) {
             case 0:
                 g0_2 source = (g0_2) this.first;

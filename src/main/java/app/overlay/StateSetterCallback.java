@@ -25,7 +25,7 @@ public final class StateSetterCallback implements c_2 {
 
     @Override
     public final Object invoke(Object p02) {
-        c0_2 unit = c0_2.a;
+        kotlin.Unit unit = c0_2.a;
         switch (this.kind) {
             case 0:
                 n1_2.W("it", p02);

@@ -23,28 +23,28 @@ public final class LineParserCoroutine extends hm.i_2 implements pm.e_2 {
     public final np.c_2 $this_parse;
     public Object L$0;
 
-    public LineParserCoroutine(np.c_2 parser, String input, fm.e_2 continuation) {
+    public LineParserCoroutine(np.c_2 parser, String input, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$this_parse = parser;
         this.$input = input;
     }
 
-    public final fm.e_2 create(Object obj, fm.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         LineParserCoroutine lineParserCoroutine = new LineParserCoroutine(this.$this_parse, this.$input, continuation);
         lineParserCoroutine.L$0 = obj;
         return lineParserCoroutine;
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        LineParserCoroutine lineParserCoroutine = (LineParserCoroutine) create((a2_2) obj, (fm.e_2) obj2);
-        c0_2 unit = c0_2.a;
+        LineParserCoroutine lineParserCoroutine = (LineParserCoroutine) create((a2_2) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = c0_2.a;
         // The body runs to completion here and never suspends.
         lineParserCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     public final Object invokeSuspend(Object obj) {
-        gm.a_2 suspended = gm.a_2.COROUTINE_SUSPENDED;
+        Object suspended = gm.a_2.COROUTINE_SUSPENDED;
         n1_2.v1(obj);
         a2_2 scope = (a2_2) this.L$0;
         np.c_2 parser = this.$this_parse;

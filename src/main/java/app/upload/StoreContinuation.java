@@ -1,6 +1,6 @@
 package app.upload;
 
-import coroutines.context.e_2;
+import kotlin.coroutines.Continuation;
 
 import hm.c_2;
 
@@ -15,7 +15,7 @@ public final class StoreContinuation extends c_2 {
     public InputController controller;
     public final InputController this$0;
 
-    public StoreContinuation(InputController handler, e_2 completion) {
+    public StoreContinuation(InputController handler, Continuation completion) {
         super(completion);
         this.this$0 = handler;
     }

@@ -10,7 +10,7 @@ import java.io.IOException;
 
 import buffers.SerializationUtils;
 
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutine.suspend.SuspendLambda;
 

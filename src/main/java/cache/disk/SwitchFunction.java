@@ -67,7 +67,7 @@ public final class SwitchFunction implements Function1 {
 
     @Override
     public Object invoke(Object value) {
-        Unit retValue = Unit.INSTANCE;
+        kotlin.Unit retValue = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 DiskLruCache diskLruCache = (DiskLruCache) captured;

@@ -4,7 +4,7 @@ import checks.Intrinsics;
 
 import continuations.ContinuationImplBase;
 
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class ResumeSuspendImpl extends ContinuationImplBase {
   @Override

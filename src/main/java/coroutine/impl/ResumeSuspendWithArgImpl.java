@@ -4,7 +4,7 @@ import checks.Intrinsics;
 
 import continuations.ContinuationImpl;
 
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.context.CoroutineContext;
 
 public final class ResumeSuspendWithArgImpl extends ContinuationImpl {

@@ -1,14 +1,14 @@
 package image.interceptor;
 
 import coroutine.base.ContinuationBase;
-import coroutines.context.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 
 public final class EmitContinuation extends ContinuationBase {
    public int labelState;
    public Object result;
    public final FilterCollector owner;
 
-   public EmitContinuation(FilterCollector owner, CoroutineContinuation completion) {
+   public EmitContinuation(FilterCollector owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

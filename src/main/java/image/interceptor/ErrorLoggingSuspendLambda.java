@@ -3,7 +3,7 @@ package image.interceptor;
 import core.UnitValue;
 import coroutine.base.SuspendLambdaBase;
 import coroutine.impl.SuspendMarkers;
-import coroutines.context.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 import failure.FailureException;
 import functions.Func1;
 import functions.Func2;
@@ -18,13 +18,13 @@ public final class ErrorLoggingSuspendLambda extends SuspendLambdaBase implement
    public Object result;
    public final LoggingInterceptor owner;
 
-   public ErrorLoggingSuspendLambda(final LoggingInterceptor owner, final CoroutineContinuation completion) {
+   public ErrorLoggingSuspendLambda(final LoggingInterceptor owner, final Continuation completion) {
       super(2, completion);
       this.owner = owner;
    }
 
    @Override
-   public final CoroutineContinuation create(Object value, CoroutineContinuation completion) {
+   public final Continuation create(Object value, Continuation completion) {
       ErrorLoggingSuspendLambda lambda = new ErrorLoggingSuspendLambda(this.owner, completion);
       lambda.result = value;
       return lambda;
@@ -33,7 +33,7 @@ public final class ErrorLoggingSuspendLambda extends SuspendLambdaBase implement
    @Override
    public final Object invoke(final Object value, final Object completion) {
       // Runs the body at once on a fresh instance that holds the value, and always returns Unit.
-      ErrorLoggingSuspendLambda lambda = (ErrorLoggingSuspendLambda)this.create(value, (CoroutineContinuation)completion);
+      ErrorLoggingSuspendLambda lambda = (ErrorLoggingSuspendLambda)this.create(value, (Continuation)completion);
       UnitValue unit = UnitValue.INSTANCE;
       lambda.invokeSuspend(unit);
       return unit;

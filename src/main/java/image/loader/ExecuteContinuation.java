@@ -3,7 +3,7 @@ package image.loader;
 import android.graphics.Bitmap;
 
 import coroutine.base.ContinuationBase;
-import coroutines.context.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 import request.ImageRequest;
 import request.RequestState;
 
@@ -17,7 +17,7 @@ public final class ExecuteContinuation extends ContinuationBase {
    public RealImageLoader loader;
    public final RealImageLoader owner;
 
-   public ExecuteContinuation(RealImageLoader owner, CoroutineContinuation completion) {
+   public ExecuteContinuation(RealImageLoader owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

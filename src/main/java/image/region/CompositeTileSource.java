@@ -2,7 +2,7 @@ package image.region;
 
 import java.util.Iterator;
 
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * A [TileSource] that uses the [decoder] to decode [ImageRegionTile]s, reporting the given [size].

@@ -5,7 +5,7 @@ import app.imageload.ImageSource;
 
 import continuations.ContinuationImpl;
 
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import jobs.Deferred;
 

@@ -11,7 +11,7 @@ import core.Unit;
 
 import coroutine.impl.CoroutineSingletons;
 
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Function2;
 
@@ -54,7 +54,7 @@ public final class DecodeRegionLambda extends SuspendLambda implements Function2
 
   @Override
   public final Object invokeSuspend(Object value) {
-    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+    Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     Intrinsics.throwOnFailure(value);
     
     RegionDecodeBlock regionBlock = this.block;

@@ -13,7 +13,7 @@ import core.Unit;
 
 import coroutine.impl.CoroutineSingletons;
 
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import exif.ExifReader;
 
@@ -52,7 +52,7 @@ public final class ExifOrientationLambda extends SuspendLambda implements Functi
 
   @Override
   public final Object invokeSuspend(Object value) {
-    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+    Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     Intrinsics.throwOnFailure(value);
     
     // The stream is closed on both paths: with the error when reading fails, and with null after a

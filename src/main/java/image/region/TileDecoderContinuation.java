@@ -2,7 +2,7 @@ package image.region;
 
 import continuations.ContinuationImpl;
 
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class TileDecoderContinuation extends ContinuationImpl {
   public Object tile;

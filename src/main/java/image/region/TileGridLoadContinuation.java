@@ -4,7 +4,7 @@ import java.util.List;
 
 import continuations.ContinuationImpl;
 
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class TileGridLoadContinuation extends ContinuationImpl {
   public ImageDecodeRequest request;

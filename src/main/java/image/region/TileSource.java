@@ -1,6 +1,6 @@
 package image.region;
 
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Decodes [ImageRegionTile]s from the backing data source of an image.

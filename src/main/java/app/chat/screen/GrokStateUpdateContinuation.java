@@ -3,7 +3,7 @@ package app.chat.screen;
 import app.chat2.StreamingStatus;
 import bm.Unit;
 import fg.n1_2;
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutine.impl.CoroutineSingletons;
 import hm.SuspendLambda;
 import kn.MutableStateFlow;
@@ -37,7 +37,7 @@ public final class GrokStateUpdateContinuation extends SuspendLambda implements 
     @Override
     public final Object invokeSuspend(Object obj) {
         Object obj2;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         n1_2.v1(obj);
         StreamingStatus streamingStatus = (StreamingStatus) this.value;
         MutableStateFlow mutableStateFlow = this.owner.viewState;

@@ -1,6 +1,6 @@
 package app.graphql.client;
 
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.Unit;
 
@@ -29,7 +29,7 @@ public final class RetryOnServerError extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resumption is rethrown here, before the response is inspected.
         RuntimeHelpers.throwOnFailure(result);
         GraphqlResponse graphqlResponse = (GraphqlResponse) this.response;

@@ -15,13 +15,13 @@ import wm.k_2;
 public final class GrokHomeSuspendLambda extends i_2 implements pm.e_2 {
     public final HomeComponent component;
 
-    public GrokHomeSuspendLambda(HomeComponent component, fm.e_2 continuation) {
+    public GrokHomeSuspendLambda(HomeComponent component, kotlin.coroutines.Continuation continuation) {
         this.component = component;
         super(2, continuation);
     }
 
     @Override
-    public final fm.e_2 create(Object obj, fm.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Every call gives a new instance bound to the new continuation and sharing the same
         // component.
         return new GrokHomeSuspendLambda(this.component, continuation);
@@ -30,15 +30,15 @@ public final class GrokHomeSuspendLambda extends i_2 implements pm.e_2 {
     @Override
     public final Object invoke(Object obj, Object completion) {
         // Runs the body once on a fresh instance and always returns the unit value.
-        GrokHomeSuspendLambda grokHomeSuspendLambda = (GrokHomeSuspendLambda) create((kn.i_2) obj, (fm.e_2) completion);
-        c0_2 unit = c0_2.a;
+        GrokHomeSuspendLambda grokHomeSuspendLambda = (GrokHomeSuspendLambda) create((kn.i_2) obj, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = c0_2.a;
         grokHomeSuspendLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        gm.a_2 coroutineSingletons = gm.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = gm.a_2.COROUTINE_SUSPENDED;
         n1_2.v1(obj);
         k_2[] delegatedProperties = HomeComponent.delegatedProperties;
         return c0_2.a;

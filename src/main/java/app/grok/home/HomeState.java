@@ -26,7 +26,7 @@ public final class HomeState {
 
     // Each bit of seenFields marks a property that was present in the decoded input.
     public HomeState(int seenFields, List prompts, List imagePrompts, List preferredPrompts) {
-        u_2 emptyList = u_2.z;
+        java.util.List emptyList = u_2.z;
         // When the bit is clear the passed list is ignored, even if it is non-null, and the shared
         // empty list is used.
         if ((seenFields & 1) == 0) {

@@ -90,7 +90,7 @@ public final class StateSerializer implements a0_2 {
         ao.b_2 compositeEncoder = encoder.b(pluginGeneratedSerialDescriptor);
         StateCompanion stateCompanion = HomeState.Companion;
         boolean encodeDefault = compositeEncoder.e(pluginGeneratedSerialDescriptor);
-        u_2 emptyList = u_2.z;
+        java.util.List emptyList = u_2.z;
         yn.b_2[] serializers = HomeState.serializers;
         List prompts = homeState.prompts;
         // An empty list is skipped unless the encoder asks for defaults. An all-empty state

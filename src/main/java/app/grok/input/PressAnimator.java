@@ -12,7 +12,7 @@ import f2.TextStyle;
 
 import fg.Intrinsics;
 
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutine.impl.CoroutineSingletons;
 

@@ -4,7 +4,7 @@ import bm.Unit;
 
 import coroutine.impl.CoroutineSingletons;
 
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kn.Flow;
 import kn.FlowCollector;
@@ -31,13 +31,13 @@ public final class BranchingFlow implements Flow {
         switch (this.kind) {
             case 0:
                 Object collect = this.upstream.collect(new ModelStateMapper(flowCollector, this.viewModel, 0), continuation);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 // The suspension marker is passed back so the caller suspends as well; otherwise
                 // collection completed and Unit is returned.
                 return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : unit;
             default:
                 Object collect2 = this.upstream.collect(new ModelStateMapper(flowCollector, this.viewModel, 1), continuation);
-                Unit unit2 = Unit.INSTANCE;
+                kotlin.Unit unit2 = Unit.INSTANCE;
                 return collect2 == CoroutineSingletons.COROUTINE_SUSPENDED ? collect2 : unit2;
         }
     }

@@ -1,6 +1,6 @@
 package app.grok.ui;
 
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import hm.ContinuationImpl;
 

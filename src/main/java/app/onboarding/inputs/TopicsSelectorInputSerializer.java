@@ -84,7 +84,7 @@ public final class TopicsSelectorInputSerializer implements bo.a0_2 {
         elementEncoder.T(descriptor, 0, linkSerializer, input.link);
         // the optional lists are written only when they differ from the default or defaults are encoded
         boolean encodeDefault = elementEncoder.e(descriptor);
-        cm.u_2 defaultList = cm.u_2.z;
+        java.util.List defaultList = cm.u_2.z;
         yn.b_2[] serializers = TopicsSelectorInput.childSerializers;
         List selectedTopicIds = input.selectedTopicIds;
         if(encodeDefault || !fg.n1_2.K(selectedTopicIds, defaultList)) {
