@@ -1,5 +1,6 @@
 package account
 
+import com.squareup.wire.ProtoAdapter
 import app.geoip.CloudflareMetadata
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
@@ -13,18 +14,31 @@ import java.time.Instant
  * always present and may be empty.
  */
 class Session(
+    @JvmField
     val sessionId: String,
+    @JvmField
     val userId: String,
+    @JvmField
     val createTime: Instant?,
+    @JvmField
     val expirationTime: Instant?,
+    @JvmField
     val status: SessionStatus,
+    @JvmField
     val multiFactorDeviceId: String,
+    @JvmField
     val startVerificationTime: Instant?,
+    @JvmField
     val verificationTime: Instant?,
+    @JvmField
     val cfMetadata: CloudflareMetadata?,
+    @JvmField
     val userAgent: String,
+    @JvmField
     val elevationTime: Instant?,
+    @JvmField
     val impersonationUserId: String?,
+    @JvmField
     val lastAuthTime: Instant?,
     unknownFields: okio.ByteString = okio.ByteString.EMPTY,
 ) : Message<Session, Nothing>(ADAPTER, unknownFields) {
@@ -109,13 +123,13 @@ class Session(
 
     companion object {
         @JvmField
-        val ADAPTER: SessionAdapter = SessionAdapter(
+        val ADAPTER: ProtoAdapter<Session> = SessionAdapter(
             FieldEncoding.LENGTH_DELIMITED,
             Session::class,
             "type.googleapis.com/prod_auth.Session",
             Syntax.PROTO_3,
             null,
             "prod_auth.proto",
-        )
+        ) as ProtoAdapter<Session>
     }
 }

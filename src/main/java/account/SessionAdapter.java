@@ -305,7 +305,7 @@ public final class SessionAdapter extends ProtoAdapter {
         return new Session(obj2.sessionId, obj2.userId, createTime, expirationTime, obj2.status, obj2.multiFactorDeviceId, startVerificationTime, verificationTime, cfMetadata, obj2.userAgent, elevationTime, obj2.impersonationUserId, lastAuthTime, ByteString.EMPTY);
     }
 
-    public SessionAdapter(FieldEncoding fieldEncoding, c_2 kotlinType, String str, Syntax syntax, Object obj, String str2) {
+    public SessionAdapter(FieldEncoding fieldEncoding, kotlin.reflect.KClass kotlinType, String str, Syntax syntax, Object obj, String str2) {
         super(fieldEncoding, kotlinType, str, syntax, obj, str2);
     }
 }

@@ -21,7 +21,7 @@ public final class SessionStatusAdapter extends EnumAdapter {
         return SessionStatus.CONFIRMED;
     }
 
-    public SessionStatusAdapter(c_2 kotlinType, Syntax syntax, WireEnum wireEnum) {
+    public SessionStatusAdapter(kotlin.reflect.KClass kotlinType, Syntax syntax, WireEnum wireEnum) {
         super(kotlinType, syntax, wireEnum);
     }
 }

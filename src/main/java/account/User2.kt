@@ -1,5 +1,6 @@
 package account
 
+import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.Syntax
@@ -11,33 +12,67 @@ import java.time.Instant
  * Immutable proto3 user message. Nullable Instant and String fields mean "unset", while the
  * Boolean and Int fields always hold a value (false or 0 by default).
  */
-class User(
+class User2(
+    @JvmField
     val userId: String,
+    @JvmField
     val createTime: Instant?,
+    @JvmField
     val email: String,
+    @JvmField
     val profileImage: String,
+    @JvmField
     val givenName: String,
+    @JvmField
     val familyName: String,
+    @JvmField
     val xSubscriptionType: String,
+    @JvmField
     val xUserId: String,
+    @JvmField
     val xUsername: String,
+    @JvmField
     val role: String,
+    @JvmField
     val emailConfirmed: Boolean,
+    @JvmField
     val tosAcceptedVersion: Int,
+    @JvmField
     val blockedReason: String?,
     aclStrings: List<String>,
+    @JvmField
     val deleted: Boolean,
+    @JvmField
     val sessionTierId: String,
+    @JvmField
     val birthDate: Instant?,
+    @JvmField
     val emailDomain: String?,
     unknownFields: okio.ByteString = okio.ByteString.EMPTY,
-) : Message<User, Nothing>(ADAPTER, unknownFields) {
+) : Message<User2, Nothing>(ADAPTER as ProtoAdapter<User2>, unknownFields) {
     /**
      * aclStrings is declared in the body, not as a constructor val, so it can be assigned through
      * immutableCopyOf. equals, hashCode and toString all read this property rather than the
      * argument.
      */
+    @JvmField
     val aclStrings: List<String> = immutableCopyOf("acl_strings", aclStrings)
+
+    // The Java adapter reads these fields under other names, in constructor order.
+    @JvmField
+    val userTimestamp: Instant? = createTime
+    @JvmField
+    val roleFlag: Boolean = emailConfirmed
+    @JvmField
+    val level: Int = tosAcceptedVersion
+    @JvmField
+    val label: String? = blockedReason
+    @JvmField
+    val sessionFlag: Boolean = deleted
+    @JvmField
+    val sessionTierTimestamp: Instant? = birthDate
+    @JvmField
+    val sessionLabel: String? = emailDomain
 
     @Deprecated(
         message = "Shouldn't be used in Kotlin",
@@ -51,7 +86,7 @@ class User(
 
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
-        if (other !is User) return false
+        if (other !is User2) return false
         // Unknown fields are compared first, so two users that differ only in unknown bytes are
         // not equal.
         if (unknownFields != other.unknownFields) return false
@@ -139,7 +174,7 @@ class User(
         @JvmField
         val ADAPTER: UserInfoAdapter = UserInfoAdapter(
             FieldEncoding.LENGTH_DELIMITED,
-            User::class,
+            User2::class,
             "type.googleapis.com/prod_auth.User",
             Syntax.PROTO_3,
             null,

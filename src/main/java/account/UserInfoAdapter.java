@@ -23,7 +23,7 @@ import okio.ByteString;
  */
 public final class UserInfoAdapter extends ProtoAdapter {
     @Override // com.squareup.wire.ProtoAdapter
-    public final void encode(ProtoWriter writer, Object obj) {
+    public final void encode(ProtoWriter writer, Object obj) throws java.io.IOException {
         User2 value = (User2) obj;
         n1_2.W("writer", writer);
         n1_2.W("value", value);
@@ -104,7 +104,7 @@ public final class UserInfoAdapter extends ProtoAdapter {
     }
 
     @Override // com.squareup.wire.ProtoAdapter
-    public final void encode(ReverseProtoWriter writer, Object obj) {
+    public final void encode(ReverseProtoWriter writer, Object obj) throws java.io.IOException {
         User2 value = (User2) obj;
         n1_2.W("writer", writer);
         n1_2.W("value", value);
@@ -176,7 +176,7 @@ public final class UserInfoAdapter extends ProtoAdapter {
     }
 
     @Override // com.squareup.wire.ProtoAdapter
-    public final Object decode(ProtoReader reader) {
+    public final Object decode(ProtoReader reader) throws java.io.IOException {
         n1_2.W("reader", reader);
         // Gathers every tag 16 occurrence in wire order. An empty list results when the tag is
         // absent.
@@ -354,7 +354,7 @@ public final class UserInfoAdapter extends ProtoAdapter {
     }
 
     @Override // com.squareup.wire.ProtoAdapter
-    public final Object redact(Object obj) throws IllegalAccessException {
+    public final Object redact(Object obj) {
         User2 value = (User2) obj;
         n1_2.W("value", value);
         Instant userTimestamp = value.userTimestamp;
@@ -393,7 +393,7 @@ public final class UserInfoAdapter extends ProtoAdapter {
         return new User2(userId, redactedUserTimestamp, email, profileImage, givenName, familyName, xSubscriptionType, redact_xUserId, redact_xUsername, redact_role, roleFlag, level, label, list, sessionFlag, sessionTierId, redactedSessionTierTimestamp, sessionLabel, unknownFields);
     }
 
-    public UserInfoAdapter(FieldEncoding fieldEncoding, c_2 type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
+    public UserInfoAdapter(FieldEncoding fieldEncoding, kotlin.reflect.KClass type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
         super(fieldEncoding, type, typeUrl, syntax, identity, sourceFile);
     }
 }

@@ -19,7 +19,7 @@ import okio.ByteString;
 public final class AnonUserAdapter extends ProtoAdapter {
 
    @Override
-   public void encode(ProtoWriter protoWriter, Object obj) {
+   public void encode(ProtoWriter protoWriter, Object obj) throws java.io.IOException {
       CreateAnonUserResponse createAnonUserResponse = (CreateAnonUserResponse) obj;
       n1_2.W("writer", protoWriter);
       n1_2.W("value", createAnonUserResponse);
@@ -33,7 +33,7 @@ public final class AnonUserAdapter extends ProtoAdapter {
    }
 
    @Override
-   public void encode(ReverseProtoWriter reverseProtoWriter, Object obj) {
+   public void encode(ReverseProtoWriter reverseProtoWriter, Object obj) throws java.io.IOException {
       CreateAnonUserResponse createAnonUserResponse = (CreateAnonUserResponse) obj;
       n1_2.W("writer", reverseProtoWriter);
       n1_2.W("value", createAnonUserResponse);
@@ -47,7 +47,7 @@ public final class AnonUserAdapter extends ProtoAdapter {
    }
 
    @Override
-   public Object decode(ProtoReader protoReader) {
+   public Object decode(ProtoReader protoReader) throws java.io.IOException {
       n1_2.W("reader", protoReader);
       long beginMessage = protoReader.beginMessage();
       // Starts at "" so a message without tag 1 decodes to an empty id; a repeated tag 1 keeps the
@@ -91,7 +91,7 @@ public final class AnonUserAdapter extends ProtoAdapter {
       return new CreateAnonUserResponse(str, byteString);
    }
 
-   public AnonUserAdapter(FieldEncoding fieldEncoding, c_2 type, String str, Syntax syntax, Object obj, String str2) {
+   public AnonUserAdapter(FieldEncoding fieldEncoding, kotlin.reflect.KClass type, String str, Syntax syntax, Object obj, String str2) {
       super(fieldEncoding, type, str, syntax, obj, str2);
    }
 }

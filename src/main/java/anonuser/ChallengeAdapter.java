@@ -22,7 +22,7 @@ import okio.ByteString;
 public final class ChallengeAdapter extends ProtoAdapter {
 
    @Override
-   public void encode(ProtoWriter protoWriter, Object obj) {
+   public void encode(ProtoWriter protoWriter, Object obj) throws java.io.IOException {
       CreateChallengeResponse createChallengeResponse = (CreateChallengeResponse) obj;
       n1_2.W("writer", protoWriter);
       n1_2.W("value", createChallengeResponse);
@@ -41,7 +41,7 @@ public final class ChallengeAdapter extends ProtoAdapter {
    }
 
    @Override
-   public void encode(ReverseProtoWriter reverseProtoWriter, Object obj) {
+   public void encode(ReverseProtoWriter reverseProtoWriter, Object obj) throws java.io.IOException {
       CreateChallengeResponse createChallengeResponse = (CreateChallengeResponse) obj;
       n1_2.W("writer", reverseProtoWriter);
       n1_2.W("value", createChallengeResponse);
@@ -60,7 +60,7 @@ public final class ChallengeAdapter extends ProtoAdapter {
    }
 
    @Override
-   public Object decode(ProtoReader protoReader) {
+   public Object decode(ProtoReader protoReader) throws java.io.IOException {
       n1_2.W("reader", protoReader);
       // A message without tag 1 decodes to n_2.C and one without tag 2 to a null expiration;
       // repeated tags keep the last value.
@@ -103,7 +103,7 @@ public final class ChallengeAdapter extends ProtoAdapter {
    }
 
    @Override
-   public Object redact(Object obj) throws IllegalAccessException {
+   public Object redact(Object obj) {
       CreateChallengeResponse createChallengeResponse = (CreateChallengeResponse) obj;
       n1_2.W("value", createChallengeResponse);
       Instant instant = createChallengeResponse.challengeExpirationTime;
@@ -117,7 +117,7 @@ public final class ChallengeAdapter extends ProtoAdapter {
       return new CreateChallengeResponse(byteString2, instant2, byteString);
    }
 
-   public ChallengeAdapter(FieldEncoding fieldEncoding, c_2 type, String str, Syntax syntax, Object obj, String str2) {
+   public ChallengeAdapter(FieldEncoding fieldEncoding, kotlin.reflect.KClass type, String str, Syntax syntax, Object obj, String str2) {
       super(fieldEncoding, type, str, syntax, obj, str2);
    }
 }

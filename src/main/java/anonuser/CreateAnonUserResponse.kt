@@ -1,5 +1,6 @@
 package anonuser
 
+import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.Syntax
@@ -12,7 +13,10 @@ import okio.ByteString
 class CreateAnonUserResponse(
   val anon_user_id: String,
   unknownFields: ByteString,
-) : Message<CreateAnonUserResponse, Nothing>(ADAPTER, unknownFields) {
+) : Message<CreateAnonUserResponse, Nothing>(ADAPTER as ProtoAdapter<CreateAnonUserResponse>, unknownFields) {
+  // The Java adapter reads these fields under their camelCase names.
+  @JvmField
+  val anonUserId: String = anon_user_id
   /**
    * Always throws, so build instances through the constructor.
    */

@@ -1,5 +1,6 @@
 package anonuser
 
+import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.Syntax
@@ -9,7 +10,10 @@ import okio.ByteString
 class CreateChallengeRequest(
   val anon_user_id: String,
   unknownFields: ByteString,
-) : Message<CreateChallengeRequest, Nothing>(ADAPTER, unknownFields) {
+) : Message<CreateChallengeRequest, Nothing>(ADAPTER as ProtoAdapter<CreateChallengeRequest>, unknownFields) {
+  // The Java adapter reads these fields under their camelCase names.
+  @JvmField
+  val anonUserId: String = anon_user_id
   /**
    * Always throws; callers must use the constructor.
    */

@@ -1,5 +1,6 @@
 package anonuser
 
+import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.Syntax
@@ -7,10 +8,14 @@ import okio.ByteString
 import java.time.Instant
 
 class CreateChallengeResponse(
+  @JvmField
   val challenge: ByteString,
   val challenge_expiration_time: Instant?,
   unknownFields: ByteString,
-) : Message<CreateChallengeResponse, Nothing>(ADAPTER, unknownFields) {
+) : Message<CreateChallengeResponse, Nothing>(ADAPTER as ProtoAdapter<CreateChallengeResponse>, unknownFields) {
+  // The Java adapter reads these fields under their camelCase names.
+  @JvmField
+  val challengeExpirationTime: Instant? = challenge_expiration_time
   /**
    * Always throws; construct responses directly.
    */

@@ -19,7 +19,7 @@ import okio.ByteString;
 public final class UserIdAdapter extends ProtoAdapter {
 
    @Override
-   public void encode(ProtoWriter protoWriter, Object obj) {
+   public void encode(ProtoWriter protoWriter, Object obj) throws java.io.IOException {
       CreateChallengeRequest createChallengeRequest = (CreateChallengeRequest) obj;
       n1_2.W("writer", protoWriter);
       n1_2.W("value", createChallengeRequest);
@@ -33,7 +33,7 @@ public final class UserIdAdapter extends ProtoAdapter {
    }
 
    @Override
-   public void encode(ReverseProtoWriter reverseProtoWriter, Object obj) {
+   public void encode(ReverseProtoWriter reverseProtoWriter, Object obj) throws java.io.IOException {
       CreateChallengeRequest createChallengeRequest = (CreateChallengeRequest) obj;
       n1_2.W("writer", reverseProtoWriter);
       n1_2.W("value", createChallengeRequest);
@@ -47,7 +47,7 @@ public final class UserIdAdapter extends ProtoAdapter {
    }
 
    @Override
-   public Object decode(ProtoReader protoReader) {
+   public Object decode(ProtoReader protoReader) throws java.io.IOException {
       n1_2.W("reader", protoReader);
       long beginMessage = protoReader.beginMessage();
       // A message without tag 1 yields ""; if tag 1 repeats, the last occurrence wins.
@@ -89,7 +89,7 @@ public final class UserIdAdapter extends ProtoAdapter {
       return new CreateChallengeRequest(str, byteString);
    }
 
-   public UserIdAdapter(FieldEncoding fieldEncoding, c_2 type, String str, Syntax syntax, Object obj, String str2) {
+   public UserIdAdapter(FieldEncoding fieldEncoding, kotlin.reflect.KClass type, String str, Syntax syntax, Object obj, String str2) {
       super(fieldEncoding, type, str, syntax, obj, str2);
    }
 }

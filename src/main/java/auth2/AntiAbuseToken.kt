@@ -14,6 +14,7 @@ import okio.ByteString
  * A null token means tag 1 was absent; decode leaves it null in that case.
  */
 class AntiAbuseToken(
+  @JvmField
   val turnstileToken: String?,
   unknownFields: ByteString,
 ) : Message<AntiAbuseToken, Nothing>(ADAPTER, unknownFields) {

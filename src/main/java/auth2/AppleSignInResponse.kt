@@ -14,10 +14,15 @@ import okio.ByteString
  * All five fields are non-null; any that is missing on the wire decodes as "".
  */
 class AppleSignInResponse(
+  @JvmField
   val identityToken: String,
+  @JvmField
   val email: String,
+  @JvmField
   val givenName: String,
+  @JvmField
   val familyName: String,
+  @JvmField
   val userId: String,
   unknownFields: ByteString,
 ) : Message<AppleSignInResponse, Nothing>(ADAPTER, unknownFields) {

@@ -17,7 +17,7 @@ import okio.ByteString;
  */
 public final class AppleSignInResponseAdapter extends ProtoAdapter {
    @Override
-   public void encode(ProtoWriter writer, Object value) {
+   public void encode(ProtoWriter writer, Object value) throws java.io.IOException {
       n1_2.W("writer", writer);
       n1_2.W("value", (AppleSignInResponse)value);
       String identityToken = ((AppleSignInResponse)value).identityToken;
@@ -58,7 +58,7 @@ public final class AppleSignInResponseAdapter extends ProtoAdapter {
     * encoder's.
     */
    @Override
-   public void encode(ReverseProtoWriter writer, Object value) {
+   public void encode(ReverseProtoWriter writer, Object value) throws java.io.IOException {
       n1_2.W("writer", writer);
       n1_2.W("value", (AppleSignInResponse)value);
       writer.writeBytes(((AppleSignInResponse)value).unknownFields());
@@ -89,7 +89,7 @@ public final class AppleSignInResponseAdapter extends ProtoAdapter {
    }
 
    @Override
-   public Object decode(ProtoReader reader) {
+   public Object decode(ProtoReader reader) throws java.io.IOException {
       n1_2.W("reader", reader);
       long token = reader.beginMessage();
       String identityToken = "";
@@ -189,7 +189,7 @@ public final class AppleSignInResponseAdapter extends ProtoAdapter {
       return new AppleSignInResponse(identityToken, email, givenName, familyName, userId, unknownFields);
    }
 
-   public AppleSignInResponseAdapter(FieldEncoding encoding, c_2 type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
+   public AppleSignInResponseAdapter(FieldEncoding encoding, kotlin.reflect.KClass type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
       super(encoding, type, typeUrl, syntax, identity, sourceFile);
    }
 }

@@ -1,5 +1,6 @@
 package auth2
 
+import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.Syntax
@@ -12,7 +13,7 @@ public class AuthUrlRequest(
   @JvmField
   public val oauth2Cookie: String,
   unknownFields: ByteString = ByteString.EMPTY,
-) : Message<AuthUrlRequest, Nothing>(ADAPTER, unknownFields) {
+) : Message<AuthUrlRequest, Nothing>(ADAPTER as ProtoAdapter<AuthUrlRequest>, unknownFields) {
   public override fun newBuilder(): Nothing {
     throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
   }

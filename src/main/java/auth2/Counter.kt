@@ -13,6 +13,9 @@ class Counter(
     val tos_version: Int,
     unknownFields: ByteString,
 ) : Message<Counter, Nothing>(ADAPTER, unknownFields) {
+    // The Java adapter reads these fields under their camelCase names.
+    @JvmField
+    val count: Int = tos_version
 
     override fun newBuilder(): Nothing = throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
 

@@ -15,12 +15,12 @@ import fg.n1_2;
  * Adapter for Counter: one int32 count at tag 2. Tag 1 is treated as unknown.
  */
 public final class CounterAdapter extends ProtoAdapter<Counter> {
-    public CounterAdapter(FieldEncoding fieldEncoding, wm.c_2 kotlinType, String str, Syntax syntax, Object obj, String str2) {
+    public CounterAdapter(FieldEncoding fieldEncoding, kotlin.reflect.KClass kotlinType, String str, Syntax syntax, Object obj, String str2) {
         super(fieldEncoding, kotlinType, str, syntax, (Counter) obj, str2);
     }
 
     @Override
-    public void encode(ProtoWriter protoWriter, Counter value) {
+    public void encode(ProtoWriter protoWriter, Counter value) throws java.io.IOException {
         n1_2.W("writer", protoWriter);
         n1_2.W("value", value);
         // Zero is left off the wire. Decode starts from 0, so a zero count still comes back as 0.
@@ -31,7 +31,7 @@ public final class CounterAdapter extends ProtoAdapter<Counter> {
     }
 
     @Override
-    public void encode(ReverseProtoWriter reverseProtoWriter, Counter value) {
+    public void encode(ReverseProtoWriter reverseProtoWriter, Counter value) throws java.io.IOException {
         n1_2.W("writer", reverseProtoWriter);
         n1_2.W("value", value);
         reverseProtoWriter.writeBytes(value.unknownFields());
@@ -41,7 +41,7 @@ public final class CounterAdapter extends ProtoAdapter<Counter> {
     }
 
     @Override
-    public Counter decode(ProtoReader protoReader) {
+    public Counter decode(ProtoReader protoReader) throws java.io.IOException {
         n1_2.W("reader", protoReader);
         long beginMessage = protoReader.beginMessage();
         int i = 0;

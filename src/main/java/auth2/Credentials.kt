@@ -15,9 +15,13 @@ import okio.ByteString
  * encodes to the unknown bytes alone, which are empty by default.
  */
 class Credentials(
+  @JvmField
   val emailAndPassword: EmailAndPasswordRequest? = null,
+  @JvmField
   val oauth: OAuthCallback? = null,
+  @JvmField
   val apple: AppleSignInResponse? = null,
+  @JvmField
   val idToken: IdToken? = null,
   unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<Credentials, Nothing>(ADAPTER, unknownFields) {

@@ -16,7 +16,7 @@ import okio.ByteString;
  */
 public final class CredentialsAdapter extends ProtoAdapter {
    @Override
-   public void encode(ProtoWriter writer, Object value) {
+   public void encode(ProtoWriter writer, Object value) throws java.io.IOException {
       n1_2.W("writer", writer);
       n1_2.W("value", (Credentials)value);
       // encodeWithTag writes nothing for a null value, so only the credential kinds that are set
@@ -29,7 +29,7 @@ public final class CredentialsAdapter extends ProtoAdapter {
    }
 
    @Override
-   public void encode(ReverseProtoWriter writer, Object value) {
+   public void encode(ReverseProtoWriter writer, Object value) throws java.io.IOException {
       n1_2.W("writer", writer);
       n1_2.W("value", (Credentials)value);
       // This is the mirror of the forward encoder. Unknown fields come first, then tags 4 down to
@@ -42,7 +42,7 @@ public final class CredentialsAdapter extends ProtoAdapter {
    }
 
    @Override
-   public Object decode(ProtoReader reader) {
+   public Object decode(ProtoReader reader) throws java.io.IOException {
       n1_2.W("reader", reader);
       long token = reader.beginMessage();
       EmailAndPasswordRequest emailAndPassword = null;
@@ -132,7 +132,7 @@ public final class CredentialsAdapter extends ProtoAdapter {
       return new Credentials(redactedEmailAndPassword, redactedOauth, redactedApple, redactedIdToken, unknownFields);
    }
 
-   public CredentialsAdapter(FieldEncoding encoding, c_2 type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
+   public CredentialsAdapter(FieldEncoding encoding, kotlin.reflect.KClass type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
       super(encoding, type, typeUrl, syntax, identity, sourceFile);
    }
 }

@@ -18,12 +18,12 @@ import java.time.Instant;
  * create time.
  */
 public final class DeviceAdapter extends ProtoAdapter {
-   public DeviceAdapter(FieldEncoding fieldEncoding, c_2 type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
+   public DeviceAdapter(FieldEncoding fieldEncoding, kotlin.reflect.KClass type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
       super(fieldEncoding, type, typeUrl, syntax, identity, sourceFile);
    }
 
    // Fields holding their default value are not written.
-   public void encode(ProtoWriter writer, Object value) {
+   public void encode(ProtoWriter writer, Object value) throws java.io.IOException {
       MfaDevice device = (MfaDevice)value;
       n1_2.W("writer", writer);
       n1_2.W("value", device);
@@ -65,7 +65,7 @@ public final class DeviceAdapter extends ProtoAdapter {
     * This uses the same fields and skip rules as the forward encode, written in descending tag
     * order because the reverse writer fills from the end.
     */
-   public void encode(ReverseProtoWriter writer, Object value) {
+   public void encode(ReverseProtoWriter writer, Object value) throws java.io.IOException {
       MfaDevice device = (MfaDevice)value;
       n1_2.W("writer", writer);
       n1_2.W("value", device);
@@ -101,7 +101,7 @@ public final class DeviceAdapter extends ProtoAdapter {
 
    }
 
-   public Object decode(ProtoReader reader) {
+   public Object decode(ProtoReader reader) throws java.io.IOException {
       n1_2.W("reader", reader);
       // These starting values are the ones encode skips, so an omitted field decodes back to the
       // value that was not written.

@@ -6,7 +6,7 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import com.squareup.wire.internal.Internal;
+import wireinternal.Internal;
 
 import fg.n1_2;
 import wm.c_2;
@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class DeviceListAdapter extends ProtoAdapter {
-   public DeviceListAdapter(FieldEncoding fieldEncoding, c_2 type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
+   public DeviceListAdapter(FieldEncoding fieldEncoding, kotlin.reflect.KClass type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
       super(fieldEncoding, type, typeUrl, syntax, identity, sourceFile);
    }
 
@@ -24,7 +24,7 @@ public final class DeviceListAdapter extends ProtoAdapter {
     * Each device is written as its own tag-1 record in list order, followed by the fields that
     * decode did not recognize.
     */
-   public void encode(ProtoWriter writer, Object value) {
+   public void encode(ProtoWriter writer, Object value) throws java.io.IOException {
       ListMfaDevicesResponse list = (ListMfaDevicesResponse)value;
       n1_2.W("writer", writer);
       n1_2.W("value", list);
@@ -36,7 +36,7 @@ public final class DeviceListAdapter extends ProtoAdapter {
     * The reverse writer fills from the end, so unknown fields are written first here to land last,
     * giving the same bytes as the forward encode.
     */
-   public void encode(ReverseProtoWriter writer, Object value) {
+   public void encode(ReverseProtoWriter writer, Object value) throws java.io.IOException {
       ListMfaDevicesResponse listResponse = (ListMfaDevicesResponse)value;
       n1_2.W("writer", writer);
       n1_2.W("value", listResponse);
@@ -44,7 +44,7 @@ public final class DeviceListAdapter extends ProtoAdapter {
       MfaDevice.ADAPTER.asRepeated().encodeWithTag(writer, 1, listResponse.devices);
    }
 
-   public Object decode(ProtoReader reader) {
+   public Object decode(ProtoReader reader) throws java.io.IOException {
       n1_2.W("reader", reader);
       List devices = new ArrayList();
       long token = reader.beginMessage();

@@ -14,7 +14,9 @@ import okio.ByteString
  * Both fields are non-null; a missing field decodes as "".
  */
 class EmailAndPasswordRequest(
+  @JvmField
   val email: String,
+  @JvmField
   val clearTextPassword: String,
   unknownFields: ByteString,
 ) : Message<EmailAndPasswordRequest, Nothing>(ADAPTER, unknownFields) {

@@ -16,7 +16,7 @@ import okio.ByteString;
  */
 public final class EmailAndPasswordRequestAdapter extends ProtoAdapter {
    @Override
-   public void encode(ProtoWriter writer, Object value) {
+   public void encode(ProtoWriter writer, Object value) throws java.io.IOException {
       n1_2.W("writer", writer);
       n1_2.W("value", (EmailAndPasswordRequest)value);
       String field = ((EmailAndPasswordRequest)value).email;
@@ -35,7 +35,7 @@ public final class EmailAndPasswordRequestAdapter extends ProtoAdapter {
    }
 
    @Override
-   public void encode(ReverseProtoWriter writer, Object value) {
+   public void encode(ReverseProtoWriter writer, Object value) throws java.io.IOException {
       n1_2.W("writer", writer);
       n1_2.W("value", (EmailAndPasswordRequest)value);
       // Written back to front: unknown fields first, then tag 2, then tag 1.
@@ -52,7 +52,7 @@ public final class EmailAndPasswordRequestAdapter extends ProtoAdapter {
    }
 
    @Override
-   public Object decode(ProtoReader reader) {
+   public Object decode(ProtoReader reader) throws java.io.IOException {
       n1_2.W("reader", reader);
       long token = reader.beginMessage();
       String email = "";
@@ -110,7 +110,7 @@ public final class EmailAndPasswordRequestAdapter extends ProtoAdapter {
       return new EmailAndPasswordRequest(email, clearTextPassword, unknownFields);
    }
 
-   public EmailAndPasswordRequestAdapter(FieldEncoding encoding, c_2 type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
+   public EmailAndPasswordRequestAdapter(FieldEncoding encoding, kotlin.reflect.KClass type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
       super(encoding, type, typeUrl, syntax, identity, sourceFile);
    }
 }

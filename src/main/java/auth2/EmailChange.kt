@@ -16,6 +16,11 @@ class EmailChange(
     val validation_url: String,
     unknownFields: ByteString,
 ) : Message<EmailChange, Nothing>(ADAPTER, unknownFields) {
+    // The Java adapter reads these fields under their camelCase names.
+    @JvmField
+    val newEmail: String = new_email
+    @JvmField
+    val validationUrl: String = validation_url
 
     override fun newBuilder(): Nothing = throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
 

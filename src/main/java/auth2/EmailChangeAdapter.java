@@ -16,12 +16,12 @@ import fg.n1_2;
  * unknown fields.
  */
 public final class EmailChangeAdapter extends ProtoAdapter<EmailChange> {
-    public EmailChangeAdapter(FieldEncoding fieldEncoding, wm.c_2 kotlinType, String str, Syntax syntax, Object obj, String str2) {
+    public EmailChangeAdapter(FieldEncoding fieldEncoding, kotlin.reflect.KClass kotlinType, String str, Syntax syntax, Object obj, String str2) {
         super(fieldEncoding, kotlinType, str, syntax, (EmailChange) obj, str2);
     }
 
     @Override
-    public void encode(ProtoWriter protoWriter, EmailChange value) {
+    public void encode(ProtoWriter protoWriter, EmailChange value) throws java.io.IOException {
         n1_2.W("writer", protoWriter);
         n1_2.W("value", value);
         // The "" comparison decides whether a field is written at all. encodedSize applies the
@@ -36,7 +36,7 @@ public final class EmailChangeAdapter extends ProtoAdapter<EmailChange> {
     }
 
     @Override
-    public void encode(ReverseProtoWriter reverseProtoWriter, EmailChange value) {
+    public void encode(ReverseProtoWriter reverseProtoWriter, EmailChange value) throws java.io.IOException {
         n1_2.W("writer", reverseProtoWriter);
         n1_2.W("value", value);
         // Fields go back to front for the reverse writer (unknown fields, tag 2, tag 1), so the
@@ -51,7 +51,7 @@ public final class EmailChangeAdapter extends ProtoAdapter<EmailChange> {
     }
 
     @Override
-    public EmailChange decode(ProtoReader protoReader) {
+    public EmailChange decode(ProtoReader protoReader) throws java.io.IOException {
         n1_2.W("reader", protoReader);
         long beginMessage = protoReader.beginMessage();
         // Both strings start as "", which is what a message with neither tag decodes to. A

@@ -16,26 +16,26 @@ import fg.n1_2;
  * written back verbatim.
  */
 public final class EmptyMessageAdapter extends ProtoAdapter<EmptyMessage> {
-    public EmptyMessageAdapter(FieldEncoding fieldEncoding, wm.c_2 kotlinType, String str, Syntax syntax, Object obj, String str2) {
+    public EmptyMessageAdapter(FieldEncoding fieldEncoding, kotlin.reflect.KClass kotlinType, String str, Syntax syntax, Object obj, String str2) {
         super(fieldEncoding, kotlinType, str, syntax, (EmptyMessage) obj, str2);
     }
 
     @Override
-    public void encode(ProtoWriter protoWriter, EmptyMessage value) {
+    public void encode(ProtoWriter protoWriter, EmptyMessage value) throws java.io.IOException {
         n1_2.W("writer", protoWriter);
         n1_2.W("value", value);
         protoWriter.writeBytes(value.unknownFields());
     }
 
     @Override
-    public void encode(ReverseProtoWriter reverseProtoWriter, EmptyMessage value) {
+    public void encode(ReverseProtoWriter reverseProtoWriter, EmptyMessage value) throws java.io.IOException {
         n1_2.W("writer", reverseProtoWriter);
         n1_2.W("value", value);
         reverseProtoWriter.writeBytes(value.unknownFields());
     }
 
     @Override
-    public EmptyMessage decode(ProtoReader protoReader) {
+    public EmptyMessage decode(ProtoReader protoReader) throws java.io.IOException {
         n1_2.W("reader", protoReader);
         long beginMessage = protoReader.beginMessage();
         while (true) {

@@ -10,7 +10,7 @@ import com.squareup.wire.Syntax;
 import java.io.IOException;
 
 import fg.n1_2;
-import wm.KClass;
+import kotlin.reflect.KClass;
 import okio.ByteString;
 
 /**

@@ -1,5 +1,6 @@
 package auth2
 
+import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.Syntax
@@ -7,7 +8,7 @@ import okio.ByteString
 
 public class EmptyRequest(
   unknownFields: ByteString = ByteString.EMPTY,
-) : Message<EmptyRequest, Nothing>(ADAPTER, unknownFields) {
+) : Message<EmptyRequest, Nothing>(ADAPTER as ProtoAdapter<EmptyRequest>, unknownFields) {
   public override fun newBuilder(): Nothing {
     throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
   }

@@ -1,5 +1,6 @@
 package auth2
 
+import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.Syntax
@@ -14,7 +15,7 @@ public class GetAuthUrlRequest(
   @JvmField
   public val antiAbuseToken: AntiAbuseToken? = null,
   unknownFields: ByteString = ByteString.EMPTY,
-) : Message<GetAuthUrlRequest, Nothing>(ADAPTER, unknownFields) {
+) : Message<GetAuthUrlRequest, Nothing>(ADAPTER as ProtoAdapter<GetAuthUrlRequest>, unknownFields) {
   public override fun newBuilder(): Nothing {
     throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
   }

@@ -1,5 +1,6 @@
 package auth2
 
+import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.Syntax
@@ -25,6 +26,15 @@ class IdToken(
     val apple_user_id: String?,
     unknownFields: ByteString,
 ) : Message<IdToken, Nothing>(ADAPTER, unknownFields) {
+    // The Java adapter reads these fields under their camelCase names.
+    @JvmField
+    val identityToken: String = identity_token
+    @JvmField
+    val givenName: String? = given_name
+    @JvmField
+    val familyName: String? = family_name
+    @JvmField
+    val appleUserId: String? = apple_user_id
 
     override fun newBuilder(): Nothing = throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
 
@@ -80,13 +90,13 @@ class IdToken(
 
     companion object {
         @JvmField
-        val ADAPTER: IdentityLoginAdapter = IdentityLoginAdapter(
+        val ADAPTER: ProtoAdapter<IdToken> = IdentityLoginAdapter(
             FieldEncoding.LENGTH_DELIMITED,
             IdToken::class,
             "type.googleapis.com/auth_mgmt.CreateSessionRequest.IdentityTokenResponse",
             Syntax.PROTO_3,
             null,
             "auth_mgmt.proto",
-        )
+        ) as ProtoAdapter<IdToken>
     }
 }

@@ -17,7 +17,7 @@ import okio.ByteString;
  */
 public final class IdentityLoginAdapter extends ProtoAdapter {
    @Override
-   public void encode(ProtoWriter writer, Object value) {
+   public void encode(ProtoWriter writer, Object value) throws java.io.IOException {
       n1_2.W("writer", writer);
       n1_2.W("value", (IdToken)value);
       AuthSettings defaultProvider = AuthSettings.X;
@@ -43,7 +43,7 @@ public final class IdentityLoginAdapter extends ProtoAdapter {
    }
 
    @Override
-   public void encode(ReverseProtoWriter writer, Object value) {
+   public void encode(ReverseProtoWriter writer, Object value) throws java.io.IOException {
       n1_2.W("writer", writer);
       n1_2.W("value", (IdToken)value);
       // This is the mirror of the forward encoder: unknown fields first, then tags 6 down to 1.
@@ -65,7 +65,7 @@ public final class IdentityLoginAdapter extends ProtoAdapter {
    }
 
    @Override
-   public Object decode(ProtoReader reader) {
+   public Object decode(ProtoReader reader) throws java.io.IOException {
       n1_2.W("reader", reader);
       AuthSettings provider = AuthSettings.X;
       long token = reader.beginMessage();
@@ -161,7 +161,7 @@ public final class IdentityLoginAdapter extends ProtoAdapter {
       return new IdToken(provider, identityToken, email, givenName, familyName, appleUserId, unknownFields);
    }
 
-   public IdentityLoginAdapter(FieldEncoding encoding, c_2 type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
+   public IdentityLoginAdapter(FieldEncoding encoding, kotlin.reflect.KClass type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
       super(encoding, type, typeUrl, syntax, identity, sourceFile);
    }
 }

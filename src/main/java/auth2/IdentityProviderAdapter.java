@@ -47,7 +47,7 @@ public final class IdentityProviderAdapter extends EnumAdapter {
       return provider;
    }
 
-   public IdentityProviderAdapter(c_2 type, Syntax syntax, WireEnum identity) {
+   public IdentityProviderAdapter(kotlin.reflect.KClass type, Syntax syntax, WireEnum identity) {
       super(type, syntax, identity);
    }
 }

@@ -16,14 +16,14 @@ import fg.n1_2;
  * unknown field.
  */
 public final class InstantAdapter extends ProtoAdapter<TimestampMessage> {
-    public InstantAdapter(FieldEncoding fieldEncoding, wm.c_2 kotlinType, String str, Syntax syntax, Object obj, String str2) {
+    public InstantAdapter(FieldEncoding fieldEncoding, kotlin.reflect.KClass kotlinType, String str, Syntax syntax, Object obj, String str2) {
         // The identity argument is cast to TimestampMessage, so passing any other type throws
         // ClassCastException.
         super(fieldEncoding, kotlinType, str, syntax, (TimestampMessage) obj, str2);
     }
 
     @Override
-    public void encode(ProtoWriter protoWriter, TimestampMessage value) {
+    public void encode(ProtoWriter protoWriter, TimestampMessage value) throws java.io.IOException {
         n1_2.W("writer", protoWriter);
         n1_2.W("value", value);
         java.time.Instant instant = value.timestamp;
@@ -34,7 +34,7 @@ public final class InstantAdapter extends ProtoAdapter<TimestampMessage> {
     }
 
     @Override
-    public void encode(ReverseProtoWriter reverseProtoWriter, TimestampMessage value) {
+    public void encode(ReverseProtoWriter reverseProtoWriter, TimestampMessage value) throws java.io.IOException {
         n1_2.W("writer", reverseProtoWriter);
         n1_2.W("value", value);
         // The reverse writer fills its buffer back to front. Unknown fields therefore go first
@@ -47,7 +47,7 @@ public final class InstantAdapter extends ProtoAdapter<TimestampMessage> {
     }
 
     @Override
-    public TimestampMessage decode(ProtoReader protoReader) {
+    public TimestampMessage decode(ProtoReader protoReader) throws java.io.IOException {
         n1_2.W("reader", protoReader);
         long beginMessage = protoReader.beginMessage();
         java.time.Instant instant = null;

@@ -19,6 +19,7 @@ class ListMfaDevicesResponse(
    * Wire's immutableCopyOf keeps an unmodifiable copy, so later edits to the caller's list do not
    * show here.
    */
+  @JvmField
   val devices: List<MfaDevice> = immutableCopyOf("devices", devices)
 
   override fun newBuilder(): Nothing = throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")

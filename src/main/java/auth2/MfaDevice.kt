@@ -16,11 +16,17 @@ import okio.ByteString
  * Only the two timestamps may be null; the string and enum fields are always present after decode.
  */
 class MfaDevice(
+  @JvmField
   val deviceId: String,
+  @JvmField
   val name: String,
+  @JvmField
   val deviceType: DeviceType,
+  @JvmField
   val iconHint: String,
+  @JvmField
   val lastUsedTime: Instant?,
+  @JvmField
   val createTime: Instant?,
   unknownFields: ByteString,
 ) : Message<MfaDevice, Nothing>(ADAPTER, unknownFields) {

@@ -1,5 +1,6 @@
 package auth2
 
+import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.Syntax
@@ -14,7 +15,7 @@ public class MfaDeviceRequest(
   @JvmField
   public val domain: String,
   unknownFields: ByteString = ByteString.EMPTY,
-) : Message<MfaDeviceRequest, Nothing>(ADAPTER, unknownFields) {
+) : Message<MfaDeviceRequest, Nothing>(ADAPTER as ProtoAdapter<MfaDeviceRequest>, unknownFields) {
   /**
    * Always throws. The Nothing return type tells callers that no builder exists, so a changed copy
    * has to go through the constructor.

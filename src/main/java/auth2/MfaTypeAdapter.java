@@ -28,7 +28,7 @@ public final class MfaTypeAdapter extends EnumAdapter {
       return deviceType;
    }
 
-   public MfaTypeAdapter(c_2 type, Syntax syntax, WireEnum identity) {
+   public MfaTypeAdapter(kotlin.reflect.KClass type, Syntax syntax, WireEnum identity) {
       super(type, syntax, identity);
    }
 }

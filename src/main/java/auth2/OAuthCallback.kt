@@ -19,6 +19,9 @@ class OAuthCallback(
     val oauth2_cookie: String,
     unknownFields: ByteString,
 ) : Message<OAuthCallback, Nothing>(ADAPTER, unknownFields) {
+    // The Java adapter reads these fields under their camelCase names.
+    @JvmField
+    val oauth2Cookie: String = oauth2_cookie
 
     override fun newBuilder(): Nothing = throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
 

@@ -16,12 +16,12 @@ import fg.n1_2;
  * a field and ends up among the unknown fields.
  */
 public final class OAuthCallbackAdapter extends ProtoAdapter<OAuthCallback> {
-    public OAuthCallbackAdapter(FieldEncoding fieldEncoding, wm.c_2 kotlinType, String str, Syntax syntax, Object obj, String str2) {
+    public OAuthCallbackAdapter(FieldEncoding fieldEncoding, kotlin.reflect.KClass kotlinType, String str, Syntax syntax, Object obj, String str2) {
         super(fieldEncoding, kotlinType, str, syntax, (OAuthCallback) obj, str2);
     }
 
     @Override
-    public void encode(ProtoWriter protoWriter, OAuthCallback value) {
+    public void encode(ProtoWriter protoWriter, OAuthCallback value) throws java.io.IOException {
         n1_2.W("writer", protoWriter);
         n1_2.W("value", value);
         // Each string is written only when K against "" is false. encodedSize repeats the same
@@ -39,7 +39,7 @@ public final class OAuthCallbackAdapter extends ProtoAdapter<OAuthCallback> {
     }
 
     @Override
-    public void encode(ReverseProtoWriter reverseProtoWriter, OAuthCallback value) {
+    public void encode(ReverseProtoWriter reverseProtoWriter, OAuthCallback value) throws java.io.IOException {
         n1_2.W("writer", reverseProtoWriter);
         n1_2.W("value", value);
         // Fields go in reverse (unknown fields, then tags 4, 3, 2) because the reverse writer
@@ -57,7 +57,7 @@ public final class OAuthCallbackAdapter extends ProtoAdapter<OAuthCallback> {
     }
 
     @Override
-    public OAuthCallback decode(ProtoReader protoReader) {
+    public OAuthCallback decode(ProtoReader protoReader) throws java.io.IOException {
         n1_2.W("reader", protoReader);
         long beginMessage = protoReader.beginMessage();
         // Absent tags decode to "" rather than null. A tag seen twice keeps its last value.

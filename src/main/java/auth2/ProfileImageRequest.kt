@@ -1,5 +1,6 @@
 package auth2
 
+import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.Syntax
@@ -9,7 +10,7 @@ public class ProfileImageRequest(
   @JvmField
   public val profileImage: ByteString,
   unknownFields: ByteString = ByteString.EMPTY,
-) : Message<ProfileImageRequest, Nothing>(ADAPTER, unknownFields) {
+) : Message<ProfileImageRequest, Nothing>(ADAPTER as ProtoAdapter<ProfileImageRequest>, unknownFields) {
   public override fun newBuilder(): Nothing {
     throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
   }

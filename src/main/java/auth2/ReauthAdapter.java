@@ -9,9 +9,9 @@ import com.squareup.wire.Syntax;
 
 import java.io.IOException;
 
-import bm.Unit;
+import kotlin.Unit;
 import fg.n1_2;
-import wm.KClass;
+import kotlin.reflect.KClass;
 import okio.ByteString;
 
 /**

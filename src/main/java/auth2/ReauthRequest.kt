@@ -1,5 +1,6 @@
 package auth2
 
+import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.Syntax
@@ -13,7 +14,12 @@ public class ReauthRequest(
   @JvmField
   public val webAuthnChallenge: String? = null,
   unknownFields: ByteString = ByteString.EMPTY,
-) : Message<ReauthRequest, Nothing>(ADAPTER, unknownFields) {
+) : Message<ReauthRequest, Nothing>(ADAPTER as ProtoAdapter<ReauthRequest>, unknownFields) {
+  // The Java adapter reads these fields under their camelCase names.
+  @JvmField
+  val empty: Unit? = toptChallenge
+  @JvmField
+  val token: String? = webAuthnChallenge
   /**
    * The two challenges are mutually exclusive. Setting both throws IllegalArgumentException at
    * construction, and setting neither is allowed.

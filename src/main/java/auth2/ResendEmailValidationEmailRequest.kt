@@ -1,5 +1,6 @@
 package auth2
 
+import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.Syntax
@@ -14,7 +15,10 @@ class ResendEmailValidationEmailRequest(
     @JvmField
     val validation_url: String,
     unknownFields: ByteString,
-) : Message<ResendEmailValidationEmailRequest, Nothing>(ADAPTER, unknownFields) {
+) : Message<ResendEmailValidationEmailRequest, Nothing>(ADAPTER as ProtoAdapter<ResendEmailValidationEmailRequest>, unknownFields) {
+    // The Java adapter reads these fields under their camelCase names.
+    @JvmField
+    val validationUrl: String = validation_url
 
     /**
      * newBuilder always throws AssertionError. To change a field, construct a new instance

@@ -21,12 +21,12 @@ import java.util.List;
  * repeated list of oneTimeLinkTokens at tag 3.
  */
 public final class SessionAdapter extends ProtoAdapter<SessionInfo> {
-    public SessionAdapter(FieldEncoding fieldEncoding, wm.c_2 kotlinType, String str, Syntax syntax, Object obj, String str2) {
+    public SessionAdapter(FieldEncoding fieldEncoding, kotlin.reflect.KClass kotlinType, String str, Syntax syntax, Object obj, String str2) {
         super(fieldEncoding, kotlinType, str, syntax, (SessionInfo) obj, str2);
     }
 
     @Override
-    public void encode(ProtoWriter protoWriter, SessionInfo value) {
+    public void encode(ProtoWriter protoWriter, SessionInfo value) throws java.io.IOException {
         n1_2.W("writer", protoWriter);
         n1_2.W("value", value);
         Session session = value.session;
@@ -43,7 +43,7 @@ public final class SessionAdapter extends ProtoAdapter<SessionInfo> {
     }
 
     @Override
-    public void encode(ReverseProtoWriter reverseProtoWriter, SessionInfo value) {
+    public void encode(ReverseProtoWriter reverseProtoWriter, SessionInfo value) throws java.io.IOException {
         n1_2.W("writer", reverseProtoWriter);
         n1_2.W("value", value);
         reverseProtoWriter.writeBytes(value.unknownFields());
@@ -60,7 +60,7 @@ public final class SessionAdapter extends ProtoAdapter<SessionInfo> {
     }
 
     @Override
-    public SessionInfo decode(ProtoReader protoReader) {
+    public SessionInfo decode(ProtoReader protoReader) throws java.io.IOException {
         n1_2.W("reader", protoReader);
         // Each tag 3 appends one token, which keeps the wire order of tokens. A second tag 1 or 2
         // replaces the earlier value instead.

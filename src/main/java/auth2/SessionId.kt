@@ -15,6 +15,9 @@ class SessionId(
     val session_id: String,
     unknownFields: ByteString,
 ) : Message<SessionId, Nothing>(ADAPTER, unknownFields) {
+    // The Java adapter reads these fields under their camelCase names.
+    @JvmField
+    val sessionId: String = session_id
 
     override fun newBuilder(): Nothing = throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
 

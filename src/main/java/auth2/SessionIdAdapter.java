@@ -15,12 +15,12 @@ import fg.n1_2;
  * Adapter for SessionId: one string at tag 1. Other tags are kept as unknown fields.
  */
 public final class SessionIdAdapter extends ProtoAdapter<SessionId> {
-    public SessionIdAdapter(FieldEncoding fieldEncoding, wm.c_2 kotlinType, String str, Syntax syntax, Object obj, String str2) {
+    public SessionIdAdapter(FieldEncoding fieldEncoding, kotlin.reflect.KClass kotlinType, String str, Syntax syntax, Object obj, String str2) {
         super(fieldEncoding, kotlinType, str, syntax, (SessionId) obj, str2);
     }
 
     @Override
-    public void encode(ProtoWriter protoWriter, SessionId value) {
+    public void encode(ProtoWriter protoWriter, SessionId value) throws java.io.IOException {
         n1_2.W("writer", protoWriter);
         n1_2.W("value", value);
         // The string is written only when K against "" is false. encodedSize uses the same test so
@@ -32,7 +32,7 @@ public final class SessionIdAdapter extends ProtoAdapter<SessionId> {
     }
 
     @Override
-    public void encode(ReverseProtoWriter reverseProtoWriter, SessionId value) {
+    public void encode(ReverseProtoWriter reverseProtoWriter, SessionId value) throws java.io.IOException {
         n1_2.W("writer", reverseProtoWriter);
         n1_2.W("value", value);
         // Unknown fields go first for the reverse writer, which prepends, so they end up after tag
@@ -44,7 +44,7 @@ public final class SessionIdAdapter extends ProtoAdapter<SessionId> {
     }
 
     @Override
-    public SessionId decode(ProtoReader protoReader) {
+    public SessionId decode(ProtoReader protoReader) throws java.io.IOException {
         n1_2.W("reader", protoReader);
         long beginMessage = protoReader.beginMessage();
         // A message with no tag 1 decodes to "". A repeated tag 1 keeps the last value.

@@ -16,6 +16,9 @@ class SessionInfo(
     one_time_link_tokens: List<String>,
     unknownFields: ByteString,
 ) : Message<SessionInfo, Nothing>(ADAPTER, unknownFields) {
+    // The Java adapter reads these fields under their camelCase names.
+    @JvmField
+    val sessionCookie: String = session_cookie
 
     /**
      * The list is stored through immutableCopyOf, so it cannot change under the cached hash or
@@ -23,6 +26,8 @@ class SessionInfo(
      */
     @JvmField
     val one_time_link_tokens: List<String> = immutableCopyOf("one_time_link_tokens", one_time_link_tokens)
+    @JvmField
+    val oneTimeLinkTokens: List<String> = this.one_time_link_tokens
 
     override fun newBuilder(): Nothing = throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
 

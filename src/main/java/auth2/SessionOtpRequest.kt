@@ -1,5 +1,6 @@
 package auth2
 
+import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.Syntax
@@ -20,7 +21,12 @@ class SessionOtpRequest(
     @JvmField
     val domain: String,
     unknownFields: ByteString,
-) : Message<SessionOtpRequest, Nothing>(ADAPTER, unknownFields) {
+) : Message<SessionOtpRequest, Nothing>(ADAPTER as ProtoAdapter<SessionOtpRequest>, unknownFields) {
+    // The Java adapter reads these fields under their camelCase names.
+    @JvmField
+    val sessionId: String = session_id
+    @JvmField
+    val publicKeyJson: String = public_key_json
 
     override fun newBuilder(): Nothing = throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
 

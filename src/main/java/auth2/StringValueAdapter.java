@@ -12,11 +12,11 @@ import wm.c_2;
 import okio.ByteString;
 
 public final class StringValueAdapter extends ProtoAdapter {
-   public StringValueAdapter(FieldEncoding fieldEncoding, c_2 type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
+   public StringValueAdapter(FieldEncoding fieldEncoding, kotlin.reflect.KClass type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
       super(fieldEncoding, type, typeUrl, syntax, identity, sourceFile);
    }
 
-   public void encode(ProtoWriter writer, Object value) {
+   public void encode(ProtoWriter writer, Object value) throws java.io.IOException {
       AntiAbuseToken infoVal = (AntiAbuseToken)value;
       n1_2.W("writer", writer);
       n1_2.W("value", infoVal);
@@ -28,7 +28,7 @@ public final class StringValueAdapter extends ProtoAdapter {
     * This is the forward encode in reverse order: the reverse writer fills from the end, so
     * unknown fields written first end up after tag 1.
     */
-   public void encode(ReverseProtoWriter writer, Object value) {
+   public void encode(ReverseProtoWriter writer, Object value) throws java.io.IOException {
       AntiAbuseToken infoVal = (AntiAbuseToken)value;
       n1_2.W("writer", writer);
       n1_2.W("value", infoVal);
@@ -36,7 +36,7 @@ public final class StringValueAdapter extends ProtoAdapter {
       ProtoAdapter.STRING.encodeWithTag(writer, 1, infoVal.turnstileToken);
    }
 
-   public Object decode(ProtoReader reader) {
+   public Object decode(ProtoReader reader) throws java.io.IOException {
       n1_2.W("reader", reader);
       long token = reader.beginMessage();
       // This stays null when tag 1 is absent. If tag 1 repeats, the last value read wins.

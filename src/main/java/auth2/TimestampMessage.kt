@@ -15,6 +15,9 @@ class TimestampMessage(
     val birth_date: Instant?,
     unknownFields: ByteString,
 ) : Message<TimestampMessage, Nothing>(ADAPTER, unknownFields) {
+    // The Java adapter reads these fields under their camelCase names.
+    @JvmField
+    val timestamp: Instant? = birth_date
 
     override fun newBuilder(): Nothing = throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
 

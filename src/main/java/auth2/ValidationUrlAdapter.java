@@ -18,7 +18,7 @@ import okio.ByteString;
  */
 public final class ValidationUrlAdapter extends ProtoAdapter {
    @Override
-   public void encode(ProtoWriter writer, Object value) {
+   public void encode(ProtoWriter writer, Object value) throws java.io.IOException {
       n1_2.W("writer", writer);
       n1_2.W("value", (ResendEmailValidationEmailRequest)value);
       String validationUrl = ((ResendEmailValidationEmailRequest)value).validationUrl;
@@ -31,7 +31,7 @@ public final class ValidationUrlAdapter extends ProtoAdapter {
    }
 
    @Override
-   public void encode(ReverseProtoWriter writer, Object value) {
+   public void encode(ReverseProtoWriter writer, Object value) throws java.io.IOException {
       n1_2.W("writer", writer);
       n1_2.W("value", (ResendEmailValidationEmailRequest)value);
       writer.writeBytes(((ResendEmailValidationEmailRequest)value).unknownFields());
@@ -42,7 +42,7 @@ public final class ValidationUrlAdapter extends ProtoAdapter {
    }
 
    @Override
-   public Object decode(ProtoReader reader) {
+   public Object decode(ProtoReader reader) throws java.io.IOException {
       n1_2.W("reader", reader);
       long token = reader.beginMessage();
       String validationUrl = "";
@@ -89,7 +89,7 @@ public final class ValidationUrlAdapter extends ProtoAdapter {
       return new ResendEmailValidationEmailRequest(validationUrl, unknownFields);
    }
 
-   public ValidationUrlAdapter(FieldEncoding encoding, c_2 type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
+   public ValidationUrlAdapter(FieldEncoding encoding, kotlin.reflect.KClass type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
       super(encoding, type, typeUrl, syntax, identity, sourceFile);
    }
 }
