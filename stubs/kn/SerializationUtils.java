@@ -1,19 +1,22 @@
-// Stand-in for outside code: an R8-merged class of statics under an invented name. The members here
-// are kotlinx.serialization's internal throwMissingFieldException (the other statics callers reach
-// through this name, okio and coroutines helpers, belong to other parts and are not here).
+/*
+ * Stand-in for outside code: kotlinx.serialization's throwMissingFieldException under an invented
+ * name. Hands on to the real one.
+ */
 package kn;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 public final class SerializationUtils {
-    private SerializationUtils() {
+    private SerializationUtils() {}
+
+    /** throwMissingFieldException(seen, goldenMask, descriptor). */
+    public static void throwMissingField(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 
-    /** throwMissingFieldException(seen, golden, descriptor). */
-    public static void throwMissingField(int seen, int golden, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
-        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, golden, descriptor);
-    }
-
-    /** throwMissingFieldException(seen, golden, descriptor). */
-    public static void throwMissingFields(int seen, int golden, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
-        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, golden, descriptor);
+    /** throwMissingFieldException(seen, goldenMask, descriptor), under a second name. */
+    public static void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 }
