@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package app.auth
+
+import f2.*
+import s3.*
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
