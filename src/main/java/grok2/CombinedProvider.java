@@ -25,7 +25,7 @@ public final class CombinedProvider implements bl.b_2 {
         SurveyListener repository = (SurveyListener) obj;
         Object obj2 = this.second.get();
         fg.n1_2.V("get(...)", obj2);
-        hn.w_2 modelState = (hn.w_2) obj2;
+        kotlinx.coroutines.CoroutineDispatcher modelState = (kotlinx.coroutines.CoroutineDispatcher) obj2;
 
         // Each call builds a new component.
         return new GrokModelSelectorComponent(repository, modelState);

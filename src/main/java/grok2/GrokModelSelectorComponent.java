@@ -14,9 +14,9 @@ import models.ModelRepository;
 public final class GrokModelSelectorComponent implements ModelLoader {
 
     public final ModelRepository modelRepository;
-    public final kn.h2_2 modelState;
+    public final kotlinx.coroutines.flow.MutableStateFlow modelState;
 
-    public GrokModelSelectorComponent(ModelRepository modelRepository, hn.w_2 dispatcher) {
+    public GrokModelSelectorComponent(ModelRepository modelRepository, kotlinx.coroutines.CoroutineDispatcher dispatcher) {
         this.modelRepository = modelRepository;
         mn.c_2 scopeHolder = sd.a_2.e(dispatcher);
         java.util.List emptyModels = cm.u_2.z;
@@ -36,7 +36,7 @@ public final class GrokModelSelectorComponent implements ModelLoader {
 
     // Marks the model with the given id as selected; an unknown id selects the default model.
     public final void selectModel(String selectedId) {
-        kn.h2_2 state = this.modelState;
+        kotlinx.coroutines.flow.MutableStateFlow state = this.modelState;
         ExecutionState currentState = (ExecutionState) state.getValue();
         GrokModel resultModel = null;
 
@@ -114,7 +114,7 @@ public final class GrokModelSelectorComponent implements ModelLoader {
             // The emitted state keeps freeAccessEnabled, shouldDisplayDropDown, grokMode and
             // shouldDisplayFunMode. Only the models, name, id and selected model change.
             if (newState != null) {
-                state.k(new ExecutionSuccess(newState));
+                state.setValue(new ExecutionSuccess(newState));
             }
             return;
         }

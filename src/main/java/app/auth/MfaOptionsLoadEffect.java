@@ -13,7 +13,7 @@ import coroutines.internal.SuspendLambda;
 import credentials.MfaDevice;
 import credentials.MfaType;
 import datetime.Timestamp;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Function2;
 import logging.LoggerRegistry;
 import runtime.RuntimeChecks;

@@ -15,7 +15,7 @@ import compose.ComposeUtils;
 
 import coroutines.CoroutineContext;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadOnlyStateFlow;
 import flow.ReceivedFlow;
 import flow.SerializationUtils;

@@ -364,7 +364,7 @@ public final class CrossfadeStack implements StackRenderer {
         } else {
             Object scopeObj = impl.I();
             c1.a_2 empty = m1.o_2.z;
-            hn.z_2 coroutineScope = ((m1.f0_2) (scopeObj == empty ? a0.e_2.s(m1.v_2.k(impl), impl) : scopeObj)).z;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((m1.f0_2) (scopeObj == empty ? a0.e_2.s(m1.v_2.k(impl), impl) : scopeObj)).z;
             impl.T(1715863474);
             Object observerObj = impl.I();
             if (observerObj == empty) {

@@ -23,7 +23,7 @@ public final class GrokServiceFactory implements bl.b_2 {
     @Override
     public final Object get() {
         // Every call to get builds a new instance from fresh provider values.
-        hn.z_2 coroutineScope = (hn.z_2) scope.get();
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope.get();
         Context context = (Context) this.context.get();
         credentials.CredentialRepository credentialRepository = (credentials.CredentialRepository) analytics.get();
         return new GrokAnalyticsImpl(coroutineScope, context, credentialRepository, (SatisfactionManager) viewModel.get());

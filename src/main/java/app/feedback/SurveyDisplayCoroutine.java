@@ -40,7 +40,7 @@ public final class SurveyDisplayCoroutine extends hm.i_2 implements pm.e_2 {
     public final Object invoke(Object obj, Object obj1) {
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj1;
         // Each invoke creates a fresh copy, runs it, and always returns Unit.
-        SurveyDisplayCoroutine coroutine = (SurveyDisplayCoroutine) create((hn.z_2) obj, continuation);
+        SurveyDisplayCoroutine coroutine = (SurveyDisplayCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, continuation);
         kotlin.Unit unit = c0_2.a;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -14,7 +14,7 @@ import dispatch.DispatcherFactory;
 
 import fg.n1_2;
 
-import coroutines.context.j_2;
+import kotlin.coroutines.CoroutineContext;
 
 import image.ImageService;
 
@@ -62,7 +62,7 @@ public final class InputAttachmentHandlerFactory implements b_2 {
 
         Object coordinatorObj = this.coordinatorProvider.get();
         n1_2.V("get(...)", coordinatorObj);
-        j_2 coordinator = (j_2) coordinatorObj;
+        CoroutineContext coordinator = (CoroutineContext) coordinatorObj;
 
         // Arguments go in constructor order: Context, ImageService, AttachmentSource,
         // ActionDispatcher, coordinator. Swapping providers swaps dependencies without a compile

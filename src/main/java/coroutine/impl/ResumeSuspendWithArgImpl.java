@@ -5,7 +5,7 @@ import checks.Intrinsics;
 import continuations.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
-import coroutines.context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ResumeSuspendWithArgImpl extends ContinuationImpl {
   @Override

@@ -30,7 +30,7 @@ public final class ChatScreenViewModelProvider implements bl.b_2 {
    public final Object get() {
       Object var2 = this.chatClientProvider.get();
       fg.n1_2.V("get(...)", var2);
-      hn.z_2 var3 = (hn.z_2)var2;
+      kotlinx.coroutines.CoroutineScope var3 = (kotlinx.coroutines.CoroutineScope)var2;
       var2 = this.chatSourceProvider.get();
       fg.n1_2.V("get(...)", var2);
       GrokClient var10 = (GrokClient)var2;

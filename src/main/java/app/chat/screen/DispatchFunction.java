@@ -36,7 +36,7 @@ public final class DispatchFunction implements Function1 {
                // ignored.
                switch (var1) {
                   case 1:
-                     ((hn.i_2) this$0).resumeWith(var2);
+                     ((kotlinx.coroutines.CancellableContinuation) this$0).resumeWith(var2);
                      break;
                   default: {
                      LatchHolder var4 = (LatchHolder) ((LatchHolder) this$0).payload;
@@ -62,7 +62,7 @@ public final class DispatchFunction implements Function1 {
                // another holder.
                switch (var1) {
                   case 1:
-                     ((hn.i_2) this$0).resumeWith(var2);
+                     ((kotlinx.coroutines.CancellableContinuation) this$0).resumeWith(var2);
                      break;
                   default: {
                      LatchHolder var4 = (LatchHolder) ((LatchHolder) this$0).payload;

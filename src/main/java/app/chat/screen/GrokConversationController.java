@@ -3,8 +3,8 @@ package app.chat.screen;
 import app.grok.ui.GrokEvent;
 import fg.n1_2;
 import ic.Controller;
-import kn.Flow;
-import kn.StateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 import work.scheduling.IconButton;
 
 public interface GrokConversationController extends Controller {

@@ -6,7 +6,7 @@ import fg.n1_2;
 import kotlin.coroutines.Continuation;
 import coroutine.impl.CoroutineSingletons;
 import hm.SuspendLambda;
-import kn.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import pm.Function2;
 
 /**
@@ -45,7 +45,7 @@ public final class GrokStateUpdateContinuation extends SuspendLambda implements 
         // built from the latest value read. Mask 7 keeps query, attachments and isInputFocused.
         do {
             obj2 = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.j(obj2, GrokConversationState.copy$default((GrokConversationState) obj2, null, null, false, streamingStatus.isStreaming, 7)));
+        } while (!mutableStateFlow.compareAndSet(obj2, GrokConversationState.copy$default((GrokConversationState) obj2, null, null, false, streamingStatus.isStreaming, 7)));
         return Unit.a;
     }
 }

@@ -6,9 +6,9 @@ import coroutine.impl.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
 
-import kn.Flow;
-import kn.FlowCollector;
-import kn.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Wraps upstream so each value passes through a ModelStateMapper for this view model; kind 0

@@ -2,12 +2,12 @@ package app.grok.ui;
 
 import fg.n1_2;
 
-import kn.MutableStateFlow;
-import kn.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kn.b0_2;
 import kn.x1_2;
 
-import coroutines.context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import mn.c_2;
 
@@ -49,7 +49,7 @@ public final class MomentsViewModel implements UiEvent {
         do {
             mutableStateFlow = this.state;
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.j(value, ((ExpandableState2) value).withExpanded(z)));
+        } while (!mutableStateFlow.compareAndSet(value, ((ExpandableState2) value).withExpanded(z)));
     }
 
     public final void clearErrorState() {
@@ -66,6 +66,6 @@ public final class MomentsViewModel implements UiEvent {
                 expandableState2 = new LoadingState2(expandableState2.isExpanded());
             }
             value = expandableState2;
-        } while (!mutableStateFlow.j(value2, value));
+        } while (!mutableStateFlow.compareAndSet(value2, value));
     }
 }

@@ -7,7 +7,7 @@ import bl.d_2;
 
 import oi.ScopeSource;
 
-import coroutines.context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import fg.n1_2;
 

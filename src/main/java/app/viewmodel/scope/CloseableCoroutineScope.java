@@ -2,37 +2,37 @@ package app.viewmodel.scope;
 
 import fg.n1_2;
 
-import coroutines.context.j_2;
+import kotlin.coroutines.CoroutineContext;
 
-import hn.d1_2;
-import hn.e1_2;
-import hn.z_2;
+import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Scope whose close acts on the entry stored under d1_2.z in its context.
+ * Scope whose close cancels the Job stored under Job.Key in its context.
  */
 public final class CloseableCoroutineScope
 implements AutoCloseable,
-z_2 {
-    public final j_2 coroutineContext;
+CoroutineScope {
+    public final CoroutineContext coroutineContext;
 
-    public CloseableCoroutineScope(j_2 coroutineContext) {
+    public CloseableCoroutineScope(CoroutineContext coroutineContext) {
         n1_2.W("coroutineContext", coroutineContext);
         this.coroutineContext = coroutineContext;
     }
 
     @Override
     public final void close() {
-        d1_2 jobKey = d1_2.z;
-        e1_2 job = (e1_2)this.coroutineContext.get(jobKey);
-        // A context with no entry under d1_2.z makes close do nothing.
+        Job.Key jobKey = Job.Key;
+        Job job = (Job)this.coroutineContext.get(jobKey);
+        // A context with no Job makes close do nothing.
         if (job != null) {
-            job.g(null);
+            job.cancel((CancellationException) null);
         }
     }
 
     @Override
-    public final j_2 getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         return this.coroutineContext;
     }
 }
