@@ -26,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that draws the first PDF page into a square thumbnail with a "PDF" label near the
  * bottom edge.
  */
-public final class PdfThumbnailRenderer extends SuspendLambda implements Function2 {
+public final class PdfThumbnailRenderer extends SuspendLambda implements Function2<Object, Object, Object> {
    public final PdfDecoder this$0;
 
    public PdfThumbnailRenderer(PdfDecoder decoder, Continuation $completion) {

@@ -13,7 +13,7 @@ import collections.MessageList;
 
 import compose.ComposeUtils;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadOnlyStateFlow;

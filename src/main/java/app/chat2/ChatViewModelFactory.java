@@ -2,7 +2,7 @@ package app.chat2;
 
 import app.feedback.ActionDispatcher;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import inject.BoundProvider;
 import inject.ObjectFactory;

@@ -6,7 +6,7 @@ import core.Unit;
 import coroutine.impl.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import coroutines.lambda.SuspendLambda;
-import coroutines.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
 
 /**

@@ -27,7 +27,7 @@ import okio.ByteString;
  * Suspend lambda that looks up the disk cache entry for a URL request. It returns a
  * DiskCacheSnapshotImpl on a hit and null on a miss.
  */
-public final class DiskCacheLookup extends SuspendLambda implements Function2 {
+public final class DiskCacheLookup extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DiskCacheReference cache;
     public final ImageRequest request;
 

@@ -1,7 +1,7 @@
 package image.interceptor;
 
 import chain.Transform;
-import flows.ValueFlow;
+import kotlinx.coroutines.flow.Flow;
 import intercept.Interceptor;
 import keys.RequestKeys;
 import pipeline.ContentSource;
@@ -14,7 +14,7 @@ public final class DispatchInterceptor implements Interceptor, ImageInterceptor 
    public static final DispatchInterceptor INSTANCE = new DispatchInterceptor();
 
    @Override
-   public final ValueFlow intercept(final RequestSource request, final Transform chain) {
+   public final Flow intercept(final RequestSource request, final Transform chain) {
       Checks.checkParameter("request", request);
       Checks.checkParameter("chain", chain);
       // Only requests with a content source are rerouted; all others go straight down the chain.

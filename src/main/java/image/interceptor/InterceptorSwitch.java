@@ -6,7 +6,7 @@ import app.flow.SuspendTransformCollector;
 import chain.Transform;
 import coroutines.context.CoroutineContinuation;
 import flows.SimpleFlow;
-import flows.ValueFlow;
+import kotlinx.coroutines.flow.Flow;
 import geometry.IntSizeKt;
 import intercept.Interceptor;
 import pipeline.Request;
@@ -26,7 +26,7 @@ public final class InterceptorSwitch implements Interceptor {
    }
 
    @Override
-   public final ValueFlow intercept(final RequestSource request, final Transform chain) {
+   public final Flow intercept(final RequestSource request, final Transform chain) {
       switch (this.selector) {
          case 0:
             // Every case checks both parameters first, so a null request or chain fails before any

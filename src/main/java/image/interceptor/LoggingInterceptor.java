@@ -3,7 +3,7 @@ package image.interceptor;
 import app.graphql.client.CacheMissLogger;
 import chain.Transform;
 import coroutines.context.CoroutineContinuation;
-import flows.ValueFlow;
+import kotlinx.coroutines.flow.Flow;
 import functions.Func1;
 import intercept.Interceptor;
 import pipeline.RequestSource;
@@ -13,12 +13,12 @@ public final class LoggingInterceptor implements Interceptor {
    public final Func1 logger = (Func1)CacheMissLogger.INSTANCE;
 
    @Override
-   public final ValueFlow intercept(final RequestSource request, final Transform chain) {
+   public final Flow intercept(final RequestSource request, final Transform chain) {
       Checks.checkParameter("request", request);
       Checks.checkParameter("chain", chain);
-      ValueFlow flow = chain.proceed(request);
+      Flow flow = chain.proceed(request);
       // Results from the rest of the chain pass through unchanged; this only adds the logging step
       // for each item.
-      return (ValueFlow)Checks.onEach(new ErrorLoggingSuspendLambda(this, (CoroutineContinuation)null), flow);
+      return (Flow)Checks.onEach(new ErrorLoggingSuspendLambda(this, (CoroutineContinuation)null), flow);
    }
 }

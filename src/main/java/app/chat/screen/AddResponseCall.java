@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend block that calls AddResponse on the ChatClient passed as its first argument and returns
  * that result.
  */
-public final class AddResponseCall extends SuspendLambda implements Function2 {
+public final class AddResponseCall extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object chatClient;
 
    public AddResponseCall(int var1, Continuation var2) {

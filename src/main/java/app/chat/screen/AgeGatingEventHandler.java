@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Maps each age-gating event onto the two Compose state flags; any other ChatEvent leaves both
  * flags untouched.
  */
-public final class AgeGatingEventHandler extends SuspendLambda implements Function2 {
+public final class AgeGatingEventHandler extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object collector;
    public final MutableState isAdultState$delegate;
    public final MutableState isFailureState$delegate;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend block that writes index under the gate's birthYearKey through the collector it was
  * created with.
  */
-public final class ChatEventCollector extends SuspendLambda implements Function2 {
+public final class ChatEventCollector extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object collector;
    public final int index;
    public final PelneFen chatClient;

@@ -11,7 +11,7 @@ import kotlin.reflect.KProperty;
 /**
  * Suspend block that stores payload in the collector under a key built from postId and kind.
  */
-public final class ShareLinkSuspendLambda extends SuspendLambda implements Function2 {
+public final class ShareLinkSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object collector;
    public final String kind;
    public final String payload;

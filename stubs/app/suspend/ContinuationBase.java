@@ -1,0 +1,18 @@
+/*
+ * Stand-in for outside code: the Kotlin standard library's
+ * kotlin.coroutines.jvm.internal.ContinuationImpl (the frame of a suspend function) under
+ * an invented name. It is the real class: this subclass adds nothing but the name.
+ */
+package app.suspend;
+
+public abstract class ContinuationBase extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    @SuppressWarnings("unchecked")
+    protected ContinuationBase(kotlin.coroutines.Continuation completion) {
+        super(completion);
+    }
+
+    @SuppressWarnings("unchecked")
+    protected ContinuationBase(kotlin.coroutines.Continuation completion, kotlin.coroutines.CoroutineContext context) {
+        super(completion, context);
+    }
+}
