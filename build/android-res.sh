@@ -2,10 +2,11 @@
 # Android resources for the Maven build: unpacks the AARs that maven-dependency-plugin copied
 # to $1/aar, puts their classes into $1/classes, makes R for the app and for every library
 # package with Debian's aapt, and writes the resources APK and test_config.properties that
-# Robolectric reads.
+# Robolectric reads. target/classes starts empty on every build, so no class of an earlier build
+# stands in for a source that is left out now.
 set -euo pipefail
 T=$1; B=$(cd "$(dirname "$0")/.." && pwd); X=$T/aarx; R=$T/generated-sources/r
-rm -rf "$X" "$R"; mkdir -p "$X" "$R" "$T/classes/com/android/tools"
+rm -rf "$X" "$R" "$T/classes"; mkdir -p "$X" "$R" "$T/classes/com/android/tools"
 for f in "$T"/aar/*.aar; do
   d=$X/$(basename "$f" .aar); mkdir -p "$d"; unzip -qo "$f" -d "$d"
   if [ -f "$d/classes.jar" ]; then unzip -qqo "$d/classes.jar" -x 'META-INF/*' -d "$T/classes" || [ $? = 11 ]; fi
