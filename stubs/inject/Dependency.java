@@ -4,5 +4,5 @@
  */
 package inject;
 
-public interface Dependency<T> extends dagger.internal.Provider<T> {
+public interface Dependency<T> extends dagger.internal.Provider<T>, bl.d_2<T> {
 }

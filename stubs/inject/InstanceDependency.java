@@ -1,12 +1,13 @@
 /*
  * Stand-in for outside code: Dagger's InstanceFactory (a provider of one fixed instance) under an
- * invented name. Hands on to dagger.internal.InstanceFactory.
+ * invented name (also the ContextFactory and StoreFactory that generated factories take). Hands on
+ * to dagger.internal.InstanceFactory.
  */
 package inject;
 
 import dagger.internal.InstanceFactory;
 
-public final class InstanceDependency<T> implements Dependency<T> {
+public final class InstanceDependency<T> implements Dependency<T>, factories.ContextFactory<T>, factories.StoreFactory<T> {
    private final dagger.internal.Factory<T> factory;
 
    public InstanceDependency(T instance) {
