@@ -1,6 +1,7 @@
 /*
  * Stand-in for outside code: Kotlin runtime helpers under an invented name: Intrinsics'
- * throwUninitializedPropertyAccessException and kotlinx.coroutines' SupervisorJob().
+ * throwUninitializedPropertyAccessException and checkNotNullParameter, and kotlinx.coroutines'
+ * SupervisorJob().
  */
 package checks;
 
@@ -21,5 +22,10 @@ public final class Checks {
    /** Throws as Kotlin does when a lateinit property is read before it is set. */
    public static void throwUninitializedProperty(String propertyName) {
       throw new MissingDependencyException("lateinit property " + propertyName + " has not been initialized");
+   }
+
+   /** Intrinsics.checkNotNullParameter with the name first. */
+   public static void requireNonNullArg(String name, Object value) {
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
    }
 }

@@ -33,4 +33,12 @@ public final class CrashLogger implements logging.Logger {
    public void debug(String message) {
       Log.d(TAG, message);
    }
+
+   public void debug(String message, Throwable throwable) {
+      Log.d(TAG, message, throwable);
+   }
+
+   public void verbose(String message) {
+      Log.v(TAG, message);
+   }
 }

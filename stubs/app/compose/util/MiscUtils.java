@@ -16,4 +16,8 @@ public final class MiscUtils {
    public static LazyValue lazy(Function0 initializer) {
       return new LazyValue(LazyKt.lazy(initializer));
    }
+
+   /** Kotlin's Unit-returning no-op on a value (the value is only evaluated). */
+   public static void consume(Object value) {
+   }
 }

@@ -18,6 +18,7 @@ import com.android.billingclient.api.ProxyBillingActivityV2;
 import com.google.android.gms.internal.play_billing.a0_2;
 import com.google.android.gms.internal.play_billing.j0_2;
 import com.google.android.gms.internal.play_billing.q_2;
+import com.google.android.material.behavior.SwipeDismissAccess;
 import com.google.android.material.behavior.SwipeDismissBehavior;
 import com.google.firebase.components.ComponentDiscoveryService;
 
@@ -237,21 +238,21 @@ public final class MultiDispatcher implements Listener, NotifyTask, ViewCommand,
         Objects.requireNonNull(swipeDismissBehavior);
         // Clamping to 0..1 leaves 0.1 and 0.6 unchanged; values outside that range would be pinned
         // to 0 or 1.
-        swipeDismissBehavior.f = Math.min(Math.max(0.0f, 0.1f), 1.0f);
-        swipeDismissBehavior.g = Math.min(Math.max(0.0f, 0.6f), 1.0f);
-        swipeDismissBehavior.d = 0;
+        swipeDismissBehavior.setStartAlphaSwipeDistance(Math.min(Math.max(0.0f, 0.1f), 1.0f));
+        swipeDismissBehavior.setEndAlphaSwipeDistance(Math.min(Math.max(0.0f, 0.6f), 1.0f));
+        swipeDismissBehavior.setSwipeDirection(0);
     }
 
     @Override
     public final boolean perform(View view) {
         // The view is moved and hidden only when this check is true, and the same result is
         // returned.
-        boolean s = ((SwipeDismissBehavior) this.value).s(view);
+        boolean s = ((SwipeDismissBehavior) this.value).canSwipeDismissView(view);
         if (s) {
             WeakHashMap weakHashMap = Shape.registry;
             // Layout direction 1 is right-to-left.
             boolean rtl = view.getLayoutDirection() == 1;
-            int swipeDirection = ((SwipeDismissBehavior) this.value).d;
+            int swipeDirection = SwipeDismissAccess.swipeDirection((SwipeDismissBehavior) this.value);
             // The view moves a full width left, e.g. -300 for a 300-pixel view, when the value
             // read is 0 in right-to-left or 1 in left-to-right; otherwise a full width right.
             // Either way it becomes fully transparent.

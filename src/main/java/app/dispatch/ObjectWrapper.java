@@ -11,6 +11,7 @@ import android.util.Log;
 import com.android.billingclient.api.ProxyBillingActivityV2;
 import com.google.android.gms.auth.api.signin.internal.SignInHubActivity;
 import com.google.android.material.button.MaterialButtonToggleGroup;
+import com.google.android.material.sidesheet.SideSheetAccess;
 import com.google.android.material.sidesheet.SideSheetBehavior;
 import com.google.firebase.messaging.l_2;
 
@@ -352,11 +353,11 @@ public final class ObjectWrapper implements ResultListener, Callback, StateResto
 
     public final int getAvailableSpace() {
         // m minus l and n, clamped at 0; for example m=100, l=30, n=80 gives 0 instead of -10.
-        return Math.max(0, getSheetHeight() - ((SideSheetBehavior) data).l - ((SideSheetBehavior) data).n);
+        return Math.max(0, getSheetHeight() - SideSheetAccess.childWidth((SideSheetBehavior) data) - SideSheetAccess.innerMargin((SideSheetBehavior) data));
     }
 
     public final int getSheetHeight() {
-        return ((SideSheetBehavior) data).m;
+        return SideSheetAccess.parentWidth((SideSheetBehavior) data);
     }
 
     public final Integer getInteger(String str) {

@@ -21,8 +21,12 @@ public final class SerialExecutor implements Executor {
 
     public final Object lock = new Object();
 
+    /** The delegate, under the name the crash handler reads. */
+    public final ExecutorService executor;
+
     public SerialExecutor(ExecutorService executor) {
         delegate = executor;
+        this.executor = executor;
         tail = s_2.v(null);
     }
 

@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.media3.ui.PlayerView;
+import androidx.work.impl.workers.ConstraintTrackingAccess;
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 
 import app.feedback.ReviewFlowListener2;
@@ -270,14 +271,14 @@ public final class TaskRunnable implements Runnable {
                 ListenableFuture listenableFuture2 = (ListenableFuture) this.argument;
                 Intrinsics.checkNotNullParameter("this$0", constraintTrackingWorker);
                 Intrinsics.checkNotNullParameter("$innerFuture", listenableFuture2);
-                synchronized (constraintTrackingWorker.A) {
-                    if (constraintTrackingWorker.B) {
-                        PendingSessionContinuation pendingSessionContinuation2 = constraintTrackingWorker.C;
+                synchronized (ConstraintTrackingAccess.lock(constraintTrackingWorker)) {
+                    if (ConstraintTrackingAccess.areConstraintsUnmet(constraintTrackingWorker)) {
+                        PendingSessionContinuation pendingSessionContinuation2 = ConstraintTrackingAccess.future(constraintTrackingWorker);
                         Intrinsics.checkNotNullExpressionValue("future", pendingSessionContinuation2);
                         String logTag = Logs.TAG;
                         pendingSessionContinuation2.setException(new StoppedException());
                     } else {
-                        constraintTrackingWorker.C.setFuture(listenableFuture2);
+                        ConstraintTrackingAccess.future(constraintTrackingWorker).setFuture(listenableFuture2);
                     }
                 }
                 return;

@@ -1,0 +1,24 @@
+/*
+ * Stand-in for outside code: Crashlytics' SettingsV3JsonTransform (and, as the argument, its
+ * clock), placed by the build under this scrambled name. Reads settings version 3.
+ */
+package com.google.android.gms.internal.play_billing;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import settings.AppSettings;
+import settings.SettingsTransform;
+
+public final class a0_2 implements SettingsTransform {
+   public final int kind;
+
+   public a0_2(int kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public AppSettings transform(a0_2 clock, JSONObject json) throws JSONException {
+      return new AppSettings(json.getInt("settings_version"), json);
+   }
+}

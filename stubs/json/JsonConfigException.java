@@ -1,0 +1,11 @@
+/*
+ * Stand-in for outside code: Gson's JsonIOException (final, so this is a JsonParseException like
+ * it) under an invented name.
+ */
+package json;
+
+public final class JsonConfigException extends com.google.gson.JsonParseException {
+   public JsonConfigException(String message) {
+      super(message);
+   }
+}

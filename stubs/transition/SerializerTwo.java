@@ -1,0 +1,8 @@
+/*
+ * Stand-in for outside code: Crashlytics' AnalyticsEventReceiver (breadcrumb events), under an
+ * invented name.
+ */
+package transition;
+
+public interface SerializerTwo {
+}
