@@ -8,7 +8,7 @@ import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class CoroutineScopeHolder implements CoroutineScope {
+public final class CoroutineScopeHolder implements CoroutineScope, jobs.CoroutineScope {
    private final CoroutineContext context;
 
    public CoroutineScopeHolder(CoroutineContext context) {

@@ -1,5 +1,6 @@
 /*
- * Stand-in for outside code: Kotlin's lazy(initializer) (LazyKt) under an invented name.
+ * Stand-in for outside code: Kotlin's lazy(initializer) and lazy(mode, initializer) (LazyKt) and a
+ * Unit-returning no-op, under an invented name.
  */
 package app.compose.util;
 
@@ -19,5 +20,26 @@ public final class MiscUtils {
 
    /** Kotlin's Unit-returning no-op on a value (the value is only evaluated). */
    public static void consume(Object value) {
+   }
+
+   /** lazy(mode, initializer), as Kotlin's LazyKt gives it. */
+   public static kotlin.Lazy createLazyInitializer(kotlin.LazyThreadSafetyMode mode, Function0 initializer) {
+      return LazyKt.lazy(mode, initializer);
+   }
+
+   /** lazy(mode, initializer) as a core.Lazy. */
+   public static core.Lazy createLazyInitializer(core.LazyThreadSafetyMode mode, Function0 initializer) {
+      kotlin.Lazy lazy = LazyKt.lazy(mode.mode, initializer);
+      return new core.Lazy() {
+         @Override
+         public Object getValue() {
+            return lazy.getValue();
+         }
+
+         @Override
+         public boolean isInitialized() {
+            return lazy.isInitialized();
+         }
+      };
    }
 }

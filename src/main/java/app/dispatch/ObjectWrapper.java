@@ -510,6 +510,11 @@ public final class ObjectWrapper implements ResultListener, Callback, StateResto
         }
     }
 
+    /** getString2 under the name the credentials store calls it by. */
+    public final String get(String str) {
+        return getString2(str);
+    }
+
     public final MultiDispatcher copyBitSet() {
         // Clones the BitSet so the returned dispatcher can change without affecting this one.
         return new MultiDispatcher((BitSet) ((BitSet) this.data).clone());

@@ -51,7 +51,7 @@ public final class AppComponent implements ActionLinkDataSerializer {
    /** The image loader factory (switch id 1), as GrokApplication installs it. */
    public final SwitchingDependency loaderFactoryProvider;
    /** The activity provider (switch id 6), as ComponentFactory reads it. */
-   public final javax.inject.Provider<ai.x.grok.main.GrokActivity> _analyticsProvider;
+   public final javax.inject.Provider<?> _analyticsProvider;
 
    public AppComponent(GrokApplication application, CoroutineScopeHolder scopeHolder) {
       // This escapes during construction. ComponentProvider reads component.self only inside
@@ -65,8 +65,9 @@ public final class AppComponent implements ActionLinkDataSerializer {
       this.grokGrpcService = new PairedFactory(this.appContext, this.appStateProvider, 0);
       this.mainContext = new MainContextDependency();
       this.userAgent = CachingDependency.of(new UserAgentFactory());
-      // Selector 1 over the app context. AppState uses 0 and analytics uses 6.
-      this.imageLoader = new SwitchingDependency(this.appContext, 1);
+      // Selector 1: the image loader factory over the app context (ComponentRef builds it). AppState
+      // uses 0 and analytics uses 6.
+      this.imageLoader = new SwitchingDependency(componentProvider, 1);
       InstanceDependency scope = InstanceDependency.of(scopeHolder);
       InstanceDependency context1 = this.appContext;
       // The same appContext is passed to three store factories, each under the label that factory

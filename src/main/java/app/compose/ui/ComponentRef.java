@@ -1,6 +1,10 @@
 package app.compose.ui;
 
+import android.content.Context;
+
 import component.ComponentAccessor;
+
+import imaging.ApplicationLoaderFactory;
 
 /**
  * Holds the AppComponent so graph consumers can reach it through ComponentAccessor.
@@ -14,14 +18,16 @@ public final class ComponentRef implements ComponentAccessor {
 
    /**
     * The app component's switch ids: 0 is the app state, this accessor itself. The activity (6)
-    * is built here once GrokActivity's graph is in; the image loader factory (1) is switched over
-    * the application context.
+    * is built here once GrokActivity's graph is in; the image loader factory (1) is made over the
+    * application context.
     */
    @Override
    public final Object provide(int id) {
       switch (id) {
          case 0:
             return this;
+         case 1:
+            return new ApplicationLoaderFactory((Context) component.appContext.get());
          default:
             throw new AssertionError(id);
       }

@@ -1,0 +1,7 @@
+package app.device;
+
+/**
+ * The provider of the app's X- request headers.
+ */
+public final class XHeaderProvider {
+}

@@ -1,0 +1,8 @@
+package credentials;
+
+/**
+ * Gives the session credentials that outgoing requests carry.
+ */
+public interface CredentialsProvider {
+   SessionCredentials loadCredentials();
+}
