@@ -1,6 +1,7 @@
 /*
  * Stand-in for outside code: the Statsig Android SDK (not served here). Records the events it is
- * given; parameter stores answer the values set on them, else the caller's default.
+ * given, the SDK key and the current user; parameter stores and dynamic configs answer the values
+ * set on them, else the caller's default or an empty config.
  */
 package com.statsig.androidsdk
 
@@ -12,6 +13,35 @@ object Statsig {
     @JvmOverloads
     fun logEvent(eventName: String, value: Double? = null) {
         events += eventName to value
+    }
+
+    /** Events logged with metadata, in order. */
+    val eventsWithMetadata: MutableList<Pair<String, Map<String, String>>> = java.util.concurrent.CopyOnWriteArrayList()
+    val configs: MutableMap<String, DynamicConfig> = java.util.concurrent.ConcurrentHashMap()
+
+    @Volatile
+    var sdkKey: String? = null
+        private set
+
+    @Volatile
+    var user: StatsigUser? = null
+        private set
+
+    @JvmStatic
+    fun logEvent(eventName: String, metadata: Map<String, String>) {
+        eventsWithMetadata += eventName to metadata.toMap()
+    }
+
+    @JvmStatic
+    fun getConfig(name: String): DynamicConfig = configs[name] ?: DynamicConfig(name)
+
+    suspend fun initialize(application: android.app.Application, sdkKey: String, user: StatsigUser? = null) {
+        this.sdkKey = sdkKey
+        this.user = user
+    }
+
+    suspend fun updateUser(user: StatsigUser?) {
+        this.user = user
     }
 
     @JvmStatic

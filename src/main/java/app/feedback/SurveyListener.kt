@@ -1,0 +1,4 @@
+package app.feedback
+
+/** Told about the satisfaction survey; GrokAnalyticsImpl is one. */
+interface SurveyListener

@@ -1,0 +1,49 @@
+/*
+ * Stand-in for outside code: Intercom's client (Intercom is not served here). Records the keys it
+ * was initialised with and the users logged in.
+ */
+package io.intercom.android.sdk
+
+import android.app.Application
+import io.intercom.android.sdk.identity.Registration
+import java.util.concurrent.CopyOnWriteArrayList
+
+class Intercom private constructor(val apiKey: String, val appId: String) {
+    /** null for an unidentified user. */
+    val logins: MutableList<Registration?> = CopyOnWriteArrayList()
+
+    fun loginUnidentifiedUser() {
+        logins += null
+    }
+
+    fun loginIdentifiedUser(registration: Registration) {
+        logins += registration
+    }
+
+    companion object {
+        @Volatile
+        private var instance: Intercom? = null
+
+        @JvmStatic
+        fun initialize(application: Application, apiKey: String, appId: String) {
+            instance = Intercom(apiKey, appId)
+        }
+
+        @JvmStatic
+        fun client(): Intercom = instance ?: throw IllegalStateException("Please call Intercom.initialize() before requesting the client.")
+    }
+}
+
+/** Intercom's user attributes: name and email. */
+class UserAttributes private constructor(val name: String?, val email: String?) {
+    class Builder {
+        private var name: String? = null
+        private var email: String? = null
+
+        fun withName(name: String?): Builder = apply { this.name = name }
+
+        fun withEmail(email: String?): Builder = apply { this.email = email }
+
+        fun build(): UserAttributes = UserAttributes(name, email)
+    }
+}
