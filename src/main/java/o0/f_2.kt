@@ -1,5 +1,7 @@
 package o0
 
+import e2.*
+
 import f2.*
 
 import analytics.AnalyticsEvent

@@ -1,5 +1,7 @@
 package app.auth
 
+import e2.*
+
 import m1.*
 import f2.*
 import y1.*

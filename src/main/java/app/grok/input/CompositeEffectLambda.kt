@@ -1,5 +1,7 @@
 package app.grok.input
 
+import e2.*
+
 import android.view.View
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.DisposableEffectResult

@@ -1,5 +1,7 @@
 package app.ui.actions2
 
+import e2.*
+
 import app.ui.actions2.s1_2
 
 class OffsetProvider(

@@ -1,5 +1,7 @@
 package app.ui.actions2
 
+import e2.*
+
 import j1.h8_2
 import m0.c4_2
 
