@@ -1,0 +1,16 @@
+/*
+ * Stand-in for outside code: Compose foundation-layout's Arrangement under a scrambled name
+ * (p0.o_2); g is Arrangement.spacedBy(space.dp).
+ */
+package p0
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.unit.dp
+
+object o_2 {
+    @JvmStatic
+    fun g(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+
+    @JvmStatic
+    fun g(space: Int): Arrangement.HorizontalOrVertical = g(space.toFloat())
+}
