@@ -9,11 +9,11 @@ import java.util.List;
  * complete.
  */
 public final class PhraseAnnotatedString {
-   public final f3.e_2 annotatedString;
+   public final androidx.compose.ui.text.AnnotatedString annotatedString;
    public final List phraseSegments;
    public final boolean isComplete;
 
-   public PhraseAnnotatedString(f3.e_2 annotatedString, List phraseSegments, boolean isComplete) {
+   public PhraseAnnotatedString(androidx.compose.ui.text.AnnotatedString annotatedString, List phraseSegments, boolean isComplete) {
       n1_2.W("annotatedString", annotatedString);
       n1_2.W("phraseSegments", phraseSegments);
       this.annotatedString = annotatedString;
