@@ -9,6 +9,7 @@
 package f2
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.compositeOver
 
 typealias w_2 = Color
 
@@ -30,3 +31,7 @@ val Color.Companion.k: Long get() = Color.Unspecified.value.toLong()
 fun copyAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 
 fun unspecified(): Long = Color.Unspecified.value.toLong()
+
+/** Color.compositeOver on packed colours (Java callers: androidx.compose.ui.graphics.a_2.n) */
+fun compositeOver(color: Long, background: Long): Long =
+    Color(color.toULong()).compositeOver(Color(background.toULong())).value.toLong()

@@ -1,6 +1,7 @@
 /*
  * Stand-in for outside code: Compose ui-graphics ColorKt under a scrambled name
- * (androidx.compose.ui.graphics.a_2): the Color(int) and Color(long) factories, packed longs.
+ * (androidx.compose.ui.graphics.a_2): the Color(int) and Color(long) factories and compositeOver,
+ * on packed longs.
  */
 package androidx.compose.ui.graphics;
 
@@ -15,5 +16,10 @@ public final class a_2 {
     /** Color(argb: Long) */
     public static long d(long argb) {
         return ColorKt.Color(argb);
+    }
+
+    /** color.compositeOver(background) */
+    public static long n(long color, long background) {
+        return f2.ColorOps.compositeOver(color, background);
     }
 }
