@@ -35,3 +35,9 @@ fun unspecified(): Long = Color.Unspecified.value.toLong()
 /** Color.compositeOver on packed colours (Java callers: androidx.compose.ui.graphics.a_2.n) */
 fun compositeOver(color: Long, background: Long): Long =
     Color(color.toULong()).compositeOver(Color(background.toULong())).value.toLong()
+
+/** A packed colour boxed as the real Color object (Java callers, where the code wrote new f2.w_2(packed)) */
+fun boxColor(packed: Long): Any = Color(packed.toULong())
+
+/** The packed value of a boxed Color (Java callers, where the code wrote ((f2.w_2) value).a) */
+fun unboxColor(color: Any?): Long = (color as Color).value.toLong()

@@ -18,3 +18,9 @@ fun dpEquals(first: Float, second: Float): Boolean = Dp(first) == Dp(second)
 
 /** Dp.toString, "16.0.dp" (Java callers: s3.e_2.b, s3.Dp.format) */
 fun dpToString(value: Float): String = Dp(value).toString()
+
+/** A dp value boxed as the real Dp object (Java callers, where the code wrote new s3.e_2(value)) */
+fun boxDp(value: Float): Any = Dp(value)
+
+/** The value of a boxed Dp (Java callers, where the code read ((s3.e_2) dp).z) */
+fun unboxDp(dp: Any?): Float = (dp as Dp).value
