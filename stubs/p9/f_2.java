@@ -1,0 +1,21 @@
+/*
+ * Stand-in for outside code: a scrambled merged Kotlin collections class; x0 is listOf(element) and
+ * y0 listOf(vararg elements), handing on to kotlin.collections.
+ */
+package p9;
+
+import java.util.List;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static <T> List<T> x0(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> y0(T... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+}
