@@ -13,9 +13,9 @@ import com.apollographql.apollo.api.json.JsonWriter;
 import java.io.IOException;
 
 public interface a_2<T> extends Adapter<T> {
-    void a(bb.f_2 writer, v_2 customScalarAdapters, T value) throws IOException;
+    void a(bb.f_2 writer, v_2 customScalarAdapters, T value);
 
-    T b(bb.e_2 reader, v_2 customScalarAdapters) throws IOException;
+    T b(bb.e_2 reader, v_2 customScalarAdapters);
 
     @Override
     default T fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {

@@ -20,13 +20,21 @@ public class b_2<T> implements a_2<T> {
     }
 
     @Override
-    public void a(bb.f_2 writer, v_2 customScalarAdapters, T value) throws IOException {
-        adapter.toJson(writer.writer, customScalarAdapters.adapters, value);
+    public void a(bb.f_2 writer, v_2 customScalarAdapters, T value) {
+        try {
+            adapter.toJson(writer.writer, customScalarAdapters.adapters, value);
+        } catch (IOException e) {
+            throw bb.e_2.rethrow(e);
+        }
     }
 
     @Override
-    public T b(bb.e_2 reader, v_2 customScalarAdapters) throws IOException {
-        return adapter.fromJson(reader.reader, customScalarAdapters.adapters);
+    public T b(bb.e_2 reader, v_2 customScalarAdapters) {
+        try {
+            return adapter.fromJson(reader.reader, customScalarAdapters.adapters);
+        } catch (IOException e) {
+            throw bb.e_2.rethrow(e);
+        }
     }
 
     @Override

@@ -6,7 +6,6 @@ package ya;
 
 import com.apollographql.apollo.api.ListAdapter;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,12 +16,12 @@ public final class l_2<T> {
         this.adapter = adapter;
     }
 
-    public ArrayList<T> c(bb.e_2 reader, v_2 customScalarAdapters) throws IOException {
+    public ArrayList<T> c(bb.e_2 reader, v_2 customScalarAdapters) {
         // The callers hold the list as an ArrayList.
         return new ArrayList<>(adapter.fromJson(reader.reader, customScalarAdapters.adapters));
     }
 
-    public void d(bb.f_2 writer, v_2 customScalarAdapters, List<T> value) throws IOException {
+    public void d(bb.f_2 writer, v_2 customScalarAdapters, List<T> value) {
         adapter.toJson(writer.writer, customScalarAdapters.adapters, value);
     }
 }

@@ -8,4 +8,6 @@ public interface ErrorCode {
 	 */
 	public static final ErrorCodeType
 	type = ErrorCodeType.INSTANCE;
+
+	public static final ErrorCodeType INSTANCE = type;
 }

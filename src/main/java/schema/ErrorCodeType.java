@@ -18,4 +18,6 @@ public final class ErrorCodeType {
 		"InvalidShareRange",
 		"UserNotAuthorized"
 	}));
+
+	public static final ScalarDefinition type = values.named("ErrorCode");
 }

@@ -12,4 +12,6 @@ public abstract class GrokConversationEditErrorType {
 
 	public static final TypeDefinition
 	typeDef = new TypeBuilder("GrokConversationEditError").build();
+
+	public static final TypeDefinition INSTANCE = typeDef;
 }

@@ -12,4 +12,6 @@ public abstract class GrokConversationEditResponseType {
 
 	public static final TypeDefinition
 	typeDef = new TypeBuilder("GrokConversationEditResponse").build();
+
+	public static final TypeDefinition INSTANCE = typeDef;
 }

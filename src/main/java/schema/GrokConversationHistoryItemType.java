@@ -8,4 +8,6 @@ public abstract class GrokConversationHistoryItemType {
 	 */
 	public static final TypeDefinition
 	typeDef = new support.TypeBuilder("ApiGrokConversationHistoryItem").build();
+
+	public static final TypeDefinition type = typeDef;
 }

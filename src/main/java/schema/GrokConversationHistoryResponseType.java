@@ -12,4 +12,6 @@ public abstract class GrokConversationHistoryResponseType {
 
 	public static final TypeDefinition
 	typeDef = new TypeBuilder("GrokConversationHistoryResponse").build();
+
+	public static final TypeDefinition INSTANCE = typeDef;
 }

@@ -12,4 +12,6 @@ public abstract class GrokConversationItemType {
 
 	public static final TypeDefinition
 	typeDef = new TypeBuilder("GrokConversationItem").build();
+
+	public static final TypeDefinition INSTANCE = typeDef;
 }

@@ -12,4 +12,6 @@ public abstract class GrokConversationSearchItemType {
 
 	public static final TypeDefinition
 	typeDef = new TypeBuilder("GrokConversationSearchItem").build();
+
+	public static final TypeDefinition INSTANCE = typeDef;
 }

@@ -12,4 +12,6 @@ public abstract class GrokConversationSearchResponseType {
 
 	public static final TypeDefinition
 	typeDef = new TypeBuilder("GrokConversationSearchResponse").build();
+
+	public static final TypeDefinition INSTANCE = typeDef;
 }

@@ -12,4 +12,6 @@ public abstract class GrokConversationType {
 
 	public static final TypeDefinition
 	typeDef = new TypeBuilder("GrokConversation").build();
+
+	public static final TypeDefinition INSTANCE = typeDef;
 }

@@ -12,4 +12,6 @@ public abstract class GrokDeleteMessageErrorType {
 
 	public static final TypeDefinition
 	typeDef = new TypeBuilder("GrokDeleteMessageError").build();
+
+	public static final TypeDefinition INSTANCE = typeDef;
 }

@@ -12,4 +12,6 @@ public abstract class GrokDeleteMessageResponseType {
 
 	public static final TypeDefinition
 	typeDef = new TypeBuilder("GrokDeleteMessageResponse").build();
+
+	public static final TypeDefinition INSTANCE = typeDef;
 }

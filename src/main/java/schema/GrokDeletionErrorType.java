@@ -12,4 +12,6 @@ public abstract class GrokDeletionErrorType {
 
 	public static final TypeDefinition
 	typeDef = new TypeBuilder("GrokDeletionError").build();
+
+	public static final TypeDefinition INSTANCE = typeDef;
 }

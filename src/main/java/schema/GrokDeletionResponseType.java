@@ -12,4 +12,6 @@ public abstract class GrokDeletionResponseType {
 
 	public static final TypeDefinition
 	typeDef = new TypeBuilder("GrokDeletionResponse").build();
+
+	public static final TypeDefinition INSTANCE = typeDef;
 }

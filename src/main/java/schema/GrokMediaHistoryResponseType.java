@@ -12,4 +12,6 @@ public abstract class GrokMediaHistoryResponseType {
 
 	public static final TypeDefinition
 	typeDef = new TypeBuilder("GrokMediaHistoryResponse").build();
+
+	public static final TypeDefinition INSTANCE = typeDef;
 }

@@ -13,4 +13,6 @@ public abstract class GrokMediaItemType {
 	 */
 	public static final TypeDefinition
 	typeDef = new TypeBuilder("ApiGrokMediaItem").build();
+
+	public static final TypeDefinition INSTANCE = typeDef, type = typeDef;
 }

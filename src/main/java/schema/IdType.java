@@ -11,4 +11,6 @@ public abstract class IdType {
 	 */
 	public static final ScalarDefinition
 	scalarDef = new ScalarDefinition("ID", "kotlin.String");
+
+	public static final graphql.ScalarDefinition INSTANCE = scalarDef, Companion = scalarDef;
 }

@@ -9,4 +9,6 @@ public abstract class Int53Type {
 	 */
 	public static final graphql.ScalarDefinition
 	scalarDef = new graphql.ScalarDefinition("Int53", "kotlin.Long");
+
+	public static final graphql.ScalarDefinition INSTANCE = scalarDef, Companion = scalarDef;
 }

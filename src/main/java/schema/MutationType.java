@@ -39,4 +39,13 @@ public abstract class MutationType {
 	 */
 	public static final TypeDefinition
 	typeDef = new TypeBuilder("Mutation").build();
+
+	public static final TypeDefinition Companion = typeDef;
+
+	/** The arguments by field: delete_grok_conversation, delete_grok_message, grokconversation_edit. */
+	public static final graphql.FieldBuilder deleteConversationConversationId = conversationIdField,
+		deleteConversationSafetyLevel = safetyLevelField, deleteMessageChatItemId = chatItemIdField,
+		deleteMessageConversationId = conversationIdField2, deleteMessageSafetyLevel = safetyLevelField2,
+		editConversationConversationId = conversationIdField3, editConversationTitle = newTitleField,
+		editConversationSafetyLevel = safetyLevelField3;
 }

@@ -9,4 +9,6 @@ public abstract class NumericStringType {
 	 */
 	public static final graphql.ScalarDefinition
 	scalarDef = new graphql.ScalarDefinition("NumericString", "kotlin.String");
+
+	public static final graphql.ScalarDefinition INSTANCE = scalarDef, Companion = scalarDef;
 }

@@ -34,4 +34,10 @@ public abstract class QueryType {
 	 */
 	public static final TypeDefinition
 	typeDef = new TypeBuilder("Query").build();
+
+	public static final TypeDefinition Companion = typeDef;
+
+	/** The arguments by field: grok_conversation_history, grok_media_history. */
+	public static final FieldBuilder conversationHistoryCursor = cursorField, conversationHistorySafetyLevel = safetyLevelField,
+		mediaHistoryCursor = cursorField2, mediaHistorySafetyLevel = safetyLevelField3;
 }

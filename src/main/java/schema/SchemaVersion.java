@@ -5,12 +5,24 @@ package schema;
  * number and a second int, always 0 in these files. Written from its callers, which only construct
  * it.
  */
-public final class SchemaVersion {
+public final class SchemaVersion implements ScalarTypeHolder {
     public final int id;
     public final int flags;
 
     public SchemaVersion(int id, int flags) {
         this.id = id;
         this.flags = flags;
+    }
+
+    /** The custom scalar this marker stands for, for a CustomScalarAdapters look-up. */
+    @Override
+    public com.apollographql.apollo.api.CustomScalarType adapter() {
+        switch (id) {
+            case 0: return IdType.scalarDef.adapter();
+            case 7: return Int53Type.scalarDef.adapter();
+            case 8: return NumericStringType.scalarDef.adapter();
+            case 10: return UnsignedLongType.scalarDef.adapter();
+            default: throw new IllegalStateException("No scalar for version " + id);
+        }
     }
 }

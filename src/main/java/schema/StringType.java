@@ -8,4 +8,6 @@ public abstract class StringType {
 	 */
 	public static final ScalarDefinition
 	scalarDef = new ScalarDefinition("String", "kotlin.String");
+
+	public static final ScalarDefinition type = scalarDef, INSTANCE = scalarDef;
 }

@@ -13,4 +13,13 @@ public final class TypeVersion {
         this.id = id;
         this.flags = flags;
     }
+
+    /** The schema object type this marker stands for (the merged companions' getType). */
+    public graphql.TypeDefinition type() {
+        switch (id) {
+            case 8: return MutationType.typeDef;
+            case 9: return QueryType.typeDef;
+            default: throw new IllegalStateException("No root type for version " + id);
+        }
+    }
 }

@@ -11,4 +11,6 @@ public abstract class UnsignedLongType {
 	 */
 	public static final ScalarDefinition
 	scalarDef = new ScalarDefinition("UnsignedLong", "kotlin.Long");
+
+	public static final graphql.ScalarDefinition INSTANCE = scalarDef, Companion = scalarDef;
 }

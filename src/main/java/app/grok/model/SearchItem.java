@@ -8,6 +8,8 @@ import fg.n1_2;
  */
 public final class SearchItem {
     public final String typename;
+    /** The name ChatItemAdapter reads __typename under. */
+    public final String typeName;
     public final GrokConversationRestId grokConversation;
     public final String chatItemId;
     public final String conversationTitle;
@@ -15,6 +17,7 @@ public final class SearchItem {
 
     public SearchItem(String str, GrokConversationRestId grokConversationRestId, String str2, String str3, ChatItem chatItem) {
         this.typename = str;
+        this.typeName = str;
         this.grokConversation = grokConversationRestId;
         this.chatItemId = str2;
         this.conversationTitle = str3;

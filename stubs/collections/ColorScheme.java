@@ -1,0 +1,25 @@
+/*
+ * Stand-in for outside code: Kotlin's collections file facade (listOf) under an invented name, as
+ * the app's compiled selections call it; each member hands on to kotlin.collections.
+ */
+package collections;
+
+import java.util.List;
+
+public final class ColorScheme {
+    private ColorScheme() {
+    }
+
+    @SafeVarargs
+    public static <T> List<T> asList(T... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static <T> List<T> listOfArray(T[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static <T> List<T> singletonList(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+}
