@@ -1,25 +1,24 @@
 /*
- * Stand-in for outside code: Kotlin's collections file facade (listOf) under an invented name, as
- * the app's compiled selections call it; each member hands on to kotlin.collections.
+ * Stand-in for outside code: the Kotlin standard library's listOf (kotlin.collections
+ * CollectionsKt) under an invented name (the GraphQL selection builders call it to make their
+ * selection and argument lists). Each member hands on to the real one.
  */
 package collections;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class ColorScheme {
-    private ColorScheme() {
-    }
+    private ColorScheme() {}
 
+    /** listOf(vararg elements). */
     @SafeVarargs
     public static <T> List<T> asList(T... elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
+        return CollectionsKt.listOf(elements);
     }
 
-    public static <T> List<T> listOfArray(T[] elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
-    }
-
+    /** listOf(element). */
     public static <T> List<T> singletonList(T element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
+        return CollectionsKt.listOf(element);
     }
 }
