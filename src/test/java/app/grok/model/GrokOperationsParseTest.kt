@@ -1,5 +1,6 @@
 package app.grok.model
 
+import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.json.BufferedSourceJsonReader
 import com.apollographql.apollo.api.parseJsonResponse
 import okio.Buffer
@@ -26,6 +27,8 @@ class GrokOperationsParseTest {
         assertEquals("Hello", item.title)
         assertEquals(1700000000123L, item.createdAtMs)
         assertEquals(1234567890123L, item.grokConversation.restId)
+        val root = GrokHistoryQuery("c0").rootField().selections.single() as CompiledField
+        assertEquals("grok_conversation_history", root.name)
     }
 
     @Test
