@@ -10,11 +10,6 @@ public final class ColorScheme {
     private ColorScheme() {
     }
 
-    @SafeVarargs
-    public static <T> List<T> asList(T... elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
-    }
-
     public static <T> List<T> listOfArray(T[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
