@@ -1,13 +1,32 @@
 /*
- * Stand-in for outside code: an R8-merged holder under a scrambled name; the app's operations keep
- * an int in it (z) that picks among merged branches. Only the members the app calls.
+ * Stand-in for outside code: Crashlytics' DefaultSettingsJsonTransform, placed by the build under
+ * this scrambled name: default settings whatever the JSON says.
+ *
+ * R8-merged: the app's GraphQL operations also keep an int in it (z, given with a second int)
+ * that picks among merged branches.
  */
 package com.google.android.gms.internal.play_billing;
 
-public final class j0_2 {
-    public final int z;
+import org.json.JSONObject;
 
-    public j0_2(int z, int y) {
-        this.z = z;
-    }
+import settings.AppSettings;
+import settings.SettingsTransform;
+
+public final class j0_2 implements SettingsTransform {
+   public final int kind;
+   public final int z;
+
+   public j0_2(int kind) {
+      this.kind = kind;
+      this.z = kind;
+   }
+
+   public j0_2(int z, int unused) {
+      this(z);
+   }
+
+   @Override
+   public AppSettings transform(a0_2 clock, JSONObject json) {
+      return new AppSettings(0, new JSONObject());
+   }
 }
