@@ -1,7 +1,7 @@
 package app.chat2;
 
-import flow.MessageFlow;
-import flow.StateFlowView;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import model.GrokMedia;
 
@@ -13,11 +13,11 @@ public interface ChatActions {
 
     void dismiss();
 
-    StateFlowView getLoading();
+    StateFlow getLoading();
 
-    MessageFlow getMessages();
+    Flow getMessages();
 
-    StateFlowView getState();
+    StateFlow getState();
 
     void onRegenerate(String responseId);
 

@@ -56,9 +56,10 @@ public final class MomentsViewModel implements UiEvent {
         this.repository.getClass();
         MutableStateFlow mutableStateFlow;
         Object value;
+        Object value2;
         do {
             mutableStateFlow = this.state;
-            Object value2 = mutableStateFlow.getValue();
+            value2 = mutableStateFlow.getValue();
             ExpandableState2 expandableState2 = (ExpandableState2) value2;
             // Only an Error state becomes Loading, keeping its expanded flag; other states are
             // written back unchanged.
