@@ -9,6 +9,7 @@ import serialhelpers.SerializationUtils;
 
 import serialization.Serializable2;
 
+@kotlinx.serialization.Serializable(with = ImageConfigTypedSerializer.class)
 @Serializable2
 public final class ImageConfig {
 
