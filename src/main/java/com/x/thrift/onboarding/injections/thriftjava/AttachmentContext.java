@@ -10,6 +10,7 @@ import kn.b0_2;
 import yn.b_2;
 import yn.h_2;
 
+@kotlinx.serialization.Serializable(with = AttachmentContextTypedSerializer.class)
 @h_2
 public final class AttachmentContext {
     public static final AttachmentContextCompanion Companion = new AttachmentContextCompanion();

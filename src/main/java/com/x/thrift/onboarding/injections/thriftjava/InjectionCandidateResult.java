@@ -11,6 +11,7 @@ import kn.b0_2;
 
 import yn.h_2;
 
+@kotlinx.serialization.Serializable(with = InjectionCandidateResultTypedSerializer.class)
 @h_2
 public final class InjectionCandidateResult {
     public static final InjectionCandidateResultSerializerHolder Companion = new InjectionCandidateResultSerializerHolder();

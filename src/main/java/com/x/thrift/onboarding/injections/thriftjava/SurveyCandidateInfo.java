@@ -9,6 +9,7 @@ import onboarding.SurveyCandidateInfoSerializerCompanion;
 
 import yn.h_2;
 
+@kotlinx.serialization.Serializable(with = SurveyCandidateInfoTypedSerializer.class)
 @h_2
 public final class SurveyCandidateInfo {
    public static final SurveyCandidateInfoSerializerCompanion Companion = new SurveyCandidateInfoSerializerCompanion();

@@ -9,6 +9,7 @@ import onboarding.TilesCarouselHeaderSerializerCompanion;
 
 import yn.h_2;
 
+@kotlinx.serialization.Serializable(with = TilesCarouselHeaderTypedSerializer.class)
 @h_2
 public final class TilesCarouselHeader {
    public static final TilesCarouselHeaderSerializerCompanion Companion = new TilesCarouselHeaderSerializerCompanion();

@@ -12,6 +12,7 @@ import yn.h_2;
 /**
  * Holds one int result. Any int value, including zero and negatives, is accepted.
  */
+@kotlinx.serialization.Serializable(with = IntegerDataTypedSerializer.class)
 @h_2
 public final class IntegerData {
     public static final IntegerDataCompanion Companion = new IntegerDataCompanion();

@@ -10,6 +10,7 @@ import kn.b0_2;
 import yn.KSerializer;
 import yn.Serializable;
 
+@kotlinx.serialization.Serializable(with = ActionListItemTypedSerializer.class)
 @Serializable
 public final class ActionListItem {
     public static final ActionListItemCompanion Companion = new ActionListItemCompanion();

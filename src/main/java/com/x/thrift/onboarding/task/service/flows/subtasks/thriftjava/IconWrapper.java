@@ -10,6 +10,7 @@ import serialhelpers.SerializationUtils;
 import serialization.Serializable2;
 import serialization.TypeSerializer;
 
+@kotlinx.serialization.Serializable(with = IconWrapperTypedSerializer.class)
 @Serializable2
 public final class IconWrapper {
 
