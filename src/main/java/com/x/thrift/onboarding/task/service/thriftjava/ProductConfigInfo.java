@@ -29,7 +29,7 @@ public final class ProductConfigInfo {
      * lists get d_2 over k1_2.a. supportedPromptFormats, at index 7, gets an i0_2 map entry whose
      * values are themselves lists.
      */
-    public static final b_2[] childSerializers = {null, null, new d_2(k1_2.a, 0), new d_2(k1_2.a, 0), new d_2(k1_2.a, 0), new d_2(k1_2.a, 0), new d_2(k1_2.a, 0), new i0_2(k1_2.a, new d_2(k1_2.a, 0)), new d_2(k1_2.a, 0)};
+    public static final yn.KSerializer[] childSerializers = {null, null, new d_2(k1_2.a, 0), new d_2(k1_2.a, 0), new d_2(k1_2.a, 0), new d_2(k1_2.a, 0), new d_2(k1_2.a, 0), new i0_2(k1_2.a, new d_2(k1_2.a, 0)), new d_2(k1_2.a, 0)};
 
     public final List<String> fatigueGroups;
 

@@ -23,7 +23,7 @@ public final class ProductRegistryProductConfigInfoResponse {
      * The single entry serializes the map with k1_2.a for keys and ProductConfigInfoSerializer for
      * values, matching the field's Map<String, ProductConfigInfo> type.
      */
-    public static final b_2[] childSerializers = {new i0_2(k1_2.a, ProductConfigInfoSerializer.INSTANCE)};
+    public static final yn.KSerializer[] childSerializers = {new i0_2(k1_2.a, ProductConfigInfoSerializer.INSTANCE)};
 
     public final Map<String, ProductConfigInfo> productConfigInfoMap;
 

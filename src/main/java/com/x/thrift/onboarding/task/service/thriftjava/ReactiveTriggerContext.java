@@ -26,7 +26,7 @@ public final class ReactiveTriggerContext {
     /**
      * Slot 0 pairs the triggerableContent list with the element serializer for TriggerableContent.
      */
-    public static final b_2[] childSerializers = {new d_2(TriggerableContentSerializer.INSTANCE, 0)};
+    public static final yn.KSerializer[] childSerializers = {new d_2(TriggerableContentSerializer.INSTANCE, 0)};
 
     public final List<TriggerableContent> triggerableContent;
 

@@ -18,7 +18,7 @@ public final class TweetContext {
     /**
      * Slot 0 is null for the primitive tweetId, and slot 1 serializes action.
      */
-    public static final b_2[] childSerializers = {null, TweetActionType.Companion.serializer()};
+    public static final yn.KSerializer[] childSerializers = {null, TweetActionType.Companion.serializer()};
 
     public final long tweetId;
     public final TweetActionType action;

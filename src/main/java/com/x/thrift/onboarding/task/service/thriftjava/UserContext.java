@@ -18,7 +18,7 @@ public final class UserContext {
     /**
      * Slot 0 is null for the primitive userId, and slot 1 serializes action.
      */
-    public static final b_2[] childSerializers = {null, UserActionType.Companion.serializer()};
+    public static final yn.KSerializer[] childSerializers = {null, UserActionType.Companion.serializer()};
 
     public final long userId;
     public final UserActionType action;

@@ -23,7 +23,7 @@ public final class UserPreferredLanguages {
     /**
      * Slot 0 serializes languages as a list of strings.
      */
-    public static final b_2[] childSerializers = {new d_2(k1_2.a, 0)};
+    public static final yn.KSerializer[] childSerializers = {new d_2(k1_2.a, 0)};
     public final List<String> languages;
 
     // Serializer constructor: bit 0 of the mask must be set for the required field.

@@ -19,7 +19,7 @@ import yn.h_2;
 public final class SettingsListInput {
     public static final SettingsListInputCompanion Companion = new SettingsListInputCompanion();
     // Field serializers; null where the default one is used.
-    public static final b_2[] childSerializers = {new d_2(SettingResponseSerializer.INSTANCE, 0), null};
+    public static final yn.KSerializer[] childSerializers = {new d_2(SettingResponseSerializer.INSTANCE, 0), null};
     public final InputLinkType link;
     public final List<SettingResponse> settingResponses;
 
