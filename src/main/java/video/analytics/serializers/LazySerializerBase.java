@@ -14,7 +14,7 @@ public abstract class LazySerializerBase {
     static {
         // PUBLICATION mode may run the initializer on several threads concurrently; only the first
         // result is kept and shared.
-        Lazy<KSerializer<LazySerializerBase>> lazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, LiveEventIdentifierDescriptor.INSTANCE);
+        Lazy<KSerializer<LazySerializerBase>> lazy = (Lazy) LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, LiveEventIdentifierDescriptor.INSTANCE);
         lazySerializer = lazy;
     }
 }

@@ -13,6 +13,6 @@ public abstract class SerializerRegistry {
     static {
         // PUBLICATION mode lets concurrent first reads each build a value, but every caller sees
         // one published serializer.
-        serializerLazy = fc.i_2.q0(LazyThreadSafetyMode.PUBLICATION, MediaIdentifierDescriptor.INSTANCE);
+        serializerLazy = (Lazy) fc.i_2.q0(LazyThreadSafetyMode.PUBLICATION, MediaIdentifierDescriptor.INSTANCE);
     }
 }
