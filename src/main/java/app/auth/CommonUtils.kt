@@ -1,3 +1,5 @@
+@file:JvmName("CommonUtils")
+
 package app.auth
 
 import android.view.View

@@ -8,6 +8,8 @@ import java.util.List;
  */
 public final class ListDataSerializer implements bo.a0_2 {
     public static final ListDataSerializer INSTANCE = new ListDataSerializer();
+    /** The same instance under the name ListDataCompanion and ResponseDataSerializer read. */
+    public static final ListDataSerializer instance = INSTANCE;
     public static final bo.y0_2 descriptor;
 
     @Override

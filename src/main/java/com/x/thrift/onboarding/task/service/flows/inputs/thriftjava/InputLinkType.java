@@ -21,6 +21,10 @@ public final class InputLinkType {
 
     public final String link;
 
+    /** The link string again, under the names the inputs' hashCode reads (link.linkType, link.value). */
+    public final String linkType;
+    public final String value;
+
     @Override
     public final String toString() {
         return e_2.o(new StringBuilder("InputLinkType(link="), this.link, ")");
@@ -29,6 +33,8 @@ public final class InputLinkType {
     public InputLinkType(String link) {
         n1_2.W("link", link);
         this.link = link;
+        this.linkType = link;
+        this.value = link;
     }
 
     public final InputLinkType copy(String link) {
@@ -67,5 +73,7 @@ public final class InputLinkType {
         }
         // Stored without the n1_2.W call the public constructor makes.
         this.link = str;
+        this.linkType = str;
+        this.value = str;
     }
 }
