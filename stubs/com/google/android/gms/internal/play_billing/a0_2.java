@@ -1,6 +1,9 @@
 /*
  * Stand-in for outside code: Crashlytics' SettingsV3JsonTransform (and, as the argument, its
  * clock), placed by the build under this scrambled name. Reads settings version 3.
+ *
+ * R8-merged: the app's GraphQL operations also keep an int in it (z, given with a second int)
+ * that picks among merged branches.
  */
 package com.google.android.gms.internal.play_billing;
 
@@ -12,9 +15,15 @@ import settings.SettingsTransform;
 
 public final class a0_2 implements SettingsTransform {
    public final int kind;
+   public final int z;
 
    public a0_2(int kind) {
       this.kind = kind;
+      this.z = kind;
+   }
+
+   public a0_2(int z, int unused) {
+      this(z);
    }
 
    @Override
