@@ -116,4 +116,15 @@ public class SignInBlock {
       }));
       return next;
    }
+
+   /** Play services' OnCompleteListener: told once the task has completed. */
+   public interface OnCompleteListener {
+      void onComplete(SignInBlock task);
+   }
+
+   /** Calls the listener once this task completes (at once when it already has). */
+   public final SignInBlock addOnCompleteListener(OnCompleteListener listener) {
+      whenComplete(() -> listener.onComplete(this));
+      return this;
+   }
 }

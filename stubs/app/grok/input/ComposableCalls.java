@@ -1,5 +1,5 @@
 /*
- * Stand-in for outside code: CoroutineContext.plus under an invented name.
+ * Stand-in for outside code: CoroutineContext.plus and kotlin.collections.mapOf(pair) under an invented name.
  */
 package app.grok.input;
 
@@ -12,5 +12,10 @@ public final class ComposableCalls {
    /** The two contexts joined; elements of the second replace those of the first with the same key. */
    public static CoroutineContext combine(CoroutineContext first, CoroutineContext second) {
       return first.plus(second);
+   }
+
+   /** kotlin.collections.mapOf(pair): a one-entry map. */
+   public static <K, V> java.util.Map<K, V> mapOf(base.GradientPair<K, V> pair) {
+      return kotlin.collections.MapsKt.mapOf(pair.toPair());
    }
 }

@@ -3,6 +3,7 @@ package app.feedback
 import android.app.Application
 import android.content.Context
 import app.analytics.AnalyticsListener
+import app.feedback.named.UserProperties
 import com.mixpanel.android.mpmetrics.MixpanelAPI
 import com.statsig.androidsdk.DynamicConfig
 import com.statsig.androidsdk.Statsig

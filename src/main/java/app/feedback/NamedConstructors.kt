@@ -26,3 +26,14 @@ fun GrokModel(
     deepSearchSupportsTrace,
 )
 
+
+/** An IncrementPointsAction still waiting for its manager; SatisfactionManager.dispatch supplies it. */
+fun IncrementPointsAction(increment: Int): (SatisfactionManager) -> IncrementPointsAction =
+    { manager -> IncrementPointsAction(manager, increment) }
+
+/** The satisfaction log line, written at error level. */
+fun logError(message: String) = logging.LoggerRegistry.error(message)
+
+/** The DataStore edit that stores the new satisfaction score. */
+fun ScorePersister(manager: SatisfactionManager, totalPoints: Int): suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit =
+    { preferences -> preferences[manager.scoreKey] = totalPoints }

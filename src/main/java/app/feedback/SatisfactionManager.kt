@@ -46,4 +46,10 @@ class SatisfactionManager(
     suspend fun getScore(): Int {
         return appContext.satisfactionStore.data.first()[scoreKey] ?: 0
     }
+
+    /** The scope the analytics side launches satisfaction actions in. */
+    val scope: CoroutineScope get() = coroutineScope
+
+    /** Runs an action built for this manager. */
+    suspend fun dispatch(action: (SatisfactionManager) -> IncrementPointsAction) = action(this).run()
 }

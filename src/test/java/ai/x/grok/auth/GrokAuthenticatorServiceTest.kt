@@ -15,11 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
-// GrokApplication is not in the build yet (its graph: DispatchLambda, AppComponent, TaskRunnable),
-// so the manifest's service runs under a plain Application until it is; then drop this line.
-@Config(application = android.app.Application::class)
 @RunWith(RobolectricTestRunner::class)
 class GrokAuthenticatorServiceTest {
     private val lines = mutableListOf<String>()

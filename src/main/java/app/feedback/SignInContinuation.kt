@@ -1,0 +1,13 @@
+package app.feedback
+
+import tasks.SignInBlock
+
+/**
+ * Told when a satisfaction task completes, by kind. Kind 0: the review flow was requested; showing
+ * it is ShowSurveyAction's job.
+ */
+class SignInContinuation(val kind: Int, val manager: SatisfactionManager) : SignInBlock.OnCompleteListener {
+    override fun onComplete(task: SignInBlock) {
+        throw UnsupportedOperationException("kind $kind needs ShowSurveyAction (not in the build yet)")
+    }
+}

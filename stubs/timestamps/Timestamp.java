@@ -1,0 +1,28 @@
+/*
+ * Stand-in for outside code: kotlinx-datetime's Instant under an invented name; instant is the
+ * java.time.Instant it wraps (kotlinx.datetime.Instant.value).
+ */
+package timestamps;
+
+public final class Timestamp {
+   public final java.time.Instant instant;
+
+   public Timestamp(java.time.Instant instant) {
+      this.instant = instant;
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      return other instanceof Timestamp && instant.equals(((Timestamp) other).instant);
+   }
+
+   @Override
+   public int hashCode() {
+      return instant.hashCode();
+   }
+
+   @Override
+   public String toString() {
+      return instant.toString();
+   }
+}
