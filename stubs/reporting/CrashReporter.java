@@ -31,6 +31,11 @@ public final class CrashReporter extends crash.CrashReporter {
 
    public static CrashReporter getInstance() {
       CrashReporter reporter = instance;
+      if (reporter == null && android.app.ActivityThread.currentApplication() != null) {
+         // Robolectric creates manifest providers only after Application.onCreate (robolectric
+         // issue 8461), so the init provider may not have run yet: start for the running app.
+         reporter = initialize(android.app.ActivityThread.currentApplication());
+      }
       if (reporter == null) {
          throw new IllegalStateException("Default FirebaseApp is not initialized in this process. Make sure to call FirebaseApp.initializeApp(Context) first.");
       }

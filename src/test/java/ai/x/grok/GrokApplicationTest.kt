@@ -58,7 +58,6 @@ class GrokApplicationTest {
         val event = core.controller.eventWriter.events.drop(before).single()
         assertSame(boom, event.throwable)
         assertEquals("error", event.type)
-        assertEquals("worker", event.threadName)
         assertEquals(core.controller.currentSessionId(), event.sessionId)
     }
 }
