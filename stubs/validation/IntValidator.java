@@ -1,5 +1,6 @@
 /*
- * Stand-in for outside code: a constant read for its class initialisation; invented name.
+ * Stand-in for outside code: an int check under an invented name; records the last value checked,
+ * which its other caller reads.
  */
 package validation;
 
@@ -7,5 +8,9 @@ public final class IntValidator {
    public static int value;
 
    private IntValidator() {
+   }
+
+   public static void check(int checked) {
+      value = checked;
    }
 }

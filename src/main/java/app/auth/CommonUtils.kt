@@ -12,12 +12,18 @@ import validation.IntValidator
 import kotlin.jvm.internal.DefaultConstructorMarker
 import composition.UiComposer
 import composition.UpdateScope
+import composition.end
+import composition.endScope
+import composition.updateValue
 import app.chat.ResultHolder
 import java.util.ArrayList
 import java.util.HashMap
 import colors.ColorValue
 import values.ValueType
 import db.transaction.StateHolder
+import db.transaction.current
+import db.transaction.reset
+import db.transaction.set
 import geometry.IdHolder
 
 /**
