@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 /**
  * Maps EnterDateInput with a single required element, link, at index 0.
  */
-public final class EnterDateInputSerializer implements GeneratedSerializer {
+public final class EnterDateInputSerializer implements GeneratedSerializer, yn.b_2 {
     public static final EnterDateInputSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
 

@@ -26,7 +26,7 @@ public final class FetchTemporaryPasswordInputSerializer implements GeneratedSer
     public KSerializer<?>[] childSerializers() {
         // password is not wrapped as nullable, unlike the HiddenInputField elements of
         // FetchPersistedDataInput.
-        return new KSerializer[]{InputLinkTypeSerializer.INSTANCE, HiddenInputFieldSerializer.INSTANCE};
+        return new KSerializer[]{InputLinkTypeSerializer.INSTANCE, HiddenInputField.Companion.serializer()};
     }
 
     @Override //kotlinx.serialization.DeserializationStrategy
@@ -50,7 +50,7 @@ public final class FetchTemporaryPasswordInputSerializer implements GeneratedSer
                     i2 |= 1;
                 } else if (decodeElementIndex==1) {
                     // Bit 2 marks password, so reading both elements gives a mask of 3.
-                    password = (HiddenInputField) beginStructure2.decodeSerializableElement(descriptor2, 1, HiddenInputFieldSerializer.INSTANCE, password);
+                    password = (HiddenInputField) beginStructure2.decodeSerializableElement(descriptor2, 1, HiddenInputField.Companion.serializer(), password);
                     i2 |= 2;
                 } else {
                     throw new UnknownFieldException(decodeElementIndex);
@@ -73,7 +73,7 @@ public final class FetchTemporaryPasswordInputSerializer implements GeneratedSer
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         beginStructure.encodeSerializableElement(descriptor2, 0, InputLinkTypeSerializer.INSTANCE, fetchTemporaryPasswordInput.link);
         // Both elements are written unconditionally because neither is optional.
-        beginStructure.encodeSerializableElement(descriptor2, 1, HiddenInputFieldSerializer.INSTANCE, fetchTemporaryPasswordInput.password);
+        beginStructure.encodeSerializableElement(descriptor2, 1, HiddenInputField.Companion.serializer(), fetchTemporaryPasswordInput.password);
         beginStructure.endStructure(descriptor2);
     }
 
@@ -93,4 +93,7 @@ public final class FetchTemporaryPasswordInputSerializer implements GeneratedSer
         pluginGeneratedSerialDescriptor2.addElement("password", false);
         descriptor = pluginGeneratedSerialDescriptor2;
     }
+
+    /** INSTANCE as the yn.KSerializer the companion hands out (a wrapper passing every call on). */
+    public static final yn.KSerializer instance = yn.KSerializer.of(INSTANCE);
 }

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 /**
  * Maps SelectBannerInput with a single required element, link, at index 0.
  */
-public final class SelectBannerInputSerializer implements GeneratedSerializer {
+public final class SelectBannerInputSerializer implements GeneratedSerializer, yn.b_2 {
     public static final SelectBannerInputSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
 

@@ -25,7 +25,7 @@ public final class SettingResponseSerializer implements GeneratedSerializer {
     @Override
     public KSerializer<?>[] childSerializers() {
         // key uses the plain string serializer, which is not nullable.
-        return new KSerializer[]{StringSerializer.INSTANCE, ResponseDataSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, ResponseData.Companion.serializer()};
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class SettingResponseSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(decodeElementIndex);
                 } else {
                     // Bit 2 marks responseData, so reading both elements gives a mask of 3.
-                    responseData = (ResponseData) beginStructure2.decodeSerializableElement(descriptor2, 1, ResponseDataSerializer.INSTANCE, responseData);
+                    responseData = (ResponseData) beginStructure2.decodeSerializableElement(descriptor2, 1, ResponseData.Companion.serializer(), responseData);
                     i2 |=  2;
                 }
             }
@@ -75,7 +75,7 @@ public final class SettingResponseSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // Both elements are always written because neither has a default to skip.
         beginStructure.encodeStringElement(descriptor2, 0, settingResponse.key);
-        beginStructure.encodeSerializableElement(descriptor2, 1, ResponseDataSerializer.INSTANCE, settingResponse.responseData);
+        beginStructure.encodeSerializableElement(descriptor2, 1, ResponseData.Companion.serializer(), settingResponse.responseData);
         beginStructure.endStructure(descriptor2);
     }
     @Override
@@ -94,4 +94,7 @@ public final class SettingResponseSerializer implements GeneratedSerializer {
         pluginGeneratedSerialDescriptor2.addElement("responseData", false);
         descriptor = pluginGeneratedSerialDescriptor2;
     }
+
+    /** INSTANCE as the yn.KSerializer the companion hands out (a wrapper passing every call on). */
+    public static final yn.KSerializer instance = yn.KSerializer.of(INSTANCE);
 }

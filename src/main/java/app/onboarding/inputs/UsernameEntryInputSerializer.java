@@ -88,4 +88,7 @@ public final class UsernameEntryInputSerializer implements GeneratedSerializer {
         pluginGeneratedSerialDescriptor.addElement("link", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
+
+    /** INSTANCE as the yn.KSerializer the companion hands out (a wrapper passing every call on). */
+    public static final yn.KSerializer instance = yn.KSerializer.of(INSTANCE);
 }

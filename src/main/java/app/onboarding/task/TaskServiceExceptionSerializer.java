@@ -87,8 +87,8 @@ public final class TaskServiceExceptionSerializer implements bo.a0_2 {
         // errorCode is always written, even when null. message_ is skipped when null unless
         // elementEncoder.e returns true.
         elementEncoder.T(descriptor2, 0, errorCodeSerializer, value.errorCode);
-        if (elementEncoder.e(descriptor2) || value.message_ != null) {
-            elementEncoder.h(descriptor2, 1, k1_2.a, value.message_);
+        if (elementEncoder.e(descriptor2) || value.message != null) {
+            elementEncoder.h(descriptor2, 1, k1_2.a, value.message);
         }
         output.c(descriptor2);
     }
