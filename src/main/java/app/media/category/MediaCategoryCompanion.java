@@ -6,7 +6,7 @@ public final class MediaCategoryCompanion {
     /**
      * Hands back the shared value held in MediaCategory.cachedSerializer.
      */
-    public final yn.b_2 serializer() {
-        return (yn.b_2) MediaCategory.cachedSerializer.getValue();
+    public final yn.KSerializer serializer() {
+        return (yn.KSerializer) MediaCategory.cachedSerializer.getValue();
     }
 }

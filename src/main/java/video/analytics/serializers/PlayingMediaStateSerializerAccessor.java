@@ -1,6 +1,6 @@
 package video.analytics.serializers;
 
-import yn.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class PlayingMediaStateSerializerAccessor {
     /**

@@ -38,7 +38,7 @@ public final class ScrubbedIdentifierSerializer implements GeneratedSerializer {
         fg.n1_2.W("decoder", decoder);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
-        beginStructure.n();
+        beginStructure.decodeSequentially();
         Byte b = null;
         boolean z = true;
         // i becomes 1 once element 0 is read and stays 0 for an empty structure.
@@ -72,7 +72,7 @@ public final class ScrubbedIdentifierSerializer implements GeneratedSerializer {
         fg.n1_2.W("value", scrubbedIdentifier);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        boolean z = beginStructure.e(pluginGeneratedSerialDescriptor);
+        boolean z = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0);
         Byte b = scrubbedIdentifier.emptyStructNotAllowed;
         // A null byte is skipped unless the check passes, so the output may hold no elements at
         // all. Decoding that output gives a mask of 0.

@@ -14,7 +14,10 @@ public abstract class SerializableEventBase {
     static {
         // PUBLICATION mode lets the initializer run on several threads at once; all readers get
         // the first stored value.
-        Lazy<KSerializer<SerializableEventBase>> lazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, PlaybackStartCacheInfoDescriptor.INSTANCE);
+        Lazy<KSerializer<SerializableEventBase>> lazy = (Lazy) LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, PlaybackStartCacheInfoDescriptor.INSTANCE);
         lazySerializer = lazy;
     }
+
+    /** The same lazy serializer under the name LazySerializerCompanion reads. */
+    public static final Lazy<KSerializer<SerializableEventBase>> lazySerializer$delegate = lazySerializer;
 }

@@ -103,11 +103,11 @@ public final class TwitterPeriscopePublisherIdentifierSerializer implements Gene
       CompositeEncoder output = encoder.beginStructure(desc);
       // Each element is decided on its own. A null twitter_id can be dropped while periscope_id is
       // still written.
-      if (output.e(desc) || value.twitterId != null) {
+      if (output.shouldEncodeElementDefault(desc, 0) || value.twitterId != null) {
          output.encodeNullableSerializableElement(desc, 0, LongSerializer.INSTANCE, value.twitterId);
       }
 
-      if (output.e(desc) || value.periscopeId != null) {
+      if (output.shouldEncodeElementDefault(desc, 1) || value.periscopeId != null) {
          output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.periscopeId);
       }
 

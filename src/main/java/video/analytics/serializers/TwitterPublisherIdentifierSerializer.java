@@ -85,7 +85,7 @@ public final class TwitterPublisherIdentifierSerializer implements GeneratedSeri
       CompositeEncoder output = encoder.beginStructure(desc);
       // A non-null id is always written. A null id is written only when the descriptor check
       // passes.
-      if (output.e(desc) || value.id != null) {
+      if (output.shouldEncodeElementDefault(desc, 0) || value.id != null) {
          output.encodeNullableSerializableElement(desc, 0, LongSerializer.INSTANCE, value.id);
       }
 

@@ -83,7 +83,7 @@ public final class UnmuteSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // the element is also written when the format asks for default values
-        if (composite.e(serialDescriptor) || unmute.emptyStructNotAllowed != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || unmute.emptyStructNotAllowed != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 0, ByteSerializer.INSTANCE, unmute.emptyStructNotAllowed);
         }
 

@@ -87,7 +87,7 @@ public final class VideoAdSkipSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // the element is also written when the format asks for default values
-        if (composite.e(serialDescriptor) || skip.emptyStructNotAllowed != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || skip.emptyStructNotAllowed != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 0, ByteSerializer.INSTANCE, skip.emptyStructNotAllowed);
         }
 
