@@ -46,8 +46,8 @@ public final class BusinessProfileTeamTimelineSerializer implements GeneratedSer
     public final Object deserialize(Decoder decoder) {
         n1_2.W("decoder", decoder);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder b = decoder.b(pluginGeneratedSerialDescriptor);
-        b.n();
+        CompositeDecoder b = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        b.decodeSequentially();
         // Starts at 0, so a missing businessProfileId reaches the constructor as 0 with bit 1
         // clear.
         long j = 0;
@@ -57,23 +57,23 @@ public final class BusinessProfileTeamTimelineSerializer implements GeneratedSer
         int i = 0;
         while (z) {
             // Index -1 ends the loop. Any index but 0 or 1 throws UnknownFieldException.
-            int k = b.k(pluginGeneratedSerialDescriptor);
+            int k = b.decodeElementIndex(pluginGeneratedSerialDescriptor);
             if (k != -1) {
                 if (k == 0) {
-                    j = b.w(pluginGeneratedSerialDescriptor, 0);
+                    j = b.decodeLongElement(pluginGeneratedSerialDescriptor, 0);
                     i |= 1;
                 } else {
                     if (k != 1) {
                         throw new UnknownFieldException(k);
                     }
-                    str = b.q(pluginGeneratedSerialDescriptor, 1);
+                    str = b.decodeStringElement(pluginGeneratedSerialDescriptor, 1);
                     i |= 2;
                 }
             } else {
                 z = false;
             }
         }
-        b.c(pluginGeneratedSerialDescriptor);
+        b.endStructure(pluginGeneratedSerialDescriptor);
         return new BusinessProfileTeamTimeline(i, j, str);
     }
 
@@ -88,12 +88,12 @@ public final class BusinessProfileTeamTimelineSerializer implements GeneratedSer
         n1_2.W("encoder", encoder);
         n1_2.W("value", businessProfileTeamTimeline);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder b = encoder.b(pluginGeneratedSerialDescriptor);
+        CompositeEncoder b = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         d_2 abstractSerialEncoder = d_2.of(b);
         // Both elements are always written in index order, with no null check on teamName.
         abstractSerialEncoder.S(pluginGeneratedSerialDescriptor, 0, businessProfileTeamTimeline.businessProfileId);
         abstractSerialEncoder.U(pluginGeneratedSerialDescriptor, 1, businessProfileTeamTimeline.teamName);
-        b.c(pluginGeneratedSerialDescriptor);
+        b.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override

@@ -47,8 +47,8 @@ public final class CommunitySearchQuerySerializer implements GeneratedSerializer
     public final Object deserialize(Decoder decoder) {
         n1_2.W("decoder", decoder);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder b = decoder.b(pluginGeneratedSerialDescriptor);
-        b.n();
+        CompositeDecoder b = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        b.decodeSequentially();
         String str = null;
         int i = 0;
         // A missing CommunityId stays 0 and a missing rawQuery stays null, with bits 2 and 1 clear
@@ -56,23 +56,23 @@ public final class CommunitySearchQuerySerializer implements GeneratedSerializer
         long j = 0;
         boolean z = true;
         while (z) {
-            int k = b.k(pluginGeneratedSerialDescriptor);
+            int k = b.decodeElementIndex(pluginGeneratedSerialDescriptor);
             if (k != -1) {
                 if (k == 0) {
-                    str = b.q(pluginGeneratedSerialDescriptor, 0);
+                    str = b.decodeStringElement(pluginGeneratedSerialDescriptor, 0);
                     i |= 1;
                 } else {
                     if (k != 1) {
                         throw new UnknownFieldException(k);
                     }
-                    j = b.w(pluginGeneratedSerialDescriptor, 1);
+                    j = b.decodeLongElement(pluginGeneratedSerialDescriptor, 1);
                     i |= 2;
                 }
             } else {
                 z = false;
             }
         }
-        b.c(pluginGeneratedSerialDescriptor);
+        b.endStructure(pluginGeneratedSerialDescriptor);
         // The constructor takes the long before the string, the reverse of element order.
         return new CommunitySearchQuery(i, j, str);
     }
@@ -88,12 +88,12 @@ public final class CommunitySearchQuerySerializer implements GeneratedSerializer
         n1_2.W("encoder", encoder);
         n1_2.W("value", communitySearchQuery);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder b = encoder.b(pluginGeneratedSerialDescriptor);
+        CompositeEncoder b = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         d_2 abstractSerialEncoder = d_2.of(b);
         // Written in index order, rawQuery then CommunityId, with no null checks.
         abstractSerialEncoder.U(pluginGeneratedSerialDescriptor, 0, communitySearchQuery.rawQuery);
         abstractSerialEncoder.S(pluginGeneratedSerialDescriptor, 1, communitySearchQuery.communityId);
-        b.c(pluginGeneratedSerialDescriptor);
+        b.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override

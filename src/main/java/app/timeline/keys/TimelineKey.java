@@ -1,6 +1,7 @@
 package app.timeline.keys;
 
 @yn.h_2
+@kotlinx.serialization.Serializable(with = TimelineKeyTypedSerializer.class)
 public abstract class TimelineKey {
     public static final TimelineKeyCompanion Companion = new TimelineKeyCompanion();
     /**

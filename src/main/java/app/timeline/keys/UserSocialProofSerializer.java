@@ -46,10 +46,10 @@ public final class UserSocialProofSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         n1_2.W("decoder", decoder);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder b = decoder.b(pluginGeneratedSerialDescriptor);
+        CompositeDecoder b = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Read once before the loop, so every list element is decoded with the same serializer.
         KSerializer[] kSerializerArr = UserSocialProof.childSerializers;
-        b.n();
+        b.decodeSequentially();
         int i = 0;
         // A missing id stays 0 with bit 1 clear. A missing list stays null with bit 2 clear.
         long j = 0;
@@ -57,10 +57,10 @@ public final class UserSocialProofSerializer implements GeneratedSerializer {
         boolean z = true;
         while (z) {
             // Index -1 ends the loop. Indices above 1 throw UnknownFieldException.
-            int k = b.k(pluginGeneratedSerialDescriptor);
+            int k = b.decodeElementIndex(pluginGeneratedSerialDescriptor);
             if (k != -1) {
                 if (k == 0) {
-                    j = b.w(pluginGeneratedSerialDescriptor, 0);
+                    j = b.decodeLongElement(pluginGeneratedSerialDescriptor, 0);
                     i |= 1;
                 } else {
                     if (k != 1) {
@@ -68,14 +68,14 @@ public final class UserSocialProofSerializer implements GeneratedSerializer {
                     }
                     // A repeated list element replaces the earlier one, and the prior list is
                     // passed back in.
-                    list = (List) b.r(pluginGeneratedSerialDescriptor, 1, kSerializerArr[1], list);
+                    list = (List) b.decodeSerializableElement(pluginGeneratedSerialDescriptor, 1, kSerializerArr[1], list);
                     i |= 2;
                 }
             } else {
                 z = false;
             }
         }
-        b.c(pluginGeneratedSerialDescriptor);
+        b.endStructure(pluginGeneratedSerialDescriptor);
         return new UserSocialProof(i, j, list);
     }
 
@@ -90,12 +90,12 @@ public final class UserSocialProofSerializer implements GeneratedSerializer {
         n1_2.W("encoder", encoder);
         n1_2.W("value", userSocialProof);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder b = encoder.b(pluginGeneratedSerialDescriptor);
+        CompositeEncoder b = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         d_2 abstractSerialEncoder = d_2.of(b);
-        abstractSerialEncoder.S(pluginGeneratedSerialDescriptor, 0, userSocialProof.id);
+        abstractSerialEncoder.S(pluginGeneratedSerialDescriptor, 0, userSocialProof.userId);
         // The list is always written, with no presence check.
         abstractSerialEncoder.T(pluginGeneratedSerialDescriptor, 1, UserSocialProof.childSerializers[1], userSocialProof.socialProofUsers);
-        b.c(pluginGeneratedSerialDescriptor);
+        b.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.timeline.keys
 
 import gen.twitter.strato.graphql.timelines.timeline_keys.TweetSocialProof
+import gen.twitter.strato.graphql.timelines.timeline_keys.UserSocialProof
 import kotlinx.serialization.MissingFieldException
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
@@ -28,5 +29,15 @@ class TimelineKeySerializationTest {
             Json.decodeFromString(serializer, """{"id":42}""")
         }
         assertTrue(e.message, e.missingFields == listOf("socialProofUsers"))
+    }
+
+    @Test
+    fun userSocialProofRoundTripsThroughTheRealEncoder() {
+        @Suppress("UNCHECKED_CAST")
+        val users = UserSocialProof.Companion.serializer() as kotlinx.serialization.KSerializer<UserSocialProof>
+        val text = """{"id":7,"socialProofUsers":[3]}"""
+        val key = Json.decodeFromString(users, text)
+        assertEquals(UserSocialProof(7L, listOf(3L)), key)
+        assertEquals(text, Json.encodeToString(users, key))
     }
 }
