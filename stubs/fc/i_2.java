@@ -12,9 +12,18 @@ import kotlin.jvm.functions.Function0;
 public final class i_2 {
     private i_2() {}
 
-    /** lazy(mode, initializer). */
+    /**
+     * lazy(mode, initializer). A serializer the initializer builds is held as yn.KSerializer (the
+     * scrambled KSerializer the callers cast the value to), which hands every member on to it.
+     */
+    @SuppressWarnings("unchecked")
     public static <T> bm.Lazy<T> q0(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
-        kotlin.Lazy<T> real = LazyKt.lazy(mode, initializer);
+        kotlin.Lazy<T> real = LazyKt.lazy(mode, () -> {
+            T value = initializer.invoke();
+            return value instanceof kotlinx.serialization.KSerializer
+                    ? (T) yn.KSerializer.of((kotlinx.serialization.KSerializer<Object>) value)
+                    : value;
+        });
         return new bm.Lazy<T>() {
             @Override
             public T getValue() { return real.getValue(); }

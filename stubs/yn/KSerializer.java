@@ -49,9 +49,18 @@ public interface KSerializer<T> extends serialapi.ValueSerializer<T> {
         }
     }
 
-    /** The serializer itself when it already fits every alias, else a wrapper. */
+    /**
+     * The serializer itself when it already fits every alias, else a wrapper (a polymorphic one
+     * for a polymorphic serializer, so Json keeps its class discriminator).
+     */
     @SuppressWarnings("unchecked")
     static <T> KSerializer<T> of(kotlinx.serialization.KSerializer<T> real) {
-        return real instanceof KSerializer ? (KSerializer<T>) real : new Of<>(real);
+        if (real instanceof KSerializer) {
+            return (KSerializer<T>) real;
+        }
+        if (real instanceof kotlinx.serialization.internal.AbstractPolymorphicSerializer) {
+            return new PolymorphicOf<>((kotlinx.serialization.internal.AbstractPolymorphicSerializer<T>) real);
+        }
+        return new Of<>(real);
     }
 }

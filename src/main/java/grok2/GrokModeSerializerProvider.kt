@@ -7,6 +7,9 @@ import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SealedClassSerializer
 import kotlinx.serialization.internal.ObjectSerializer
+import grok2.FunModel.INSTANCE as FunModel
+import grok2.GrokModeRegular.INSTANCE as GrokModeRegular
+import grok2.GrokModeUnsupported.INSTANCE as GrokModeUnsupported
 
 object GrokModeSerializerProvider : Function0<KSerializer<GrokMode>> {
     /**

@@ -12,4 +12,7 @@ public abstract class ModelConfigs {
         GrokModel defaultGoodModel = new GrokModel("default_grok_2p5", "Grok", "Most stable", "grok-2", "grok-2v", false, true);
         good = defaultGoodModel;
     }
+
+    /** The name its callers read the default model under: the same model as good. */
+    public static final GrokModel defaultModel = good;
 }

@@ -4,6 +4,7 @@ package grok2
 
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.internal.ObjectSerializer
+import grok2.GrokModeRegular.INSTANCE as GrokModeRegular
 
 object RegularModeDescriptorProvider : Function0<KSerializer<GrokModeRegular>> {
     /**
