@@ -1,6 +1,6 @@
 /*
  * Stand-in for outside code: Kotlin runtime helpers under an invented name: Intrinsics'
- * throwUninitializedPropertyAccessException and checkNotNullParameter, and kotlinx.coroutines'
+ * throwUninitializedPropertyAccessException, checkNotNullParameter and areEqual, and kotlinx.coroutines'
  * SupervisorJob().
  */
 package checks;
@@ -27,5 +27,14 @@ public final class Checks {
    /** Intrinsics.checkNotNullParameter with the name first. */
    public static void requireNonNullArg(String name, Object value) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+   }
+   /** Intrinsics.checkNotNullParameter with the name first. */
+   public static void checkNotNullParameter(String name, Object value) {
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+   }
+
+   /** Intrinsics.areEqual. */
+   public static boolean areEqual(Object first, Object second) {
+      return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
    }
 }

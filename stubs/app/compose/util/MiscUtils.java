@@ -1,5 +1,6 @@
 /*
- * Stand-in for outside code: Kotlin's lazy(initializer) and lazy(mode, initializer) (LazyKt) and a
+ * Stand-in for outside code: Kotlin's lazy(initializer) and lazy(mode, initializer) (LazyKt, also
+ * as lazyWithMode) and a
  * Unit-returning no-op, under an invented name.
  */
 package app.compose.util;
@@ -39,6 +40,36 @@ public final class MiscUtils {
          @Override
          public boolean isInitialized() {
             return lazy.isInitialized();
+         }
+      };
+   }
+   /**
+    * lazy(mode, initializer) as a base.LazyRef. A serializer the initializer builds is held as
+    * yn.KSerializer (the scrambled KSerializer its callers cast the value to), handing every member
+    * on to it.
+    */
+   @SuppressWarnings("unchecked")
+   public static base.LazyRef lazyWithMode(kotlin.LazyThreadSafetyMode mode, Function0 initializer) {
+      kotlin.Lazy lazy = LazyKt.lazy(mode, () -> {
+         Object value = initializer.invoke();
+         return value instanceof kotlinx.serialization.KSerializer
+               ? yn.KSerializer.of((kotlinx.serialization.KSerializer<Object>) value)
+               : value;
+      });
+      return new base.LazyRef() {
+         @Override
+         public Object getValue() {
+            return lazy.getValue();
+         }
+
+         @Override
+         public boolean isInitialized() {
+            return lazy.isInitialized();
+         }
+
+         @Override
+         public String toString() {
+            return lazy.toString();
          }
       };
    }

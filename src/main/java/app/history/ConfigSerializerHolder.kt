@@ -5,6 +5,8 @@ package app.history
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SealedClassSerializer
 import kotlinx.serialization.internal.ObjectSerializer
+import app.history.MainConfig.INSTANCE as MainConfig
+import app.history.SearchConfigTypedSerializer as SearchConfigSerializer
 
 object ConfigSerializerHolder {
     /**

@@ -4,6 +4,7 @@ package app.history
 
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.internal.ObjectSerializer
+import app.history.MainConfig.INSTANCE as MainConfig
 
 object MainConfigFactory : () -> KSerializer<MainConfig> {
     /**
