@@ -16,4 +16,9 @@ public final class SerializationUtils {
     public static void throwMissingFields(int seen, int golden, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, golden, descriptor);
     }
+
+    /** throwMissingFieldException(seen, golden, descriptor). */
+    public static void throwOnMissingFields(int seen, int golden, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, golden, descriptor);
+    }
 }
