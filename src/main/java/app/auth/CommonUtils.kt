@@ -149,6 +149,10 @@ fun appendLinkType(builder: StringBuilder, value: InputLinkType, separator: Stri
     return builder.toString()
 }
 
+/** The same append under the name five subtask inputs call (their toString: link, then ")"). */
+fun appendClosing(builder: StringBuilder, value: InputLinkType, suffix: String): String =
+    appendLinkType(builder, value, suffix)
+
 fun appendList(builder: StringBuilder, list: List<*>, separator: Char): String {
     builder.append(list)
     builder.append(separator)

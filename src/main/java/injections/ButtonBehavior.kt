@@ -1,0 +1,13 @@
+package injections
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * Thrift union ButtonBehavior (what a ButtonAction's button does), the sealed root its holders' serializers need. The code names none of
+ * its members, so it has no subclasses yet; its serializer is the compiler plugin's sealed-class
+ * serializer under the serial name "com.x.thrift.onboarding.injections.thriftjava.ButtonBehavior".
+ */
+@Serializable
+@SerialName("com.x.thrift.onboarding.injections.thriftjava.ButtonBehavior")
+sealed class ButtonBehavior
