@@ -14,6 +14,7 @@ import kn.b0_2;
 import yn.h_2;
 
 @h_2
+@kotlinx.serialization.Serializable(with = ImageVariantTypedSerializer.class)
 public final class ImageVariant {
     public static final ImageVariantCompanion Companion = new ImageVariantCompanion();
     public final int height;
