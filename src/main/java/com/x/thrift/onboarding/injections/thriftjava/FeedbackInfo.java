@@ -15,6 +15,7 @@ import kn.b0_2;
 import yn.b_2;
 import yn.h_2;
 
+@kotlinx.serialization.Serializable(with = FeedbackInfoTypedSerializer.class)
 @h_2
 public final class FeedbackInfo {
     public static final FeedbackInfoSerializerHolder Companion = new FeedbackInfoSerializerHolder();

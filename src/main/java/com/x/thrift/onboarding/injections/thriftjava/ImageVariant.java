@@ -13,6 +13,7 @@ import kn.b0_2;
 
 import yn.h_2;
 
+@kotlinx.serialization.Serializable(with = ImageVariantTypedSerializer.class)
 @h_2
 public final class ImageVariant {
     public static final ImageVariantCompanion Companion = new ImageVariantCompanion();
