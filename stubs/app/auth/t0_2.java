@@ -1,0 +1,25 @@
+/*
+ * Stand-in for outside code: R8's outlined StringBuilder helpers (the toString() pieces the Kotlin
+ * compiler writes for data classes), merged under this scrambled name. Each member does the same
+ * work with the JDK. (The class also holds an unrelated Compose helper, q, that no built caller
+ * reaches yet.)
+ */
+package app.auth;
+
+public final class t0_2 {
+    private t0_2() {}
+
+    /** builder.append(value).append(suffix).toString(). */
+    public static String l(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** builder.append(boolean).append(suffix).toString(). */
+    public static String n(StringBuilder builder, boolean value, char suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+}
