@@ -6,8 +6,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
 
-/** The rich-text references and a reactive trigger (Java classes) through the serializers their companions return. */
-class RichTextRefSerializationTest {
+/** Injection types held as Java classes (rich-text references, a trigger, feedback info) through the serializers their companions return. */
+class InjectionsSerializationTest {
     @Test
     fun mentionAndHashtagRoundTrip() {
         val mention = RichTextMention(42L, "alice")
@@ -31,5 +31,13 @@ class RichTextRefSerializationTest {
         val text = Json.encodeToString(Trigger.Companion.serializer(), trigger)
         assertEquals("""{"entryId":"entry-1","reactiveTriggers":[]}""", text)
         assertEquals(trigger, Json.decodeFromString(Trigger.Companion.serializer(), text))
+    }
+
+    @Test
+    fun feedbackInfoWithNoActionsRoundTripsAndNeedsItsList() {
+        val info = Json.decodeFromString(FeedbackInfo.Companion.serializer(), """{"actions":[]}""")
+        assertEquals(FeedbackInfo(emptyList()), info)
+        assertEquals("""{"actions":[]}""", Json.encodeToString(FeedbackInfo.Companion.serializer(), info))
+        assertThrows(MissingFieldException::class.java) { Json.decodeFromString(FeedbackInfo.Companion.serializer(), "{}") }
     }
 }
