@@ -1,6 +1,7 @@
 /*
- * Stand-in for outside code: one of R8's outlined StringBuilder helpers (the toString() pieces of
- * Kotlin data classes) under an invented name. Hands on to a0.e_2, which does the work with the JDK.
+ * Stand-in for outside code: one of R8's outlined StringBuilder helpers (the toString() pieces the
+ * Kotlin compiler writes for data classes), under the invented name ImageVariant imports. Does the
+ * same work with the JDK.
  */
 package app.format;
 
@@ -8,5 +9,9 @@ public final class FieldFormatter {
     private FieldFormatter() {}
 
     /** builder.append(int).append(suffix).toString(). */
-    public static String appendAndClose(StringBuilder builder, int value, String suffix) { return a0.e_2.n(builder, value, suffix); }
+    public static String appendAndClose(StringBuilder builder, int value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

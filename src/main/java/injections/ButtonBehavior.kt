@@ -1,13 +1,13 @@
 package injections
 
-import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
- * Thrift union ButtonBehavior (what a ButtonAction's button does), the sealed root its holders' serializers need. The code names none of
- * its members, so it has no subclasses yet; its serializer is the compiler plugin's sealed-class
- * serializer under the serial name "com.x.thrift.onboarding.injections.thriftjava.ButtonBehavior".
+ * The thrift union a ButtonAction carries (its required buttonBehavior), under the name ButtonAction
+ * imports. Written from its callers: ButtonActionSerializer reads the element through the
+ * ButtonAction.childSerializers slot (the place of a sealed serializer) and drops it, and writes
+ * it as null, so the build names no member of the union; it is a sealed class without
+ * subclasses, whose serializer the compiler plugin makes.
  */
 @Serializable
-@SerialName("com.x.thrift.onboarding.injections.thriftjava.ButtonBehavior")
 sealed class ButtonBehavior

@@ -1,13 +1,11 @@
 package thrift
 
-import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
- * Thrift union TileContent (the content of a carousel Tile), the sealed root its holders' serializers need. The code names none of
- * its members, so it has no subclasses yet; its serializer is the compiler plugin's sealed-class
- * serializer under the serial name "com.x.thrift.onboarding.injections.thriftjava.TileContent".
+ * The thrift union a Tile carries (its required content), under the name Tile imports. Written
+ * from its callers: only Tile names it, and nothing builds, reads or names a member of it, so it
+ * is a sealed class without subclasses, whose serializer the compiler plugin makes.
  */
 @Serializable
-@SerialName("com.x.thrift.onboarding.injections.thriftjava.TileContent")
 sealed class TileContent

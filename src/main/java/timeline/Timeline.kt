@@ -1,13 +1,18 @@
 package timeline
 
-import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
- * Thrift union Timeline (the timeline a RemoteTimelineReaction fetches), the sealed root its holders' serializers need. The code names none of
- * its members, so it has no subclasses yet; its serializer is the compiler plugin's sealed-class
- * serializer under the serial name "com.x.thrift.onboarding.injections.thriftjava.Timeline".
+ * The timeline a RemoteTimelineReaction may carry (its optional timeline), under the name
+ * RemoteTimelineReaction imports. Written from its callers: only RemoteTimelineReaction names it
+ * and nothing reads or names a field of it, so it is a struct with no known fields (it reads and
+ * writes {}); all instances are equal.
  */
 @Serializable
-@SerialName("com.x.thrift.onboarding.injections.thriftjava.Timeline")
-sealed class Timeline
+class Timeline {
+    override fun equals(other: Any?): Boolean = other is Timeline
+
+    override fun hashCode(): Int = 0
+
+    override fun toString(): String = "Timeline()"
+}

@@ -1,13 +1,18 @@
 package com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava
 
-import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
- * Thrift union TextValue (the value of a TextField), the sealed root its holders' serializers need. The code names none of
- * its members, so it has no subclasses yet; its serializer is the compiler plugin's sealed-class
- * serializer under the serial name "com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava.TextValue".
+ * The value of a TextField (its required value_). Written from its callers: TextFieldSerializer
+ * reads and writes it through a struct serializer of its own (TextValueSerializer.INSTANCE), and
+ * nothing reads or names a field of it, so it is a struct with no known fields (it reads and
+ * writes {}), whose serializer the compiler plugin makes; all instances are equal.
  */
 @Serializable
-@SerialName("com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava.TextValue")
-sealed class TextValue
+class TextValue {
+    override fun equals(other: Any?): Boolean = other is TextValue
+
+    override fun hashCode(): Int = 0
+
+    override fun toString(): String = "TextValue()"
+}
