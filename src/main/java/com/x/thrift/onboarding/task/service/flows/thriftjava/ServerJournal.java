@@ -6,7 +6,6 @@ import fg.n1_2;
 
 import java.util.List;
 
-import onboarding.flows.serializers.ServerJournalEntrySerializer;
 import onboarding.flows.serializers.ServerJournalSerializer;
 import onboarding.flows.serializers.ServerJournalSerializerProvider;
 
@@ -19,9 +18,9 @@ import yn.h_2;
 public final class ServerJournal {
     public static final ServerJournalSerializerProvider Companion = new ServerJournalSerializerProvider();
     /**
-     * One entry, for the single list field; it wraps ServerJournalEntrySerializer.INSTANCE in d_2.
+     * One entry, for the single list field; it wraps ServerJournalEntry's serializer in d_2.
      */
-    public static final b_2[] childSerializers = {new d_2(ServerJournalEntrySerializer.INSTANCE, 0)};
+    public static final b_2[] childSerializers = {new d_2(ServerJournalEntry.Companion.serializer(), 0)};
 
     public final List<ServerJournalEntry> serverJournalEntries;
 
