@@ -1,11 +1,11 @@
 package inputs;
 
 /**
- * SettingResponse.Companion under the name SettingResponse gives it; hands on to
- * app.onboarding.inputs.SettingResponseCompanion.
+ * Companion of com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.SettingResponse: hands
+ * out its hand-written serializer.
  */
 public final class SettingResponseCompanion {
-    public final yn.KSerializer serializer() {
-        return new app.onboarding.inputs.SettingResponseCompanion().serializer();
+    public final yn.b_2 serializer() {
+        return yn.KSerializer.of(app.onboarding.inputs.SettingResponseSerializer.INSTANCE);
     }
 }

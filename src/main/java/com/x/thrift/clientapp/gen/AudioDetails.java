@@ -1,11 +1,13 @@
 package com.x.thrift.clientapp.gen;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
- * Thrift struct AudioDetails (serial name com.x.thrift.clientapp.gen.AudioDetails), written from
- * app.thrift.enums.AudioDetailsSerializer: fourteen optional elements in index order.
+ * Client-event audio details, written from app.thrift.enums.AudioDetailsSerializer: fourteen
+ * optional, nullable fields (trackIndex is a Short, latency and playbackLapseMs are Longs).
  */
 public final class AudioDetails {
-
     public final String deprecatedPlaylistUrl;
     public final String artistName;
     public final String artistHandle;
@@ -21,22 +23,39 @@ public final class AudioDetails {
     public final Long playbackLapseMs;
     public final String playbackMode;
 
-    /** The serializer's constructor: bit i of seen is set when element i was read. */
-    public AudioDetails(int seen, String deprecatedPlaylistUrl, String artistName, String artistHandle, String integrationPartner, String imageUrl, String cardTitle, String deprecatedConnectionType, String playlistUuid, String trackUuid, Short trackIndex, Boolean deprecatedIsReplay, Long latency, Long playbackLapseMs, String playbackMode) {
-        this.deprecatedPlaylistUrl = (seen & 1) == 0 ? null : deprecatedPlaylistUrl;
-        this.artistName = (seen & 2) == 0 ? null : artistName;
-        this.artistHandle = (seen & 4) == 0 ? null : artistHandle;
-        this.integrationPartner = (seen & 8) == 0 ? null : integrationPartner;
-        this.imageUrl = (seen & 16) == 0 ? null : imageUrl;
-        this.cardTitle = (seen & 32) == 0 ? null : cardTitle;
-        this.deprecatedConnectionType = (seen & 64) == 0 ? null : deprecatedConnectionType;
-        this.playlistUuid = (seen & 128) == 0 ? null : playlistUuid;
-        this.trackUuid = (seen & 256) == 0 ? null : trackUuid;
-        this.trackIndex = (seen & 512) == 0 ? null : trackIndex;
-        this.deprecatedIsReplay = (seen & 1024) == 0 ? null : deprecatedIsReplay;
-        this.latency = (seen & 2048) == 0 ? null : latency;
-        this.playbackLapseMs = (seen & 4096) == 0 ? null : playbackLapseMs;
-        this.playbackMode = (seen & 8192) == 0 ? null : playbackMode;
+    public AudioDetails(String deprecatedPlaylistUrl, String artistName, String artistHandle, String integrationPartner, String imageUrl, String cardTitle, String deprecatedConnectionType, String playlistUuid, String trackUuid, Short trackIndex, Boolean deprecatedIsReplay, Long latency, Long playbackLapseMs, String playbackMode) {
+        this.deprecatedPlaylistUrl = deprecatedPlaylistUrl;
+        this.artistName = artistName;
+        this.artistHandle = artistHandle;
+        this.integrationPartner = integrationPartner;
+        this.imageUrl = imageUrl;
+        this.cardTitle = cardTitle;
+        this.deprecatedConnectionType = deprecatedConnectionType;
+        this.playlistUuid = playlistUuid;
+        this.trackUuid = trackUuid;
+        this.trackIndex = trackIndex;
+        this.deprecatedIsReplay = deprecatedIsReplay;
+        this.latency = latency;
+        this.playbackLapseMs = playbackLapseMs;
+        this.playbackMode = playbackMode;
+    }
+
+    /** The serializer's constructor: every field is optional; an absent one stays null. */
+    public AudioDetails(int seenMask, String deprecatedPlaylistUrl, String artistName, String artistHandle, String integrationPartner, String imageUrl, String cardTitle, String deprecatedConnectionType, String playlistUuid, String trackUuid, Short trackIndex, Boolean deprecatedIsReplay, Long latency, Long playbackLapseMs, String playbackMode) {
+        this.deprecatedPlaylistUrl = (seenMask & 1) == 0 ? null : deprecatedPlaylistUrl;
+        this.artistName = (seenMask & 2) == 0 ? null : artistName;
+        this.artistHandle = (seenMask & 4) == 0 ? null : artistHandle;
+        this.integrationPartner = (seenMask & 8) == 0 ? null : integrationPartner;
+        this.imageUrl = (seenMask & 16) == 0 ? null : imageUrl;
+        this.cardTitle = (seenMask & 32) == 0 ? null : cardTitle;
+        this.deprecatedConnectionType = (seenMask & 64) == 0 ? null : deprecatedConnectionType;
+        this.playlistUuid = (seenMask & 128) == 0 ? null : playlistUuid;
+        this.trackUuid = (seenMask & 256) == 0 ? null : trackUuid;
+        this.trackIndex = (seenMask & 512) == 0 ? null : trackIndex;
+        this.deprecatedIsReplay = (seenMask & 1024) == 0 ? null : deprecatedIsReplay;
+        this.latency = (seenMask & 2048) == 0 ? null : latency;
+        this.playbackLapseMs = (seenMask & 4096) == 0 ? null : playbackLapseMs;
+        this.playbackMode = (seenMask & 8192) == 0 ? null : playbackMode;
     }
 
     @Override
@@ -47,21 +66,21 @@ public final class AudioDetails {
         if (!(other instanceof AudioDetails)) {
             return false;
         }
-        AudioDetails that = (AudioDetails) other;
-        return java.util.Objects.equals(deprecatedPlaylistUrl, that.deprecatedPlaylistUrl)
-                && java.util.Objects.equals(artistName, that.artistName)
-                && java.util.Objects.equals(artistHandle, that.artistHandle)
-                && java.util.Objects.equals(integrationPartner, that.integrationPartner)
-                && java.util.Objects.equals(imageUrl, that.imageUrl)
-                && java.util.Objects.equals(cardTitle, that.cardTitle)
-                && java.util.Objects.equals(deprecatedConnectionType, that.deprecatedConnectionType)
-                && java.util.Objects.equals(playlistUuid, that.playlistUuid)
-                && java.util.Objects.equals(trackUuid, that.trackUuid)
-                && java.util.Objects.equals(trackIndex, that.trackIndex)
-                && java.util.Objects.equals(deprecatedIsReplay, that.deprecatedIsReplay)
-                && java.util.Objects.equals(latency, that.latency)
-                && java.util.Objects.equals(playbackLapseMs, that.playbackLapseMs)
-                && java.util.Objects.equals(playbackMode, that.playbackMode);
+        AudioDetails o = (AudioDetails) other;
+        return Intrinsics.areEqual(deprecatedPlaylistUrl, o.deprecatedPlaylistUrl)
+                && Intrinsics.areEqual(artistName, o.artistName)
+                && Intrinsics.areEqual(artistHandle, o.artistHandle)
+                && Intrinsics.areEqual(integrationPartner, o.integrationPartner)
+                && Intrinsics.areEqual(imageUrl, o.imageUrl)
+                && Intrinsics.areEqual(cardTitle, o.cardTitle)
+                && Intrinsics.areEqual(deprecatedConnectionType, o.deprecatedConnectionType)
+                && Intrinsics.areEqual(playlistUuid, o.playlistUuid)
+                && Intrinsics.areEqual(trackUuid, o.trackUuid)
+                && Intrinsics.areEqual(trackIndex, o.trackIndex)
+                && Intrinsics.areEqual(deprecatedIsReplay, o.deprecatedIsReplay)
+                && Intrinsics.areEqual(latency, o.latency)
+                && Intrinsics.areEqual(playbackLapseMs, o.playbackLapseMs)
+                && Intrinsics.areEqual(playbackMode, o.playbackMode);
     }
 
     @Override
@@ -71,19 +90,19 @@ public final class AudioDetails {
 
     @Override
     public String toString() {
-        return "AudioDetails(deprecated_playlist_url=" + deprecatedPlaylistUrl
-                + ", artist_name=" + artistName
-                + ", artist_handle=" + artistHandle
-                + ", integration_partner=" + integrationPartner
-                + ", image_url=" + imageUrl
-                + ", card_title=" + cardTitle
-                + ", deprecated_connection_type=" + deprecatedConnectionType
-                + ", playlist_uuid=" + playlistUuid
-                + ", track_uuid=" + trackUuid
-                + ", track_index=" + trackIndex
-                + ", deprecated_is_replay=" + deprecatedIsReplay
+        return "AudioDetails(deprecatedPlaylistUrl=" + deprecatedPlaylistUrl
+                + ", artistName=" + artistName
+                + ", artistHandle=" + artistHandle
+                + ", integrationPartner=" + integrationPartner
+                + ", imageUrl=" + imageUrl
+                + ", cardTitle=" + cardTitle
+                + ", deprecatedConnectionType=" + deprecatedConnectionType
+                + ", playlistUuid=" + playlistUuid
+                + ", trackUuid=" + trackUuid
+                + ", trackIndex=" + trackIndex
+                + ", deprecatedIsReplay=" + deprecatedIsReplay
                 + ", latency=" + latency
-                + ", playback_lapse_ms=" + playbackLapseMs
-                + ", playback_mode=" + playbackMode + ")";
+                + ", playbackLapseMs=" + playbackLapseMs
+                + ", playbackMode=" + playbackMode + ")";
     }
 }
