@@ -1,6 +1,12 @@
 package app.topbar
 
 import bm.c0_2
+import bo.c
+import bo.d
+import co.a
+import co.m
+import co.names
+import wn.b
 import java.util.Locale
 import kotlin.jvm.internal.Lambda
 
@@ -11,7 +17,7 @@ class SerialDescriptorLambda(
 ) : Lambda<Any?>(0), pm.a_2 {
     fun descriptor(): zn.g_2 =
         when (variant) {
-            2 -> ln.c_2.g(payload as String, zn.c_2.b, emptyArray<zn.g_2>(), yn.f_2(source as yn.g_2, 1))
+            2 -> ln.c_2.g(payload as String, zn.c_2.b, emptyArray<zn.g_2>(), yn.f_2(source as yn.g_2<*>, 1))
             3 -> buildDescriptor(payload as bo.w_2, source)
             else -> buildUnionSerialDescriptor(payload as String, source as bo.w_2)
         }
