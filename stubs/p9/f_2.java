@@ -18,4 +18,10 @@ public final class f_2 {
     public static <T> List<T> y0(T... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** kotlinx.serialization's hashCodeImpl(descriptor, typeParams), merged into this class too. */
+    public static int q0(kotlinx.serialization.descriptors.SerialDescriptor descriptor,
+            kotlinx.serialization.descriptors.SerialDescriptor[] typeParams) {
+        return kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt.hashCodeImpl(descriptor, typeParams);
+    }
 }

@@ -17,6 +17,12 @@ import kn.b0_2
 import kotlin.jvm.internal.Lambda
 import yo.p0_2
 import x.z0_2
+import oo.a
+import oo.e
+import wn.a
+import wn.b
+import yn.a
+import zn.k
 import java.io.File
 import java.io.IOException
 import java.net.URI

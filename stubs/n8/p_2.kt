@@ -1,0 +1,19 @@
+/*
+ * Stand-in for outside code: a scrambled merged lambda of kotlinx.serialization; kind 28 is the
+ * builder block of PolymorphicSerializer's descriptor (the "type" and "value" elements and the
+ * annotations), handed on from the descriptor the real serializer builds.
+ */
+package n8
+
+import kotlinx.serialization.PolymorphicSerializer
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
+
+class p_2(private val kind: Int, private val captured: Any?) : (ClassSerialDescriptorBuilder) -> Unit {
+    override fun invoke(builder: ClassSerialDescriptorBuilder) {
+        require(kind == 28) { "p_2 kind $kind" }
+        val built = (captured as PolymorphicSerializer<*>).descriptor
+        builder.element("type", built.getElementDescriptor(0))
+        builder.element("value", built.getElementDescriptor(1))
+        builder.annotations = built.annotations
+    }
+}
