@@ -3,18 +3,18 @@ package animation;
 import fg.n1_2;
 
 import hn.d1_2;
-import hn.e1_2;
+import kotlinx.coroutines.Job;
 import hn.m1_2;
 
-import ln.a0_2;
+import kotlinx.coroutines.flow.internal.SafeCollector;
 
-import mn.t_2;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 
 import pm.Function2;
 
 import app.overlay.OverlayCallbacks;
 
-import y1.r_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Id 0 wraps a modifier with layout corners for a CornerAnimator. Other ids fold coroutine context
@@ -36,34 +36,34 @@ public final class EmissionCounter implements Function2 {
         switch (switchId) {
             case 0:
                 CornerAnimator cornerAnimator = (CornerAnimator) target;
-                r_2 modifier = (r_2) first;
+                Modifier modifier = (Modifier) first;
                 LayoutCorners layoutCorners = (LayoutCorners) second;
                 n1_2.W("$this$withLayoutCorners", modifier);
                 n1_2.W("corners", layoutCorners);
                 return androidx.compose.ui.graphics.a_2.q(modifier, new OverlayCallbacks(cornerAnimator, 3, layoutCorners));
             default:
-                a0_2 collector = (a0_2) target;
+                SafeCollector collector = (SafeCollector) target;
                 int count = (Integer) first;
-                fm.h_2 element = (fm.h_2) second;
-                fm.i_2 key = element.getKey();
-                fm.h_2 collectElement = collector.A.get(key);
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
+                kotlin.coroutines.CoroutineContext.Key key = element.getKey();
+                kotlin.coroutines.CoroutineContext.Element collectElement = collector.collectContext.get(key);
                 int result;
                 // Elements under key d1_2.z match by ancestry, so an emission from a nested scope
                 // coroutine still counts when it descends from the collecting job.
                 if (key == d1_2.z) {
-                    e1_2 collectJob = (e1_2) collectElement;
-                    e1_2 parent = (e1_2) element;
+                    Job collectJob = (Job) collectElement;
+                    Job parent = (Job) element;
                     // Walk up through scope coroutines until the collecting job or a non-scope job is reached.
                     while (true) {
-                        e1_2 next = null;
+                        Job next = null;
                         if (parent == null) {
                             parent = null;
                             break;
                         }
-                        if (parent == collectJob || !(parent instanceof t_2)) {
+                        if (parent == collectJob || !(parent instanceof ScopeCoroutine)) {
                             break;
                         }
-                        t_2 scope = (t_2) parent;
+                        ScopeCoroutine scope = (ScopeCoroutine) parent;
                         hn.m_2 handle = (hn.m_2) m1_2.A.get(scope);
                         if (handle != null) {
                             next = handle.getParent();

@@ -4,7 +4,7 @@ import cm.f0_2;
 
 import fg.n1_2;
 
-import vm.g_2;
+import kotlin.ranges.IntRange;
 
 import java.util.List;
 import java.util.regex.Matcher;
@@ -37,7 +37,7 @@ public final class MatchResult {
     * Reads the matcher's current start and end; java.util.regex.Matcher throws
     * IllegalStateException if no match is held.
     */
-   public final g_2 getRange() {
+   public final IntRange getRange() {
       Matcher matcher = this.matcher;
       return n1_2.F1(matcher.start(), matcher.end());
    }
