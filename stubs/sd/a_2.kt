@@ -2,7 +2,8 @@
  * Stand-in for outside code: a scrambled holder (sd.a_2) into which R8 merged top-level functions
  * of several libraries. The Compose members are here, each handing on to the real function it
  * stands for: the node setters and modifier materialisation that ComposeNode inlines,
- * painterResource (compiled form), mutableIntStateOf and Modifier.then.
+ * painterResource (compiled form), mutableIntStateOf and Modifier.then. Also the Kotlin standard
+ * library's Continuation.intercepted() (G0).
  */
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
@@ -16,6 +17,8 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.materialize
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.intercepted
 
 object a_2 {
     /** Updater(composer).set(value, block): a node property setter */
@@ -47,4 +50,8 @@ object a_2 {
     /** Modifier.then(other) */
     @JvmStatic
     fun e0(modifier: Modifier, other: Modifier): Modifier = modifier.then(other)
+
+    /** Continuation.intercepted() */
+    @JvmStatic
+    fun <T> G0(continuation: Continuation<T>): Continuation<T> = continuation.intercepted()
 }

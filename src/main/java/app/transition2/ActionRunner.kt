@@ -15,6 +15,7 @@ import j1.x5_2
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kn.i
 
 import x2.g3_2
 
