@@ -2,7 +2,7 @@
  * Stand-in for outside code: R8 merged several libraries' static helpers into one class under
  * this scrambled name. Here are the members whose library is clear from their callers, each
  * handing on to the real one: kotlinx.serialization's throwMissingFieldException and
- * kotlinx.coroutines' MutableStateFlow(value).
+ * kotlinx.coroutines' MutableStateFlow(value); okio's buffer and zip-reading helpers (o, M, B, p).
  */
 package kn;
 
@@ -22,5 +22,41 @@ public final class b0_2 {
     /** kotlinx.coroutines.flow MutableStateFlow(value). */
     public static <T> MutableStateFlow<T> i(T value) {
         return StateFlowKt.MutableStateFlow(value);
+    }
+
+    /** okio's Okio.buffer(source). */
+    public static okio.BufferedSource o(okio.Source source) {
+        return okio.Okio.buffer(source);
+    }
+
+    /** okio's readCentralDirectoryZipEntry(source) (internal zip reading). */
+    public static okio.internal.ZipEntry M(okio.BufferedSource source) throws java.io.IOException {
+        return okio.internal.ZipFilesKt.readCentralDirectoryZipEntry(source);
+    }
+
+    /** okio's private Int.hex ("0x" and the hex digits), handed on as it is. */
+    public static String B(int value) {
+        return (String) zipFilesPrivate("getHex", new Class<?>[] {int.class}, value);
+    }
+
+    /** okio's private buildIndex(entries): every entry and its parent directories by path. */
+    @SuppressWarnings("unchecked")
+    public static java.util.Map<okio.Path, okio.internal.ZipEntry> p(java.util.List<okio.internal.ZipEntry> entries) {
+        return (java.util.Map<okio.Path, okio.internal.ZipEntry>) zipFilesPrivate("buildIndex", new Class<?>[] {java.util.List.class}, entries);
+    }
+
+    private static Object zipFilesPrivate(String name, Class<?>[] types, Object... args) {
+        try {
+            java.lang.reflect.Method method = okio.internal.ZipFilesKt.class.getDeclaredMethod(name, types);
+            method.setAccessible(true);
+            return method.invoke(null, args);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+            if (cause instanceof Error) throw (Error) cause;
+            throw new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

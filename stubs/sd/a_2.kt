@@ -54,4 +54,8 @@ object a_2 {
     /** Continuation.intercepted() */
     @JvmStatic
     fun <T> G0(continuation: Continuation<T>): Continuation<T> = continuation.intercepted()
+
+    /** Throwable.addSuppressed(exception) (kotlin.addSuppressed). */
+    @JvmStatic
+    fun P(exception: Throwable, suppressed: Throwable) = exception.addSuppressed(suppressed)
 }
