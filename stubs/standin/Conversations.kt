@@ -1,0 +1,26 @@
+// The conversations the stand-in backend keeps (outside code): the chat stand-in writes them, the
+// GraphQL stand-in reads, renames and deletes them.
+package standin
+
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.atomic.AtomicLong
+
+object Conversations {
+    class Response(
+        val id: String,
+        val sender: String,
+        var message: String,
+        val createTime: Long,
+        val parentResponseId: String?,
+    )
+
+    class Conversation(val id: String, var title: String, val createTime: Long) {
+        val responses: MutableList<Response> = java.util.Collections.synchronizedList(ArrayList())
+        var modifyTime: Long = createTime
+    }
+
+    private val ids = AtomicLong(1000)
+    val all = ConcurrentHashMap<String, Conversation>()
+
+    fun newId(): String = ids.incrementAndGet().toString()
+}
