@@ -4,11 +4,13 @@ import android.content.SharedPreferences
 import callbacks.ActivityCallbacks
 import imageloading.ImageLoaderHolder
 import logging.LoggerRegistry
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import reporting.CrashReporter
+import standin.StandIns
 
 /**
  * The app's start under Robolectric, its Android host (README, "Start"): the manifest creates the
@@ -17,6 +19,13 @@ import reporting.CrashReporter
  */
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
+    companion object {
+        /** The stand-in servers start before the app is created, and the app's URL settings point at them. */
+        @BeforeClass
+        @JvmStatic
+        fun standIns() = StandIns.start()
+    }
+
     @Test
     fun start() {
         val app = RuntimeEnvironment.getApplication()

@@ -1,0 +1,18 @@
+package params;
+
+import coroutines.MainContextDependency;
+
+import inject.Dependency;
+import inject.InstanceDependency;
+
+/**
+ * What RootComponentFactory builds the root component from; MainComponent sets every field before
+ * it hands the params on.
+ */
+public final class RootParams {
+   public MainContextDependency mainContext;
+   public Dependency authInitialisationUseCase;
+   /** The Grok stack's component factory. */
+   public InstanceDependency componentFactory;
+   public Dependency grokAnalytics;
+}
