@@ -7,7 +7,8 @@ package inject;
 
 import dagger.internal.InstanceFactory;
 
-public final class InstanceDependency<T> implements Dependency<T>, factories.ContextFactory<T>, factories.StoreFactory<T> {
+public final class InstanceDependency<T> implements Dependency<T>, factories.ContextFactory<T>, factories.StoreFactory<T>,
+      actions.ActionProvider<T>, actions.ActionFactory<T> {
    private final dagger.internal.Factory<T> factory;
 
    public InstanceDependency(T instance) {

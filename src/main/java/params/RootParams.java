@@ -15,4 +15,21 @@ public final class RootParams {
    /** The Grok stack's component factory. */
    public InstanceDependency componentFactory;
    public Dependency grokAnalytics;
+
+   // RoutingComponent reads the same four values as its factory's holder, under these names.
+   public MainContextDependency getCoroutineContext() {
+      return mainContext;
+   }
+
+   public Dependency getDispatcher() {
+      return authInitialisationUseCase;
+   }
+
+   public InstanceDependency getStore() {
+      return componentFactory;
+   }
+
+   public Dependency getDispatcherAction() {
+      return grokAnalytics;
+   }
 }
