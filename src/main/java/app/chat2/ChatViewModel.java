@@ -584,7 +584,7 @@ public final class ChatViewModel implements ViewModelCleanup {
             if (!moderated) {
                 String image_url = streaming_image_generation_response.getImage_url();
                 if (!StringsKt.isBlank(image_url)) {
-                    imageUrl = "https://assets.example/".concat(image_url);
+                    imageUrl = (System.getProperty("grok.http.url", "https://assets.example") + "/").concat(image_url);
                 }
             }
             // Work on a copy. this.imageResponses is replaced only after the entry is updated.

@@ -1,0 +1,178 @@
+// Stand-in for the chat gRPC service pellevo.Chat (outside code: the real backend can't be had
+// here). It answers from the request: it creates conversations and responses with ids, streams the
+// user echo, the answer (the message's words in reverse order) token by token, the final model
+// response and follow-up suggestions; a message that asks for an image or a picture gets the
+// image-generation chunks; it keeps uploads and conversations in [Conversations] and makes share
+// links. Registered on the h2c server of [StandIns].
+package standin
+
+import com.squareup.wire.ProtoAdapter
+import java.time.Instant
+import okhttp3.Headers.Companion.headersOf
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.RecordedRequest
+import okio.Buffer
+import pellevo.AddResponseRequest
+import pellevo.AddResponseResponse
+import pellevo.Conversation
+import pellevo.CreateConversationAndRespondRequest
+import pellevo.CreateConversationAndRespondResponseChunk
+import pellevo.FileMetadata
+import pellevo.FollowUpSuggestion
+import pellevo.FollowUpSuggestions
+import pellevo.GetFileMetadataRequest
+import pellevo.QueryAction
+import pellevo.Response
+import pellevo.ShareConversationRequest
+import pellevo.ShareConversationResponse
+import pellevo.StreamingImageGenerationResponse
+import pellevo.UploadFileRequest
+import java.util.concurrent.TimeUnit
+import java.util.zip.GZIPInputStream
+
+object ChatStandIn {
+    private const val PREFIX = "/pellevo.Chat/"
+    private val IMAGE_WORDS = Regex("\\b(image|images|picture|pictures|draw|drawing)\\b", RegexOption.IGNORE_CASE)
+
+    fun register() {
+        StandIns.grpcRoutes[PREFIX] = ::dispatch
+    }
+
+    private fun dispatch(request: RecordedRequest): MockResponse {
+        val body = request.body.readByteArray()
+        return when (request.path!!.removePrefix(PREFIX)) {
+            "CreateConversationAndRespond" -> create(decode(body, CreateConversationAndRespondRequest.ADAPTER))
+            "AddResponse" -> addResponse(decode(body, AddResponseRequest.ADAPTER))
+            "ShareConversation" -> share(decode(body, ShareConversationRequest.ADAPTER))
+            "UploadFile" -> upload(decode(body, UploadFileRequest.ADAPTER))
+            "GetFileMetadata" -> {
+                val id = decode(body, GetFileMetadataRequest.ADAPTER).file_metadata_id
+                Conversations.files[id]?.let { grpc(FileMetadata.ADAPTER, listOf(metadata(it))) }
+                    ?: error(5, "file $id not found")
+            }
+            else -> error(12, "unknown method ${request.path}")
+        }
+    }
+
+    private fun create(req: CreateConversationAndRespondRequest): MockResponse {
+        val now = System.currentTimeMillis()
+        val conv = Conversations.Conversation(Conversations.newId(), req.message.take(40), now)
+        Conversations.all[conv.id] = conv
+        val first = CreateConversationAndRespondResponseChunk(
+            conversation = Conversation(conversation_id = conv.id, title = conv.title, create_time = Instant.ofEpochMilli(now)),
+        )
+        val turn = answer(conv, req.message, null, req.file_attachments, req.model_name, req.enable_image_generation)
+            ?: return error(5, "parent not found")
+        return grpc(CreateConversationAndRespondResponseChunk.ADAPTER,
+            listOf(first) + turn.map { CreateConversationAndRespondResponseChunk(response = it) })
+    }
+
+    private fun addResponse(req: AddResponseRequest): MockResponse {
+        val conv = Conversations.all[req.conversation_id] ?: return error(5, "conversation ${req.conversation_id} not found")
+        val turn = answer(conv, req.message, req.parent_response_id, req.file_attachments, req.model_name, req.enable_image_generation)
+            ?: return error(5, "response ${req.parent_response_id} not found")
+        return grpc(AddResponseResponse.ADAPTER, turn)
+    }
+
+    /**
+     * One turn: the user echo, the answer's tokens, image chunks when asked, the final model
+     * response and the suggestions. An empty message regenerates the answer to the parent's
+     * user message; null when the parent is unknown.
+     */
+    private fun answer(
+        conv: Conversations.Conversation, message: String, parentId: String?, files: List<String>,
+        model: String, imagesEnabled: Boolean,
+    ): List<AddResponseResponse>? {
+        val now = System.currentTimeMillis()
+        val parent = parentId?.takeIf { it.isNotEmpty() }?.let { id -> conv.responses.firstOrNull { it.id == id } ?: return null }
+        val chunks = ArrayList<AddResponseResponse>()
+        val user: Conversations.Response
+        if (message.isEmpty() && parent != null) {
+            // regenerate: a new answer to the user turn above the parent
+            user = if (parent.sender == "human") parent
+            else conv.responses.firstOrNull { it.id == parent.parentResponseId } ?: parent
+        } else {
+            user = Conversations.Response(Conversations.newId(), "human", message, now, parent?.id, files)
+            conv.responses += user
+            chunks += AddResponseResponse(user_response = response(user, conv), response_id = user.id)
+        }
+        val words = user.message.trim().split(Regex("\\s+")).filter { it.isNotEmpty() }
+        val text = if (words.isEmpty()) "(${files.size} file(s) received)" else words.reversed().joinToString(" ")
+        text.split(" ").forEachIndexed { i, w -> chunks += AddResponseResponse(token = if (i == 0) w else " $w") }
+        val modelId = Conversations.newId()
+        val images = ArrayList<String>()
+        if (imagesEnabled && IMAGE_WORDS.containsMatchIn(user.message)) {
+            chunks += AddResponseResponse(query_action = QueryAction(query = user.message, type = "aurora"))
+            for (n in 0 until 2) {
+                val url = "images/$modelId-$n.png"
+                images += url
+                for (progress in listOf(25, 60, 100)) {
+                    chunks += AddResponseResponse(
+                        streaming_image_generation_response = StreamingImageGenerationResponse(
+                            image_id = "$modelId-$n", image_url = if (progress == 100) url else "",
+                            seq = progress / 25, progress = progress, moderated = false,
+                        ),
+                    )
+                }
+            }
+        }
+        val reply = Conversations.Response(modelId, "assistant", text, now, user.id, imageUrls = images)
+        conv.responses += reply
+        conv.modifyTime = now
+        chunks += AddResponseResponse(model_response = response(reply, conv).copy(generated_image_urls = images), response_id = modelId)
+        val suggestions = listOfNotNull(words.lastOrNull()?.let { "Tell me more about $it" }, "Say it the other way round")
+        chunks += AddResponseResponse(
+            follow_up_suggestions = FollowUpSuggestions(suggestions = suggestions.map { FollowUpSuggestion(label = it) }),
+        )
+        return chunks
+    }
+
+    private fun response(r: Conversations.Response, conv: Conversations.Conversation) = Response(
+        response_id = r.id, message = r.message, sender = r.sender, create_time = Instant.ofEpochMilli(r.createTime),
+        parent_response_id = r.parentResponseId, query = if (r.sender == "human") r.message else "",
+        file_attachments = r.fileIds,
+        file_attachments_metadata = r.fileIds.mapNotNull { Conversations.files[it]?.let(::metadata) },
+    )
+
+    private fun share(req: ShareConversationRequest): MockResponse {
+        val conv = Conversations.all[req.conversation_id] ?: return error(5, "conversation ${req.conversation_id} not found")
+        val link = conv.shareLinks.getOrPut(req.response_id) { "${conv.id}-${Conversations.newId()}" }
+        return grpc(ShareConversationResponse.ADAPTER, listOf(ShareConversationResponse(share_link_id = link)))
+    }
+
+    private fun upload(req: UploadFileRequest): MockResponse {
+        val file = Conversations.File(Conversations.newId(), req.file_name, req.file_mime_type, req.content.toByteArray(), System.currentTimeMillis())
+        Conversations.files[file.id] = file
+        return grpc(FileMetadata.ADAPTER, listOf(metadata(file)))
+    }
+
+    private fun metadata(f: Conversations.File) = FileMetadata(
+        file_metadata_id = f.id, file_mime_type = f.mimeType, file_name = f.name,
+        file_uri = "files/${f.id}", parsed_file_uri = "files/${f.id}", create_time = Instant.ofEpochMilli(f.createTime),
+    )
+
+    /** A gRPC frame: 1 byte compressed flag (1: gzip), 4 bytes length, the message. */
+    private fun <T> decode(body: ByteArray, adapter: ProtoAdapter<T>): T {
+        val message = body.copyOfRange(5, body.size)
+        return adapter.decode(if (body[0].toInt() == 1) GZIPInputStream(message.inputStream()).readBytes() else message)
+    }
+
+    private fun <T> grpc(adapter: ProtoAdapter<T>, messages: List<T>): MockResponse {
+        val out = Buffer()
+        for (m in messages) {
+            val bytes = adapter.encode(m)
+            out.writeByte(0).writeInt(bytes.size).write(bytes)
+        }
+        return MockResponse()
+            .setHeader("content-type", "application/grpc")
+            .setBody(out)
+            // the frames arrive over a while, so a stream can be stopped half-way
+            .throttleBody(512, 15, TimeUnit.MILLISECONDS)
+            .setTrailers(headersOf("grpc-status", "0"))
+    }
+
+    private fun error(status: Int, message: String): MockResponse = MockResponse()
+        .setHeader("content-type", "application/grpc")
+        .setBody(Buffer())
+        .setTrailers(headersOf("grpc-status", status.toString(), "grpc-message", message))
+}
