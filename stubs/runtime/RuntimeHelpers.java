@@ -20,5 +20,9 @@ public final class RuntimeHelpers {
     public static boolean areEqual(Object first, Object second) { return Intrinsics.areEqual(first, second); }
 
     /** Result.throwOnFailure: rethrows when the resumed value is a failure. */
+    /** kotlinx.coroutines.flow.onEach(flow, action). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.flow.Flow onEach(kotlin.jvm.functions.Function2 action, kotlinx.coroutines.flow.Flow flow) { return kotlinx.coroutines.flow.FlowKt.onEach(flow, action); }
+
     public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
 }

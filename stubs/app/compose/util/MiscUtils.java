@@ -20,6 +20,10 @@ public final class MiscUtils {
    }
 
    /** Kotlin's Unit-returning no-op on a value (the value is only evaluated). */
+   public static LazyValue createSynchronizedLazy(Function0 initializer) {
+      return new LazyValue(LazyKt.lazy(initializer));
+   }
+
    public static void consume(Object value) {
    }
 

@@ -1,15 +1,16 @@
 package network.apollo
 
 import apollo.OperationCall
+import apollo.requestBuilder
 import cache.CacheContext
 import cachepolicy.FetchPolicyExtensions
-import clients.ApolloClientProvider
+import session.Session as ApolloClientProvider
 import common.ResponseMapping
-import errors.Failure
-import http.VariableEntry
+import com.apollographql.apollo.exception.ApolloException as Failure
+import com.apollographql.apollo.api.http.HttpHeader as VariableEntry
 import httpcache.HttpCacheContext
 import httpcachepolicy.HttpFetchPolicyExtensions
-import injection.LazyApolloClientProvider
+import app.graphql.client.RequestSession as LazyApolloClientProvider
 import logging.LoggerRegistry
 import operations.MutationOperation
 import operations.QueryOperation

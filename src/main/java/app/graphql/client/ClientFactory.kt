@@ -82,6 +82,7 @@ class ClientFactory(
         clientBuilder.m = builder.m
         clientBuilder.n = builder.n
         clientBuilder.o = builder.o
+        clientBuilder.httpRequestComposer = config.httpRequestComposer
         clientBuilder.p = builder.p
         clientBuilder.t = builder.t
         clientBuilder.z = builder.z

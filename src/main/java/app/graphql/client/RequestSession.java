@@ -1,8 +1,14 @@
 package app.graphql.client;
 
-import core.LazyValue;
+import base.LazyValue;
 
-import http.HttpEngine;
+import com.apollographql.apollo.ApolloClient;
+import com.apollographql.apollo.api.http.HttpRequestComposer;
+import com.apollographql.apollo.network.http.HttpEngine;
+
+import okhttp3.OkHttpClient;
+
+import service.ServiceResponse;
 
 import java.util.Set;
 
@@ -39,4 +45,26 @@ public final class RequestSession implements Session {
         lazyClient = MiscUtils.createSynchronizedLazy(new ClientFactory(this));
     }
 
+    /** The GraphQL endpoint: the code's host unless the setting grok.http.url points elsewhere. */
+    public String getServerUrl() {
+        return GraphqlHttpInterceptor.graphqlUrl();
+    }
+
+    /** No account names a cache database here, so the client gets no normalized cache. */
+    public ServiceResponse getNormalizedCachePath() {
+        return null;
+    }
+
+    public OkHttpClient getOkHttpClient() {
+        return config.okHttpClient;
+    }
+
+    public HttpRequestComposer getHttpRequestComposer() {
+        return config.httpRequestComposer;
+    }
+
+    @SuppressWarnings("unchecked")
+    public LazyValue<ApolloClient> getApolloClient() {
+        return lazyClient;
+    }
 }

@@ -1,20 +1,19 @@
 package app.graphql.client;
 
-import chain.Transform;
+import com.apollographql.apollo.interceptor.ApolloInterceptorChain;
 
-import flow.ResponseFlow;
 import flow.RetryFlow;
 
-import interceptor.RequestInterceptor;
+import kotlinx.coroutines.flow.Flow;
 
-import net.PendingResult;
+import com.apollographql.apollo.interceptor.ApolloInterceptor;
 
-import operation.GraphqlRequest;
-import operation.GraphqlRequestBuilder;
-import operation.Mutation;
-import operation.Query;
 
-import request.HttpMethod;
+import com.apollographql.apollo.api.ApolloRequest;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Query;
+
+import com.apollographql.apollo.api.http.HttpMethod;
 
 import runtime.RuntimeHelpers;
 
@@ -22,37 +21,37 @@ import runtime.RuntimeHelpers;
  * Sends queries and mutations as POST. Other operations than mutations are
  * retried on network failures and 5xx HTTP errors.
  */
-public final class RetryErrorsInterceptor implements RequestInterceptor {
+public final class RetryErrorsInterceptor implements ApolloInterceptor {
     public static final RetryErrorsInterceptor instance = new RetryErrorsInterceptor();
 
     @Override
-    public ResponseFlow intercept(GraphqlRequest request, Transform chain) {
+    public Flow intercept(ApolloRequest request, ApolloInterceptorChain chain) {
         RuntimeHelpers.checkNotNull("request", request);
         RuntimeHelpers.checkNotNull("chain", chain);
-        GraphqlRequestBuilder newRequest = request.newBuilder();
+        ApolloRequest.Builder newRequest = request.newBuilder();
         HttpMethod requestMethod;
         // Queries and mutations are always switched to POST. Any other operation keeps the method
         // the request already had.
-        if (request.operation instanceof Query) {
+        if (request.getOperation() instanceof Query) {
             requestMethod = HttpMethod.Post;
-        } else if (request.operation instanceof Mutation) {
+        } else if (request.getOperation() instanceof Mutation) {
             requestMethod = HttpMethod.Post;
         } else {
-            requestMethod = (HttpMethod) request.httpMethod;
+            requestMethod = request.getHttpMethod();
         }
-        newRequest.httpMethod = requestMethod;
-        GraphqlRequest updatedRequest = newRequest.build();
+        newRequest.httpMethod(requestMethod);
+        ApolloRequest updatedRequest = newRequest.build();
 
         // A mutation is proceeded with exactly once and is never wrapped in the retry flow, so a
         // failed mutation is not sent again.
-        if (request.operation instanceof Mutation) {
+        if (request.getOperation() instanceof Mutation) {
             return chain.proceed(updatedRequest);
         } else {
-            ResponseFlow response = chain.proceed(updatedRequest);
+            Flow response = chain.proceed(updatedRequest);
             // The server-error check runs on each response, so the retry flow sees network and 5xx
             // failures as thrown errors.
-            PendingResult checkedResponse = RuntimeHelpers.onEach(new RetryOnServerError(2, null), response);
-            return new RetryFlow(checkedResponse, new RetryBackoff(4, null));
+            Flow checkedResponse = RuntimeHelpers.onEach(new RetryOnServerError(2, null), response);
+            return new RetryFlow(checkedResponse, RetryBackoffKt.getRetryBackoff());
         }
     }
 

@@ -6,15 +6,15 @@ import core.Unit;
 
 import coroutines.SuspendLambda;
 
-import errors.GraphqlException;
-import errors.HttpStatusException;
-import errors.NetworkException;
+import com.apollographql.apollo.exception.ApolloException;
+import com.apollographql.apollo.exception.ApolloHttpException;
+import com.apollographql.apollo.exception.ApolloNetworkException;
 
 import functions.Function2;
 
 import coroutine.impl.CoroutineSingletons;
 
-import operation.GraphqlResponse;
+import com.apollographql.apollo.api.ApolloResponse;
 
 import runtime.RuntimeHelpers;
 
@@ -32,15 +32,15 @@ public final class RetryOnServerError extends SuspendLambda implements Function2
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resumption is rethrown here, before the response is inspected.
         RuntimeHelpers.throwOnFailure(result);
-        GraphqlResponse graphqlResponse = (GraphqlResponse) this.response;
-        GraphqlException exception = graphqlResponse.exception;
+        ApolloResponse graphqlResponse = (ApolloResponse) this.response;
+        ApolloException exception = graphqlResponse.exception;
                 // Throwing, rather than returning, is what lets the enclosing retry flow see the
                 // failure and try the call again.
-                if (exception instanceof NetworkException) {
+                if (exception instanceof ApolloNetworkException) {
                     throw exception;
                 } else {
-                    if (exception instanceof HttpStatusException) {
-                        int statusCode = ((HttpStatusException) exception).statusCode;
+                    if (exception instanceof ApolloHttpException) {
+                        int statusCode = ((ApolloHttpException) exception).getStatusCode();
                         // Only statuses 500 to 599 are rethrown. A 4xx error or an error of any
                         // other type passes through as a normal response.
                         if (500 <= statusCode && statusCode < 600) {
@@ -62,7 +62,7 @@ public final class RetryOnServerError extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object value, Object completion) {
         // Runs the check at once with Unit, because the body never suspends.
-        return ((RetryOnServerError) this.create((GraphqlResponse) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((RetryOnServerError) this.create((ApolloResponse) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     public RetryOnServerError(int arity, Continuation completion) {

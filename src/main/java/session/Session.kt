@@ -1,0 +1,4 @@
+package session
+
+/** A GraphQL session: what the request executor runs its calls through. */
+interface Session
