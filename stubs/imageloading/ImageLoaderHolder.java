@@ -1,28 +1,20 @@
 /*
  * Stand-in for outside code: Coil's process-wide image loader holder (SingletonImageLoader) under
- * an invented name: the installed factory and the cached loader. get() makes the loader from the
- * factory on first use and caches it.
+ * an invented name. The app's own image.loader.SingletonImageLoader is that holder: the installed
+ * factory and the cached loader live there, and get() hands on to it.
  */
 package imageloading;
 
-import imaging.LoaderFactory;
+import android.content.Context;
+
+import image.loader.RealImageLoader;
+import image.loader.SingletonImageLoader;
 
 public final class ImageLoaderHolder {
-   public static LoaderFactory factory;
-   public static Object loader;
-
    private ImageLoaderHolder() {
    }
 
-   public static synchronized Object get() {
-      if (loader == null) {
-         LoaderFactory pending = factory;
-         if (pending == null) {
-            throw new IllegalStateException("No image loader factory is installed");
-         }
-         loader = pending.newImageLoader();
-         factory = null;
-      }
-      return loader;
+   public static RealImageLoader get(Context context) {
+      return SingletonImageLoader.getImageLoader(context);
    }
 }

@@ -2,10 +2,13 @@ package imaging;
 
 import android.content.Context;
 
+import image.loader.ImageLoaderBuilder;
+import image.loader.RealImageLoader;
+
 /**
  * The app's image loader factory (switch id 1 of the app component), over the application
- * context. The loader itself comes from the image/loader package, which is not in the build yet,
- * so newImageLoader() says so.
+ * context. newImageLoader() builds the loader of the image/loader package; the app's singleton
+ * (image.loader.SingletonImageLoader) calls it once.
  */
 public final class ApplicationLoaderFactory implements LoaderFactory {
    public final Context context;
@@ -15,7 +18,7 @@ public final class ApplicationLoaderFactory implements LoaderFactory {
    }
 
    @Override
-   public Object newImageLoader() {
-      throw new IllegalStateException("The image loader (image/loader) is not in the build yet");
+   public RealImageLoader newImageLoader() {
+      return new ImageLoaderBuilder(context).build();
    }
 }

@@ -60,9 +60,9 @@ public final class LazyCacheFactory implements Func0 {
                cacheBuilder.fileSystem = FileSystemHolder.DEFAULT;
                // The 0.02 fraction is bounded below by 10 MiB (10485760 bytes) and above by 250
                // MiB (262144000 bytes).
-               cacheBuilder.maxSizePercent = 0.02;
-               cacheBuilder.minimumMaxSizeBytes = 10485760L;
-               cacheBuilder.maximumMaxSizeBytes = 262144000L;
+               cacheBuilder.availableSpaceRatio = 0.02;
+               cacheBuilder.minSize = 10485760L;
+               cacheBuilder.maxSize = 262144000L;
                SchedulerDispatcher defaultDispatcher = DefaultDispatchers.DEFAULT;
                cacheBuilder.dispatcher = IoDispatchers.IO;
                File directory = FileHelpers.resolveCacheDir(BitmapUtils.cacheDirectory(context));

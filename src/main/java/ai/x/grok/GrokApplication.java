@@ -22,7 +22,7 @@ import crash.SignInContinuation;
 
 import dispatch.DispatcherPool;
 
-import imageloading.ImageLoaderHolder;
+import image.loader.SingletonImageLoader;
 
 import imaging.LoaderFactory;
 
@@ -85,9 +85,9 @@ public class GrokApplication extends Application {
     LoaderFactory imageLoaderFactory = (LoaderFactory) ((AppComponent) appComponent.getValue()).loaderFactoryProvider.get();
     // The factory is replaced and the cached loader reset to null in the same lock, so no reader
     // holding the lock sees one without the other.
-    synchronized (ImageLoaderHolder.class) {
-      ImageLoaderHolder.factory = imageLoaderFactory;
-      ImageLoaderHolder.loader = null;
+    synchronized (SingletonImageLoader.INSTANCE) {
+      SingletonImageLoader.loaderFactory = imageLoaderFactory;
+      SingletonImageLoader.cachedLoader = null;
     }
     SignInContinuation firebaseCrashlytics = CrashReporter.getInstance().core;
     // bool is always TRUE here, so the null branches below never run. The manifest default is not

@@ -6,7 +6,7 @@ import app.compose.ui.CrashHandler
 import app.compose.ui.ErrorLogger
 import callbacks.ActivityCallbacks
 import crashcore.CrashReporterCore
-import imageloading.ImageLoaderHolder
+import image.loader.SingletonImageLoader
 import imaging.ApplicationLoaderFactory
 import logging.ConsoleLogger
 import logging.LoggerRegistry
@@ -31,8 +31,8 @@ class GrokApplicationTest {
 
         val component = app.appComponent.value as AppComponent
         assertTrue(ActivityCallbacks.registered.contains(component))
-        assertTrue(ImageLoaderHolder.factory is ApplicationLoaderFactory)
-        assertNull(ImageLoaderHolder.loader)
+        assertTrue(SingletonImageLoader.loaderFactory is ApplicationLoaderFactory)
+        assertNull(SingletonImageLoader.cachedLoader)
         val settings = CrashReporter.getInstance().core.collectionSettings
         val prefs = settings.preferences as SharedPreferences
         assertTrue(prefs.getBoolean("firebase_crashlytics_collection_enabled", false))

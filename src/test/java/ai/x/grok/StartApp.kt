@@ -2,7 +2,7 @@ package ai.x.grok
 
 import android.content.SharedPreferences
 import callbacks.ActivityCallbacks
-import imageloading.ImageLoaderHolder
+import image.loader.SingletonImageLoader
 import logging.LoggerRegistry
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,7 +22,7 @@ class StartApp {
         val app = RuntimeEnvironment.getApplication()
         println("application: ${app.javaClass.name}")
         println("component registered for activity callbacks: ${ActivityCallbacks.registered}")
-        println("image loader factory: ${ImageLoaderHolder.factory?.javaClass?.name}, cached loader: ${ImageLoaderHolder.loader}")
+        println("image loader factory: ${SingletonImageLoader.loaderFactory?.javaClass?.name}, cached loader: ${SingletonImageLoader.cachedLoader}")
         val prefs = CrashReporter.getInstance().core.collectionSettings.preferences as SharedPreferences
         println("crash collection enabled: ${prefs.getBoolean("firebase_crashlytics_collection_enabled", false)}")
         println("loggers: ${LoggerRegistry.loggers.keys}")

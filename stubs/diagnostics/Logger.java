@@ -1,0 +1,18 @@
+/*
+ * Stand-in for outside code: Coil's Logger under an invented name (the loader's optional logger),
+ * with okio's File.toPath() outlined beside it, as the image loader's cache factory calls it.
+ */
+package diagnostics;
+
+import files.FilePath;
+
+import java.io.File;
+
+public interface Logger {
+   void log(String tag, int level, String message, Throwable throwable);
+
+   /** okio's File.toPath(): the file as an okio path. */
+   static FilePath toPath(File file) {
+      return new FilePath(okio.Path.get(file));
+   }
+}

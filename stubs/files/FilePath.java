@@ -1,0 +1,21 @@
+// Stand-in for outside code: okio's Path under an invented name; it holds the real path.
+package files;
+
+import java.io.File;
+
+public final class FilePath {
+   public final okio.Path path;
+
+   public FilePath(okio.Path path) {
+      this.path = path;
+   }
+
+   public File toFile() {
+      return path.toFile();
+   }
+
+   @Override
+   public String toString() {
+      return path.toString();
+   }
+}

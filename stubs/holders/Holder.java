@@ -1,0 +1,11 @@
+// Stand-in for outside code: an R8-merged static holder whose lazy value is only read.
+package holders;
+
+import core.LazyHolder;
+
+public final class Holder {
+   public static final LazyHolder lazyValue = app.compose.util.i_2.r0(() -> null);
+
+   private Holder() {
+   }
+}
