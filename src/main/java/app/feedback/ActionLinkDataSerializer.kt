@@ -10,6 +10,11 @@ enum class ActionLinkDataSerializer {
     CHAT_REGENERATE_PRESSED,
     CHAT_REGENERATE_FAILED_MESSAGE_PRESSED,
     CHAT_SHARE_PRESSED,
+    CHAT_MESSAGE_SENT,
+    CHAT_MESSAGE_ERROR,
+    CHAT_IMAGE_GENERATED,
+    FILE_UPLOAD_ERROR,
+    AUTH_ERROR,
     FavoriteImage,
     FullImageGesture,
     CopyMessage,
@@ -18,3 +23,6 @@ enum class ActionLinkDataSerializer {
 
     val eventName: String get() = name
 }
+
+/** The same events under the name the sign-in code imports. */
+typealias AnalyticsEvent = ActionLinkDataSerializer

@@ -35,7 +35,7 @@ class GrokAnalyticsImpl(
      */
     lateinit var mixpanel: MixpanelAPI
     private var cachedTimestamp: Long? = null
-    private val modelsFlow = MutableStateFlow<List<GrokModel>>(emptyList())
+    val modelsFlow = MutableStateFlow<List<GrokModel>>(emptyList())
     var analyticsListener: AnalyticsListener? = null
 
     companion object {

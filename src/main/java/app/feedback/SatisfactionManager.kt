@@ -2,6 +2,7 @@ package app.feedback
 
 import android.content.Context
 import androidx.datastore.core.DataStore
+import app.compose.ui.DispatchLambda
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
@@ -24,17 +25,17 @@ class SatisfactionManager(
     val scoreKey = intPreferencesKey("satisfaction_score")
     val hasSeenSurveyKey = booleanPreferencesKey("has_seen_survey")
     /**
-     * With a threshold of 0, any non-negative total reaches the survey branch.
+     * The points needed for the survey: Statsig's USER_SATISFACTION_POINTS_TO_SHOW_RATE, read once.
      */
-    val threshold: Int by lazy { 0 }
+    val threshold: Int by lazy { DispatchLambda(1, this).invoke() as Int }
     /**
      * These must be assigned before any action runs. Reading them earlier throws.
      */
     lateinit var reviewManager: ReviewManager
     lateinit var callback: ActionDispatcher
     lateinit var listener: SurveyListener
-    /** The app config the threshold is read with; DispatchLambda kind 1 reads it first. */
-    lateinit var grokConfig: Any
+    /** The analytics the threshold is read with (callback); DispatchLambda kind 1 reads it first. */
+    val grokConfig: Any get() = callback
 
     /**
      * Reads the first snapshot only. A missing key means false.

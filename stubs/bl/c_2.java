@@ -1,0 +1,9 @@
+/*
+ * Stand-in for outside code: Dagger's dagger.internal.InstanceFactory under a scrambled name (the
+ * provider of one fixed instance, such as the application context, that generated factories take);
+ * inject.InstanceDependency is one.
+ */
+package bl;
+
+public interface c_2<T> extends b_2<T> {
+}
