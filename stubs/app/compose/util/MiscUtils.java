@@ -19,27 +19,12 @@ public final class MiscUtils {
       return new LazyValue(LazyKt.lazy(initializer));
    }
 
-   /** lazy(initializer) as a core.LazyRef: synchronized, built at most once, on first use. */
-   public static core.LazyRef createSynchronizedLazy(Function0 initializer) {
-      kotlin.Lazy lazy = LazyKt.lazy(initializer);
-      return new core.LazyRef() {
-         @Override
-         public Object getValue() {
-            return lazy.getValue();
-         }
-
-         @Override
-         public boolean isInitialized() {
-            return lazy.isInitialized();
-         }
-      };
-   }
-
-   /** Kotlin's Unit-returning no-op on a value (the value is only evaluated). */
+   /** lazy(initializer): synchronized, built at most once, on first use (also a core.LazyRef). */
    public static LazyValue createSynchronizedLazy(Function0 initializer) {
       return new LazyValue(LazyKt.lazy(initializer));
    }
 
+   /** Kotlin's Unit-returning no-op on a value (the value is only evaluated). */
    public static void consume(Object value) {
    }
 
