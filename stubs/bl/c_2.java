@@ -1,7 +1,7 @@
 /*
  * Stand-in for outside code: Dagger's dagger.internal.InstanceFactory under a scrambled name (the
- * provider of one fixed instance, such as the application context, that generated factories take);
- * inject.InstanceDependency is one.
+ * provider of one fixed instance, such as the application context, that generated factories take;
+ * factories.ContextFactory is one).
  */
 package bl;
 

@@ -4,5 +4,5 @@
  */
 package factories;
 
-public interface ContextFactory<T> extends Factory<T> {
+public interface ContextFactory<T> extends Factory<T>, bl.c_2<T> {
 }

@@ -39,6 +39,11 @@ public final class LoggerRegistry {
         }
     }
 
+    /** Sends the message to every logger at error level, as the satisfaction flow logs its steps. */
+    public static void d(String message) {
+        error(message);
+    }
+
     /** Sends the message to every logger at info level. */
     public static void log(String message) {
         info(message);

@@ -37,3 +37,7 @@ fun logError(message: String) = logging.LoggerRegistry.error(message)
 /** The DataStore edit that stores the new satisfaction score. */
 fun ScorePersister(manager: SatisfactionManager, totalPoints: Int): suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit =
     { preferences -> preferences[manager.scoreKey] = totalPoints }
+
+/** The DataStore edit that marks the survey as seen, in the form ShowSurveyAction hands to edit. */
+fun SurveyBooleanCollector(manager: SatisfactionManager): suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit =
+    { preferences -> SurveyBooleanCollector(manager, null).invoke(preferences, null) }

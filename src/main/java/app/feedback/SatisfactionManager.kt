@@ -22,8 +22,8 @@ class SatisfactionManager(
      * in a process, so only one manager should use this store at a time.
      */
     val Context.satisfactionStore: DataStore<Preferences> by preferencesDataStore(name = "satisfaction_prefs")
-    val scoreKey = intPreferencesKey("satisfaction_score")
-    val hasSeenSurveyKey = booleanPreferencesKey("has_seen_survey")
+    @JvmField val scoreKey = intPreferencesKey("satisfaction_score")
+    @JvmField val hasSeenSurveyKey = booleanPreferencesKey("has_seen_survey")
     /**
      * The points needed for the survey: Statsig's USER_SATISFACTION_POINTS_TO_SHOW_RATE, read once.
      */

@@ -1,5 +1,7 @@
 package app.feedback;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import bm.c0_2;
 
 import fg.n1_2;
@@ -30,7 +32,7 @@ public final class SurveyBooleanCollector extends hm.i_2 implements pm.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj1) {
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj1;
-        SurveyBooleanCollector collector = (SurveyBooleanCollector) create((r5.b_2) obj, continuation);
+        SurveyBooleanCollector collector = (SurveyBooleanCollector) create((MutablePreferences) obj, continuation);
         kotlin.Unit unit = c0_2.a;
         collector.invokeSuspend(unit);
         return unit;
@@ -40,10 +42,10 @@ public final class SurveyBooleanCollector extends hm.i_2 implements pm.e_2 {
     public final Object invokeSuspend(Object obj) {
         Object coroutineSingletons = gm.a_2.COROUTINE_SUSPENDED;
         n1_2.v1(obj);
-        r5.b_2 preferences = (r5.b_2) this.value;
+        MutablePreferences preferences = (MutablePreferences) this.value;
         SatisfactionManager owner = this.owner;
         // Always writes TRUE. This class never clears the flag.
-        preferences.d(owner.hasSeenSurveyKey, Boolean.TRUE);
+        preferences.set(owner.hasSeenSurveyKey, Boolean.TRUE);
         return c0_2.a;
     }
 

@@ -1,5 +1,7 @@
 package app.feedback;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import bm.c0_2;
 
 import fg.n1_2;
@@ -32,7 +34,7 @@ public final class SurveyResultCollector extends hm.i_2 implements pm.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj1) {
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj1;
-        SurveyResultCollector collector = (SurveyResultCollector) create((r5.b_2) obj, continuation);
+        SurveyResultCollector collector = (SurveyResultCollector) create((MutablePreferences) obj, continuation);
         kotlin.Unit unit = c0_2.a;
         collector.invokeSuspend(unit);
         return unit;
@@ -42,10 +44,10 @@ public final class SurveyResultCollector extends hm.i_2 implements pm.e_2 {
     public final Object invokeSuspend(Object obj) {
         Object coroutineSingletons = gm.a_2.COROUTINE_SUSPENDED;
         n1_2.v1(obj);
-        r5.b_2 preferences = (r5.b_2) this.value;
+        MutablePreferences preferences = (MutablePreferences) this.value;
         SatisfactionManager owner = this.owner;
         // index is written as-is with no range check, so readers of scoreKey must accept any int.
-        preferences.d(owner.scoreKey, new Integer(this.index));
+        preferences.set(owner.scoreKey, new Integer(this.index));
         return c0_2.a;
     }
 
