@@ -1,7 +1,8 @@
 /*
  * Stand-in for outside code: the Kotlin standard library's LazyKt.lazy(mode, initializer) under
  * a scrambled name. The real Lazy is wrapped so that callers typed with the scrambled Lazy names
- * (bm.i_2, bm.Lazy) hold it; every call hands on to the real one.
+ * (bm.i_2, bm.Lazy) hold it; every call hands on to the real one. The same name is the base of
+ * commonmark's document visitors (G0).
  */
 package fc;
 
@@ -9,8 +10,14 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
-public final class i_2 {
-    private i_2() {}
+public abstract class i_2 {
+    protected i_2() {}
+
+    /**
+     * A document visitor's visit(Document), for the visitors that extend this name
+     * (ep.a_2, app.parser.LineParserCoroutine).
+     */
+    public abstract void G0(mp.f_2 document);
 
     /**
      * lazy(mode, initializer). A serializer the initializer builds is held as yn.KSerializer (the

@@ -15,8 +15,8 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class n1_2 {
-    private n1_2() {}
+public class n1_2 {
+    protected n1_2() {}
 
     /** checkNotNullParameter, name first. */
     public static void W(String name, Object value) { Intrinsics.checkNotNullParameter(value, name); }

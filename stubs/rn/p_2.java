@@ -23,6 +23,11 @@ public final class p_2 implements Comparable<p_2> {
         this.z = ConvertersKt.toJavaInstant(instant);
     }
 
+    /** Instant.minus(other): a Duration, as its raw long. */
+    public long a(p_2 other) {
+        return zm.b_2.minus(instant, other.instant);
+    }
+
     @Override
     public int compareTo(p_2 other) {
         return instant.compareTo(other.instant);

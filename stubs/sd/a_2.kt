@@ -3,7 +3,7 @@
  * of several libraries. The Compose members are here, each handing on to the real function it
  * stands for: the node setters and modifier materialisation that ComposeNode inlines,
  * painterResource (compiled form), mutableIntStateOf and Modifier.then. Also the Kotlin standard
- * library's Continuation.intercepted() (G0).
+ * library's Continuation.intercepted() (G0) and checkRadix (Z).
  */
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
@@ -58,4 +58,8 @@ object a_2 {
     /** Throwable.addSuppressed(exception) (kotlin.addSuppressed). */
     @JvmStatic
     fun P(exception: Throwable, suppressed: Throwable) = exception.addSuppressed(suppressed)
+
+    /** checkRadix(radix): the radix, or IllegalArgumentException outside 2..36 */
+    @JvmStatic
+    fun Z(radix: Int): Int = kotlin.text.checkRadix(radix)
 }

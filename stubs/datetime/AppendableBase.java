@@ -1,0 +1,6 @@
+// Stand-in for outside code: kotlinx-datetime's format-directive interfaces under an invented name
+// (the append role that datetime.CompositeFormatElement joins). It declares nothing the code calls.
+package datetime;
+
+public interface AppendableBase {
+}
