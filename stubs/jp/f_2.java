@@ -60,7 +60,7 @@ public final class f_2 {
         n = new DocumentBlock((DocumentBlockParser) read("documentBlockParser"));
     }
 
-    /** parseLine(line): feeds one line. */
+    /** parseLine(line, inputIndex): feeds one line; the index (read only for source spans) counts one character per line break. */
     public void i(String line) {
         call("parseLine", new Class<?>[]{String.class, int.class}, line, inputIndex);
         inputIndex += line.length() + 1;
