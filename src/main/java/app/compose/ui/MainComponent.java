@@ -17,7 +17,7 @@ import app.chat2.ChatItemActions;
 import app.chat2.ChatItemWrapper;
 import app.chat2.ChatViewModelFactory;
 
-import app.components.ScopeProvider;
+import app.components.ProviderFactory;
 import app.components.SearchResultHolder;
 import app.components.SearchStateHolder;
 import app.components.StateProvider;
@@ -35,7 +35,7 @@ import app.grok.ui.MomentsViewModelFactory;
 
 import app.history.HistoryComponentImpl;
 import app.history.ScopedDependencies;
-import app.history.Shape;
+import app.history.HistoryDependencies;
 
 import app.ui.compose.NotifyTask;
 
@@ -145,6 +145,8 @@ public final class MainComponent implements GraphComponent {
    public final InstanceDependency historyComponentFactory;
    public final Dependency sessionCookieStorage;
    public final InstanceDependency rootComponent;
+   /** The root component's holder, the session tracker, under the name GrokActivity reads it by. */
+   public final InstanceDependency component;
 
    public MainComponent(AppComponent appComponent, ApiSettings apiSettings, CoroutineScopeHolder scopeHolder) {
       // credentialsRepository feeds auth, analytics, the top bar, user state, the downloader,
@@ -192,7 +194,7 @@ public final class MainComponent implements GraphComponent {
       ArgumentChecks.checkParameter("mainContext", mainContext1);
       // Shape is reused below for unrelated argument triples. What each slot holds depends on the
       // factory receiving it.
-      Shape topBarArgs = new Shape(this.grokModelRepo, credentials3, mainContext1);
+      HistoryDependencies topBarArgs = new HistoryDependencies(this.grokModelRepo, credentials3, mainContext1);
       this.topAppBarControllerProvider = InstanceDependency.of(new TopAppBarControllerFactory(topBarArgs));
       // Local, and passed only to the model selector.
       Dependency emptyResult = CachingDependency.of(EmptyResultProvider.instance);
@@ -260,7 +262,7 @@ public final class MainComponent implements GraphComponent {
       ArgumentChecks.checkParameter("mainContext", mainContext5);
       // ScopeProvider wraps a single dependency. The same wrapper type is used again for search,
       // the downloader and the stack layers.
-      ScopeProvider homeArgs = new ScopeProvider(mainContext5);
+      ProviderFactory homeArgs = new ProviderFactory(mainContext5);
       this.homeComponentFactory = InstanceDependency.of(new HomeComponentHolder(homeArgs));
       Dependency chat1 = this.chatController;
       Dependency analytics5 = this.grokAnalytics;
@@ -377,7 +379,7 @@ public final class MainComponent implements GraphComponent {
       MediaControllerProviderImpl mediaController1 = this.mediaControllerProvider;
       ArgumentChecks.checkParameter("conversationControllerProvider", conversationController1);
       ArgumentChecks.checkParameter("mediaControllerProvider", mediaController1);
-      Shape mainArgs = new Shape(conversationController1, mediaController1, this.downloader);
+      HistoryDependencies mainArgs = new HistoryDependencies(conversationController1, mediaController1, this.downloader);
       this.mainComponentFactory = InstanceDependency.of(new MainComponentFactoryImpl(mainArgs));
       ApiDependency api2 = this.api;
       ArgumentChecks.checkParameter("api", api2);
@@ -388,16 +390,16 @@ public final class MainComponent implements GraphComponent {
       ArgumentChecks.checkParameter("historyDateFormatter", dateFormatter2);
       // Search nests three levels: history state in SearchResultHolder, a ScopeProvider around
       // that, then SearchStateHolder. Only the outermost reaches the history args.
-      Shape searchArgs = new Shape(mainContext9, historyState, dateFormatter2);
+      HistoryDependencies searchArgs = new HistoryDependencies(mainContext9, historyState, dateFormatter2);
       InstanceDependency searchResults = InstanceDependency.of(new SearchResultHolder(searchArgs));
-      ScopeProvider searchScope = new ScopeProvider(searchResults);
+      ProviderFactory searchScope = new ProviderFactory(searchResults);
       InstanceDependency searchState = InstanceDependency.of(new SearchStateHolder(searchScope));
       MainContextDependency mainContext10 = appComponent.mainContext;
       InstanceDependency mainFactory1 = this.mainComponentFactory;
       ArgumentChecks.checkParameter("mainContext", mainContext10);
       ArgumentChecks.checkParameter("mainComponentFactory", mainFactory1);
       // Conversation history needs mainComponentFactory, so this follows the main component block.
-      Shape historyArgs = new Shape(mainContext10, mainFactory1, searchState);
+      HistoryDependencies historyArgs = new HistoryDependencies(mainContext10, mainFactory1, searchState);
       this.conversationHistoryComponentFactory = InstanceDependency.of(new ScopedDependencies(historyArgs));
       Dependency analytics6 = this.grokAnalytics;
       Dependency credentials6 = this.credentialsRepository;
@@ -407,11 +409,11 @@ public final class MainComponent implements GraphComponent {
       ArgumentChecks.checkParameter("mainContext", mainContext11);
       // Anonymous history takes only analytics, credentials and the main context, with no API
       // access.
-      Shape anonArgs = new Shape(analytics6, credentials6, mainContext11);
+      HistoryDependencies anonArgs = new HistoryDependencies(analytics6, credentials6, mainContext11);
       this.anonHistoryComponentFactory = InstanceDependency.of(new HistoryComponentImpl(anonArgs));
       Dependency downloader1 = this.downloader;
       ArgumentChecks.checkParameter("downloader", downloader1);
-      ScopeProvider downloaderScope = new ScopeProvider(downloader1);
+      ProviderFactory downloaderScope = new ProviderFactory(downloader1);
       // The history children and the stack args receive this same mediaComponentFactory instance.
       this.mediaComponentFactory = InstanceDependency.of(new MediaComponentFactoryImpl(downloaderScope));
       InstanceDependency conversationHistory1 = this.conversationHistoryComponentFactory;
@@ -419,7 +421,7 @@ public final class MainComponent implements GraphComponent {
       ArgumentChecks.checkParameter("historyComponentFactory", conversationHistory1);
       ArgumentChecks.checkParameter("anonHistoryComponentFactory", anonHistory1);
       // Combines the conversation history, anonymous history and media factories built just above.
-      Shape historyChildren = new Shape(conversationHistory1, anonHistory1, this.mediaComponentFactory);
+      HistoryDependencies historyChildren = new HistoryDependencies(conversationHistory1, anonHistory1, this.mediaComponentFactory);
       this.historyComponentFactory = InstanceDependency.of(new ChildSourceAdapter(historyChildren));
       this.sessionCookieStorage = CachingDependency.of(SessionCookieHolderFactory.INSTANCE);
       InstanceDependency context12 = appComponent.appContext;
@@ -456,11 +458,11 @@ public final class MainComponent implements GraphComponent {
       // Four alternating holder and ScopeProvider layers, each wrapping the previous one. Their
       // order is fixed by that nesting.
       InstanceDependency stackHolder = InstanceDependency.of(new GrokStackDependenciesHolder(stackArgs));
-      ScopeProvider stackScope = new ScopeProvider(stackHolder);
+      ProviderFactory stackScope = new ProviderFactory(stackHolder);
       InstanceDependency screenDependencies = InstanceDependency.of(new ScreenDependenciesImpl(stackScope));
-      ScopeProvider screenScope = new ScopeProvider(screenDependencies);
+      ProviderFactory screenScope = new ProviderFactory(screenDependencies);
       InstanceDependency repositories = InstanceDependency.of(new RepositoryHolder(screenScope));
-      ScopeProvider repositoryScope = new ScopeProvider(repositories);
+      ProviderFactory repositoryScope = new ProviderFactory(repositories);
       InstanceDependency stackComponentFactory = InstanceDependency.of(new GrokStackComponentFactory(repositoryScope));
       MainContextDependency mainContext13 = appComponent.mainContext;
       // All four fields are assigned before the params are passed to RootComponentFactory.
@@ -474,5 +476,6 @@ public final class MainComponent implements GraphComponent {
       // InputState kind 0.
       InputState inputState = new InputState(0, rootFactory);
       this.rootComponent = InstanceDependency.of(new FactoryHolder(inputState));
+      this.component = this.rootComponent;
    }
 }

@@ -15,13 +15,14 @@ import app.session.DefaultSessionTracker
 import app.user.UserComponent
 import app.user.UserComponentProvider
 import com.statsig.androidsdk.Statsig
+import root.RootComponentFactory
 
 class GrokActivity(
     private val userComponentProvider: UserComponentProvider
 ) : ComponentActivity() {
 
     private val mainComponent: UserComponent by lazy { userComponentProvider.get() }
-    private val routingComponent by lazy { RoutingComponent(this) }
+    val routingComponent by lazy { ((mainComponent as MainComponent).component.get() as DefaultSessionTracker).let { RoutingComponent(it.host!!.componentContext, it.factory.get() as RootComponentFactory) } }
 
     @Suppress("DEPRECATION")
     public override fun onCreate(savedInstanceState: Bundle?) {
