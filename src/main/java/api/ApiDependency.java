@@ -1,6 +1,6 @@
 package api;
 
-import clients.ApolloClientProvider;
+import session.Session;
 
 import inject.Dependency;
 
@@ -19,6 +19,6 @@ public final class ApiDependency implements Dependency<Object> {
 
    @Override
    public Object get() {
-      return new ApolloRequestExecutor((ApolloClientProvider) source.get());
+      return new ApolloRequestExecutor((Session) source.get());
    }
 }
