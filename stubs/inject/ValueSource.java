@@ -4,5 +4,5 @@
  */
 package inject;
 
-public interface ValueSource<T> extends Dependency<T> {
+public interface ValueSource<T> extends Dependency<T>, Provider<T> {
 }

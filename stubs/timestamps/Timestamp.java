@@ -4,11 +4,18 @@
  */
 package timestamps;
 
-public final class Timestamp {
+public final class Timestamp implements Comparable<Timestamp> {
+   /** Kotlin's companion (Instant.Companion), for the callers that name it. */
+   public static final TimestampCompanion Companion = new TimestampCompanion();
    public final java.time.Instant instant;
 
    public Timestamp(java.time.Instant instant) {
       this.instant = instant;
+   }
+
+   @Override
+   public int compareTo(Timestamp other) {
+      return instant.compareTo(other.instant);
    }
 
    @Override

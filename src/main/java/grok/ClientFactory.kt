@@ -24,7 +24,8 @@ class ClientFactory(
             d(30, TimeUnit.SECONDS)
             b(30, TimeUnit.SECONDS)
             // HTTP/2 is listed first, so it is used when the server supports it.
-            protocols(listOf(Protocol.HTTP_2, Protocol.HTTP_1_1))
+            // A plain-text (http://) gRPC server speaks HTTP/2 with prior knowledge.
+            protocols(if (System.getProperty("grok.grpc.url", "https://api-v2.service.example").startsWith("http://")) listOf(Protocol.H2_PRIOR_KNOWLEDGE) else listOf(Protocol.HTTP_2, Protocol.HTTP_1_1))
             a(owner.interceptor)
         })
         else -> (owner.grpcClient.value as GrpcClient).create(ModelsClient::class)

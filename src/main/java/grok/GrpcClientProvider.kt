@@ -7,7 +7,7 @@ class GrpcClientProvider(
     private val owner: GrokServices,
 ) : Function0<Any> {
     override fun invoke(): Any = GrpcClient.Builder()
-        .baseUrl("https://api-v2.service.example")
+        .baseUrl(System.getProperty("grok.grpc.url", "https://api-v2.service.example"))
         .client(owner.httpClient.value as OkHttpClient)
         .minMessageToCompress(Long.MAX_VALUE)
         .build()

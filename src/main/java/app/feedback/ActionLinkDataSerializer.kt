@@ -14,7 +14,8 @@ enum class ActionLinkDataSerializer {
     FullImageGesture,
     CopyMessage,
     ResendAsUser,
-    LoadRecentConversations;
+    LoadRecentConversations,
+    AUTH_ERROR;
 
     val eventName: String get() = name
 }

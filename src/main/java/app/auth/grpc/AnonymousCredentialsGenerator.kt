@@ -4,7 +4,7 @@ import ai.x.grok.R
 import android.content.Context
 import android.widget.Toast
 import app.feedback.ActionDispatcher
-import app.feedback.AnalyticsEvent
+import app.feedback.ActionLinkDataSerializer as AnalyticsEvent
 import app.feedback.GrokAnalyticsImpl
 import credentials.AnonUserCredentials
 import credentials.CredentialClient
