@@ -161,10 +161,12 @@ object AuthStandIn {
             fun claim(name: String) = Regex("\"$name\":\"([^\"]*)\"").find(claims)?.groupValues?.get(1) ?: ""
             users.getOrPut("google-" + claim("sub")) { User("google-" + claim("sub"), claim("email"), claim("given_name"), claim("family_name")) }
         } ?: credentials.oauth?.let { oauth ->
-            val state = oauthCodes.remove(oauth.code)
-            if (state == null || state != oauth.state || oauthCookies.remove(state) != oauth.oauth2Cookie) {
+            val state = oauthCodes[oauth.code]
+            if (state == null || state != oauth.state || oauthCookies[state] != oauth.oauth2Cookie) {
                 return error(16, "the OAuth code, state or cookie is not right")
             }
+            oauthCodes.remove(oauth.code)
+            oauthCookies.remove(state)
             users.getOrPut("x-" + oauth.code.hashCode().toUInt()) {
                 User("x-" + oauth.code.hashCode().toUInt(), "", "X", "User", "x_user_" + oauth.code.take(4))
             }
@@ -173,7 +175,7 @@ object AuthStandIn {
         val status = if (user.email.startsWith("mfa")) SessionStatus.PENDING else SessionStatus.CONFIRMED
         val entry = SessionEntry(id, user, status, Base64.getUrlEncoder().withoutPadding().encodeToString(random(24)))
         sessions[id] = entry
-        val now = Instant.now()
+        val now = Instant.now().truncatedTo(java.time.temporal.ChronoUnit.MILLIS)
         val session = Session(id, user.id, now, now.plusSeconds(30L * 24 * 3600), status, "", null, null, null, "", null, null, now)
         return grpc(SessionInfo.ADAPTER, SessionInfo(session, entry.cookie, emptyList(), okio.ByteString.EMPTY))
     }

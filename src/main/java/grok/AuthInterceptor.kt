@@ -13,7 +13,10 @@ class AuthInterceptor(private val userAgent: String, private val credentials: Cr
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request().newBuilder().header("User-Agent", userAgent)
         val stored = runBlocking { credentials.getCredentials() }
-        stored?.headers()?.forEach { (name, value) -> request.header(name.toString(), value.toString()) }
+        // A call that carries its own credentials (a session just made) keeps them.
+        stored?.headers()?.forEach { (name, value) ->
+            if (chain.request().header(name.toString()) == null) request.header(name.toString(), value.toString())
+        }
         return chain.proceed(request.build())
     }
 }

@@ -20,7 +20,7 @@ suspend fun MfaConfirmFlow(viewModel: Authenticator, challenge: Mfa) {
 				((viewModel.credentialClient as RemoteCredentialClient).clientProvider as FrontendClientProvider).frontendClient()
 			val result = client.verifyMfa(
 				viewModel.dispatcher,
-				VerifyMfaRequest(credentials.userId, code, null),
+				VerifyMfaRequest(credentials.sessionId, code, null),
 			)
 
 			// This is cleared before the result is checked, so loading stops on both success and

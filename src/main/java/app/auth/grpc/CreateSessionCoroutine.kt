@@ -19,8 +19,8 @@ class CreateSessionCoroutine(
         val request = CreateSessionRequest(
             credentials = Credentials(
                 idToken = IdToken(
-                    type = AuthSettings.GOOGLE_ANDROID,
-                    token = clientId,
+                    provider = AuthSettings.GOOGLE_ANDROID,
+                    identity_token = clientId,
                     null,
                     null,
                     null,

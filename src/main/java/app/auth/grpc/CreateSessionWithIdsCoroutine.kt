@@ -19,10 +19,10 @@ class CreateSessionWithIdsCoroutine(
         // Construct the request object directly.
         val request = CreateSessionRequest(
             Credentials(
-                oauthCallback                     = OAuthCallback(
-                    userId       = userId,
-                    accessToken  = accessToken,
-                    refreshToken = refreshToken,
+                oauth                     = OAuthCallback(
+                    code         = userId,
+                    state        = accessToken,
+                    oauth2_cookie = refreshToken,
                     ByteString.EMPTY
                 )
             )

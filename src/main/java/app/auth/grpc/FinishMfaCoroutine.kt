@@ -15,10 +15,10 @@ class FinishMfaCoroutine(
     suspend operator fun invoke(client: AuthFrontendClient) {
         // Construct the request object directly.
         val request = SessionOtpRequest(
-            mfaSessionId     = mfaSessionId,
-            sixDigitOtpToken = verificationCode,
-            location         = "",
-            application      = "app.example",
+            session_id      = mfaSessionId,
+            otp             = verificationCode,
+            public_key_json = "",
+            domain          = "app.example",
             ByteString.EMPTY
         )
         // Execute the call immediately and await the response.
