@@ -28,6 +28,7 @@ object StandIns {
         if (grpc != null) return
         ChatStandIn.register()
         FilesStandIn.register()
+        AuthStandIn.register()
         grpc = server(grpcRoutes, listOf(Protocol.H2_PRIOR_KNOWLEDGE))
         http = server(httpRoutes, listOf(Protocol.HTTP_1_1))
         System.setProperty(GRPC_URL, grpc!!.url("/").toString().removeSuffix("/"))

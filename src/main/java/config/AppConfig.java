@@ -4,5 +4,5 @@ package config;
  * The app's configuration, as the app component's switch provider (kind 0) gives it:
  * AppConfigImpl.
  */
-public interface AppConfig {
+public interface AppConfig extends data.DataSource {
 }

@@ -19,7 +19,8 @@ enum class ActionLinkDataSerializer {
     FullImageGesture,
     CopyMessage,
     ResendAsUser,
-    LoadRecentConversations;
+    LoadRecentConversations,
+    AUTH_ERROR;
 
     val eventName: String get() = name
 }

@@ -18,6 +18,7 @@ class ExecutionSuccess<out T>(@JvmField val data: T) : ExecutionResult<T>() {
 
 class ExecutionFailure(val message: String?, val throwable: Throwable? = null) : ExecutionResult<Nothing>() {
     val cause: Throwable? get() = throwable
+    val reason: String? get() = message
 
     override fun toString() = "ExecutionFailure(message=$message, throwable=$throwable)"
 }
