@@ -20,11 +20,11 @@ import coil3.request.Disposable;
 import coil3.request.ImageRequest;
 import coil3.request.ImageResult;
 
+import core.GradientPair;
 import core.LazyRef;
 
 import diagnostics.Logger;
 
-import kotlin.Pair;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.JvmClassMappingKt;
 
@@ -59,7 +59,7 @@ public final class RealImageLoader implements ImageLoader {
       coil3.ComponentRegistry.Builder registry = new coil3.ComponentRegistry.Builder();
       registry.add(OkHttpNetworkFetcher.factory(), JvmClassMappingKt.getKotlinClass(coil3.Uri.class));
       for (Object decoder : components.decoders) {
-         registry.add((Decoder.Factory) ((Pair) decoder).getFirst());
+         registry.add((Decoder.Factory) ((GradientPair) decoder).first);
       }
       ImageLoader.Builder builder = new ImageLoader.Builder(context)
             .memoryCache(() -> ((MemoryCacheResult) memoryCacheLazy.getValue()).cache)

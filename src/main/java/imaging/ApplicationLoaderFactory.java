@@ -2,8 +2,13 @@ package imaging;
 
 import android.content.Context;
 
+import java.io.File;
+
+import image.loader.ComponentRegistryBuilder;
 import image.loader.ImageLoaderBuilder;
 import image.loader.RealImageLoader;
+
+import pdf.PdfDecoderFactory;
 
 /**
  * The app's image loader factory (switch id 1 of the app component), over the application
@@ -19,6 +24,11 @@ public final class ApplicationLoaderFactory implements LoaderFactory {
 
    @Override
    public RealImageLoader newImageLoader() {
-      return new ImageLoaderBuilder(context).build();
+      ImageLoaderBuilder builder = new ImageLoaderBuilder(context);
+      // PDF attachments decode to a thumbnail of their first page.
+      ComponentRegistryBuilder components = new ComponentRegistryBuilder();
+      components.addDecoder(new PdfDecoderFactory(), File.class);
+      builder.components = components.build();
+      return builder.build();
    }
 }

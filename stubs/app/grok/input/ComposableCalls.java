@@ -14,6 +14,11 @@ public final class ComposableCalls {
       return first.plus(second);
    }
 
+   /** kotlinx.collections.immutable's toImmutableList: a list that can't be changed, of the items now in it. */
+   public static <T> java.util.List<T> toImmutableList(java.util.List<T> list) {
+      return kotlinx.collections.immutable.ExtensionsKt.toImmutableList(list);
+   }
+
    /** kotlin.collections.mapOf(pair): a one-entry map. */
    public static <K, V> java.util.Map<K, V> mapOf(base.GradientPair<K, V> pair) {
       return kotlin.collections.MapsKt.mapOf(pair.toPair());

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for outside code: the Kotlin standard library's StringsKt under a scrambled name, with
+ * the members that the built files call.
+ */
+package ym;
+
+public final class l_2 {
+   private l_2() {
+   }
+
+   /** CharSequence.contains(other, ignoreCase). */
+   public static boolean P1(CharSequence text, CharSequence other, boolean ignoreCase) {
+      return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+   }
+}
