@@ -18,6 +18,11 @@ public final class Timestamp implements Comparable<Timestamp> {
       return instant.compareTo(other.instant);
    }
 
+   /** Compared with the same instant under its other scrambled name (work.scheduling.g0_2's clock). */
+   public int compareTo(rn.p_2 other) {
+      return instant.compareTo(other.z);
+   }
+
    @Override
    public boolean equals(Object other) {
       return other instanceof Timestamp && instant.equals(((Timestamp) other).instant);

@@ -19,8 +19,7 @@ enum class ActionLinkDataSerializer {
     FullImageGesture,
     CopyMessage,
     ResendAsUser,
-    LoadRecentConversations,
-    AUTH_ERROR;
+    LoadRecentConversations;
 
     val eventName: String get() = name
 }

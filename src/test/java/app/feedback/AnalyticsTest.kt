@@ -29,7 +29,7 @@ class AnalyticsTest {
     private fun analytics(manager: SatisfactionManager): GrokAnalyticsImpl =
         GrokServiceFactory(
             InstanceDependency.of(scope),
-            InstanceDependency.of(app) as bl.c_2<*>,
+            InstanceDependency.of(app),
             InstanceDependency.of(CredentialRepository(app, null)),
             InstanceDependency.of(manager),
         ).get() as GrokAnalyticsImpl
