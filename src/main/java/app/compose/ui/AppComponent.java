@@ -51,7 +51,7 @@ public final class AppComponent implements ActionLinkDataSerializer {
    /** The image loader factory (switch id 1), as GrokApplication installs it. */
    public final SwitchingDependency loaderFactoryProvider;
    /** The activity provider (switch id 6), as ComponentFactory reads it. */
-   public final javax.inject.Provider<?> _analyticsProvider;
+   public final javax.inject.Provider<? extends android.app.Activity> _analyticsProvider;
 
    public AppComponent(GrokApplication application, CoroutineScopeHolder scopeHolder) {
       // This escapes during construction. ComponentProvider reads component.self only inside
