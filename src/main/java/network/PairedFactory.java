@@ -3,8 +3,8 @@ package network;
 /**
  * A factory over two dependencies; the variant says what it builds: 0 the gRPC service (over the
  * application context and the app state, in AppComponent), 1 the HTTP client (over the client
- * source and the HTTP interceptor, in MainComponent). Neither service is wired yet, so get() says
- * which one is missing.
+ * source and the HTTP interceptor, in MainComponent). The HTTP client waits for the client source
+ * (app.feedback.BoundsLambda), so get() says it is missing.
  */
 public final class PairedFactory implements factories.Factory<Object> {
    public final javax.inject.Provider<?> first;
@@ -19,6 +19,12 @@ public final class PairedFactory implements factories.Factory<Object> {
 
    @Override
    public Object get() {
-      throw new IllegalStateException(variant == 0 ? "The gRPC service is not wired into the app component yet" : "The HTTP client is not wired into the main component yet");
+      if (variant == 0) {
+         // The app-level gRPC services: calls carry the credentials stored for this context.
+         android.content.Context context = (android.content.Context) first.get();
+         credentials.CredentialRepository repository = new credentials.CredentialRepository(context, app.compose.ui.AppConfigImpl.INSTANCE);
+         return new grok.GrokServices(new grok.AuthInterceptor(new app.device.UserAgentProvider().getUserAgent(), repository));
+      }
+      throw new IllegalStateException("The HTTP client is not wired into the main component yet");
    }
 }

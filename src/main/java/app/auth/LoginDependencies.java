@@ -30,4 +30,20 @@ public final class LoginDependencies {
         this.preferences = preferences;
         this.stringProvider = stringProvider;
     }
+
+    /**
+     * The same providers in the order MainComponent passes them and grok2.ChildFactory reads them:
+     * context, auth service, credentials, auth initialisation, cookies, analytics, main context,
+     * notifications.
+     */
+    public final LoginDependencies providers = this;
+
+    public ValueProvider getFirstProvider() { return sessionStore; }
+    public ValueProvider getSecondProvider() { return loginClient; }
+    public ValueProvider getThirdProvider() { return cookieStore; }
+    public ValueProvider getFourthProvider() { return mfaClient; }
+    public ValueProvider getFifthProvider() { return errorReporter; }
+    public ValueProvider getSixthProvider() { return logger; }
+    public ValueProvider getSeventhProvider() { return preferences; }
+    public ValueProvider getEighthProvider() { return stringProvider; }
 }

@@ -16,6 +16,14 @@ import network.apollo.ExecutionSuccess
 import network.verifyMfa
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import interceptors.DtabInterceptorFactory
+import interceptors.HeaderValuesFactory
+import interceptors.HeadersInterceptorFactory
+import interceptors.UserAgentInterceptorFactory
+import inject.CachingDependency
+import okhttp3.Interceptor
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -95,5 +103,30 @@ class SignInTest {
         wiring.credentials.saveCredentials(null)
         assertEquals(0, AccountManager.get(wiring.app).getAccountsByType(wiring.app.packageName).size)
         assertNull(CredentialRepository(wiring.app, null).loadCredentials())
+    }
+
+    @Test
+    fun httpCallsCarryTheStoredHeaderValuesUserAgentAndDtab() {
+        val app = wiring.appComponent
+        wiring.app.getSharedPreferences("http_headers", 0).edit().putString("GUEST_TOKEN", "g-1").putLong("GUEST_TOKEN_expiration", System.currentTimeMillis() + 60_000).commit()
+        wiring.app.getSharedPreferences("dtab_store", 0).edit().putString("dtab", "/s/chat => /s/chat-canary").commit()
+        // As MainComponent builds the interceptor set: headers, user agent, dtab.
+        val headerValues = CachingDependency.of(HeaderValuesFactory(app.httpHeadersRepository))
+        val interceptors = listOf(
+            HeadersInterceptorFactory(headerValues).get(),
+            UserAgentInterceptorFactory(app.httpHeadersRepository, app.userAgent, app.uuid, app.xHeaderProvider, app.dtabProvider).get(),
+            DtabInterceptorFactory.get(),
+        )
+        val server = MockWebServer().apply { enqueue(MockResponse()) }
+        val http = OkHttpClient.Builder().apply { interceptors.forEach { addInterceptor(it as Interceptor) } }.build()
+        http.newCall(Request.Builder().url(server.url("/graphql")).build()).execute().close()
+
+        val request = server.takeRequest()
+        assertEquals("g-1", request.getHeader("guest-token"))
+        assertEquals(wiring.app.getSharedPreferences("http_headers", 0).getString("TRUSTED_DEVICE_ID", null), request.getHeader("trusted-device-id"))
+        assertEquals(app.userAgent.get(), request.getHeader("User-Agent"))
+        assertEquals(app.uuid.get(), request.getHeader("x-client-uuid"))
+        assertEquals("/s/chat => /s/chat-canary", request.getHeader("dtab-local"))
+        server.shutdown()
     }
 }
