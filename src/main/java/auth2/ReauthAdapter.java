@@ -26,7 +26,7 @@ public final class ReauthAdapter extends ProtoAdapter {
         n1_2.W("value", reauthRequest);
         // Unlike the other adapters, no default check is made here. Each value goes straight to
         // encodeWithTag.
-        ProtoAdapter.EMPTY.encodeWithTag(protoWriter, 1, reauthRequest.empty);
+        ProtoAdapter.EMPTY.encodeWithTag(protoWriter, 1, reauthRequest.toptChallenge);
         ProtoAdapter.STRING.encodeWithTag(protoWriter, 2, reauthRequest.token);
         protoWriter.writeBytes(reauthRequest.unknownFields());
     }
@@ -40,7 +40,7 @@ public final class ReauthAdapter extends ProtoAdapter {
         // forward order.
         reverseProtoWriter.writeBytes(reauthRequest.unknownFields());
         ProtoAdapter.STRING.encodeWithTag(reverseProtoWriter, 2, reauthRequest.token);
-        ProtoAdapter.EMPTY.encodeWithTag(reverseProtoWriter, 1, reauthRequest.empty);
+        ProtoAdapter.EMPTY.encodeWithTag(reverseProtoWriter, 1, reauthRequest.toptChallenge);
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class ReauthAdapter extends ProtoAdapter {
         ReauthRequest reauthRequest = (ReauthRequest) obj;
         n1_2.W("value", reauthRequest);
         // The size adds both fields with no default check, matching encode.
-        return reauthRequest.unknownFields().size() + ProtoAdapter.EMPTY.encodedSizeWithTag(1, reauthRequest.empty) + ProtoAdapter.STRING.encodedSizeWithTag(2, reauthRequest.token);
+        return reauthRequest.unknownFields().size() + ProtoAdapter.EMPTY.encodedSizeWithTag(1, reauthRequest.toptChallenge) + ProtoAdapter.STRING.encodedSizeWithTag(2, reauthRequest.token);
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class ReauthAdapter extends ProtoAdapter {
         n1_2.W("value", reauthRequest);
         // A present empty marker stays present and an absent one stays null. The token is kept
         // unchanged and unknown fields are dropped.
-        Unit unit = reauthRequest.empty;
+        Unit unit = reauthRequest.toptChallenge;
         if (unit != null) {
             ProtoAdapter.EMPTY.redact(unit);
             unit = Unit.INSTANCE;

@@ -17,8 +17,6 @@ public class ReauthRequest(
 ) : Message<ReauthRequest, Nothing>(ADAPTER as ProtoAdapter<ReauthRequest>, unknownFields) {
   // The Java adapter reads these fields under their camelCase names.
   @JvmField
-  val empty: Unit? = toptChallenge
-  @JvmField
   val token: String? = webAuthnChallenge
   /**
    * The two challenges are mutually exclusive. Setting both throws IllegalArgumentException at

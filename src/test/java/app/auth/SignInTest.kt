@@ -80,6 +80,8 @@ class SignInTest {
         val device = (client.loadPendingSession(null) as ExecutionSuccess).value.single()
         assertEquals(MfaType.Totp, device.type)
         val frontend = (wiring.authService.get() as RemoteCredentialClient).clientProvider.frontendClient()
+        val challenge = app.auth.grpc.startMfaVerification(frontend, user.sessionId, device.id) as auth2.ReauthRequest
+        assertEquals(Unit, challenge.toptChallenge)
         assertTrue(frontend.verifyMfa(null, VerifyMfaRequest(user.sessionId, "000000x", null)) is NetworkResult.Failed)
         val code = AuthStandIn.totp(AuthStandIn.sessions[user.sessionId]!!.user)
         assertEquals(NetworkResult.Verified, frontend.verifyMfa(null, VerifyMfaRequest(user.sessionId, code, null)))
