@@ -49,5 +49,5 @@ public final class Intrinsics {
     }
 
     /** kotlinx.coroutines.flow receiveAsFlow. */
-    public static <E> Flow<E> receiveAsFlow(ReceiveChannel<E> channel) { return FlowKt.receiveAsFlow(channel); }
+    public static <E> flow.ReceivedFlow<E> receiveAsFlow(ReceiveChannel<E> channel) { return new flow.ReceivedFlow<>(FlowKt.receiveAsFlow(channel)); }
 }

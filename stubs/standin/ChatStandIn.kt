@@ -2,8 +2,8 @@
 // here). It answers from the request: it creates conversations and responses with ids, streams the
 // user echo, the answer (the message's words in reverse order) token by token, the final model
 // response and follow-up suggestions; a message that asks for an image or a picture gets the
-// image-generation chunks; it keeps uploads and conversations in [Conversations] and makes share
-// links. Registered on the h2c server of [StandIns].
+// image-generation chunks (each image a solid square served by [FilesStandIn]); it keeps uploads
+// (also served by [FilesStandIn]) and conversations in [Conversations] and makes share links. Registered on the h2c server of [StandIns].
 package standin
 
 import com.squareup.wire.ProtoAdapter
@@ -104,7 +104,10 @@ object ChatStandIn {
         if (imagesEnabled && IMAGE_WORDS.containsMatchIn(user.message)) {
             chunks += AddResponseResponse(query_action = QueryAction(query = user.message, type = "aurora"))
             for (n in 0 until 2) {
-                val url = "images/$modelId-$n.png"
+                // the generated image: a solid square in a colour drawn from the prompt, served by FilesStandIn
+                val name = "$modelId-$n.png"
+                FilesStandIn.files[name] = FilesStandIn.File("image/png", solidPng((user.message + n).hashCode() or 0x404040))
+                val url = "files/$name"
                 images += url
                 for (progress in listOf(25, 60, 100)) {
                     chunks += AddResponseResponse(
@@ -143,6 +146,7 @@ object ChatStandIn {
     private fun upload(req: UploadFileRequest): MockResponse {
         val file = Conversations.File(Conversations.newId(), req.file_name, req.file_mime_type, req.content.toByteArray(), System.currentTimeMillis())
         Conversations.files[file.id] = file
+        FilesStandIn.files[file.id] = FilesStandIn.File(file.mimeType, file.content)
         return grpc(FileMetadata.ADAPTER, listOf(metadata(file)))
     }
 
@@ -150,6 +154,27 @@ object ChatStandIn {
         file_metadata_id = f.id, file_mime_type = f.mimeType, file_name = f.name,
         file_uri = "files/${f.id}", parsed_file_uri = "files/${f.id}", create_time = Instant.ofEpochMilli(f.createTime),
     )
+
+    /** A 16x16 PNG of one RGB colour. */
+    private fun solidPng(rgb: Int): ByteArray {
+        val size = 16
+        val raw = java.io.ByteArrayOutputStream()
+        repeat(size) {
+            raw.write(0) // filter: none
+            repeat(size) { raw.write(rgb shr 16 and 0xff); raw.write(rgb shr 8 and 0xff); raw.write(rgb and 0xff) }
+        }
+        val out = Buffer().write(byteArrayOf(-119, 80, 78, 71, 13, 10, 26, 10))
+        fun chunk(type: String, data: ByteArray) {
+            val crc = java.util.zip.CRC32().apply { update(type.toByteArray()); update(data) }
+            out.writeInt(data.size).writeUtf8(type).write(data).writeInt(crc.value.toInt())
+        }
+        chunk("IHDR", Buffer().writeInt(size).writeInt(size).writeByte(8).writeByte(2).writeByte(0).writeByte(0).writeByte(0).readByteArray())
+        val deflated = java.io.ByteArrayOutputStream()
+        java.util.zip.DeflaterOutputStream(deflated).use { it.write(raw.toByteArray()) }
+        chunk("IDAT", deflated.toByteArray())
+        chunk("IEND", ByteArray(0))
+        return out.readByteArray()
+    }
 
     /** A gRPC frame: 1 byte compressed flag (1: gzip), 4 bytes length, the message. */
     private fun <T> decode(body: ByteArray, adapter: ProtoAdapter<T>): T {

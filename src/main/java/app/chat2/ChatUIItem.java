@@ -113,7 +113,7 @@ public final class ChatUIItem {
         int result4 = (result3 + hashCode) * 31;
         ModeratedImage moderatedImage = this.moderatedImage;
         if (moderatedImage != null) {
-            hashCode2 = moderatedImage.image.hashCode();
+            hashCode2 = moderatedImage.parentResponseId.hashCode();
         }
         return result4 + hashCode2;
     }

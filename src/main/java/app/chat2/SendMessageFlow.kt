@@ -43,12 +43,12 @@ private suspend fun CoroutineScope.SendMessageFlow(
         val chatClient = (repo.model as ChatClientHolder).client.value
         val getModelName = repo.getModelName()
         val request = CreateConversationAndRespondRequest(
-            modelName = getModelName,
-            inputText = inputText,
-            fileAttachments = properties,
-            enableImageGeneration = true,
-            enableImageStreaming = true,
-            imageGenerationCount = 4,
+            model_name = getModelName,
+            message = inputText,
+            file_attachments = properties,
+            enable_image_generation = true,
+            enable_image_streaming = true,
+            image_generation_count = 4,
         )
         // onStart emits the given response ahead of any streamed chunk.
         requestFlow = streamingCall(chatClient, repo.callOptions, repo.callSettings, request, CreateConversationCall(2, null))
@@ -64,14 +64,14 @@ private suspend fun CoroutineScope.SendMessageFlow(
         val chatClient2 = (repo2.model as ChatClientHolder).client.value
         val getModelName2 = repo2.getModelName()
         val request = AddResponseRequest(
-            conversationId = conversationId,
-            inputText = inputText,
-            modelName = getModelName2,
-            parentResponseId = parentResponseId,
-            enableImageGeneration = true,
-            fileAttachments = properties,
-            enableImageStreaming = true,
-            imageGenerationCount = 4,
+            conversation_id = conversationId,
+            message = inputText,
+            model_name = getModelName2,
+            parent_response_id = parentResponseId,
+            enable_image_generation = true,
+            file_attachments = properties,
+            enable_image_streaming = true,
+            image_generation_count = 4,
         )
         requestFlow = streamingCall(chatClient2, repo2.callOptions, repo2.callSettings, request, AddResponseCall(2, null))
             .onStart { AddResponseChunkFlow(response) }

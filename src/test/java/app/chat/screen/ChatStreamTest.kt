@@ -6,6 +6,8 @@ import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.Protocol
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import okhttp3.Request
 import org.junit.Test
 import pellevo.AddResponseRequest
 import pellevo.AddResponseResponse
@@ -63,5 +65,34 @@ class ChatStreamTest {
         )
         assertEquals(answer.response_id, second.first().user_response!!.parent_response_id)
         assertEquals("two one", second.mapNotNull { it.model_response }.single().message)
+    }
+
+    @Test
+    fun shareGivesOneLinkPerResponse() = runBlocking {
+        val chunks = stream(
+            open<CreateConversationAndRespondRequest, CreateConversationAndRespondResponseChunk>(CreateConversationCall(2, null)),
+            CreateConversationAndRespondRequest(message = "share me"),
+        )
+        val convId = chunks.first().conversation!!.conversation_id
+        val responseId = chunks.mapNotNull { it.response?.model_response }.single().response_id
+        val link = ShareConversationAction(convId, responseId).invoke(client).share_link_id
+        assertTrue(link.isNotEmpty())
+        assertEquals(link, ShareConversationAction(convId, responseId).invoke(client).share_link_id)
+    }
+
+    @Test
+    fun imageRequestStreamsProgressThenAFetchableImage() {
+        val chunks = stream(
+            open<CreateConversationAndRespondRequest, CreateConversationAndRespondResponseChunk>(CreateConversationCall(2, null)),
+            CreateConversationAndRespondRequest(message = "draw a red boat", enable_image_generation = true),
+        ).mapNotNull { it.response }
+        assertEquals("aurora", chunks.mapNotNull { it.query_action }.single().type)
+        val images = chunks.mapNotNull { it.streaming_image_generation_response }
+        val done = images.filter { it.progress == 100 }
+        assertEquals(2, done.size)
+        assertTrue(images.first().progress!! < 100)
+        val url = System.getProperty("grok.http.url") + "/" + done.first().image_url
+        val body = OkHttpClient().newCall(Request.Builder().url(url).build()).execute().use { it.body!!.bytes() }
+        assertEquals("PNG", String(body, 1, 3))
     }
 }

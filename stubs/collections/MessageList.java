@@ -1,0 +1,8 @@
+/*
+ * Stand-in for outside code: kotlinx.collections.immutable's PersistentList as a List under an
+ * invented name; immutable.PersistentList extends it.
+ */
+package collections;
+
+public interface MessageList<E> extends java.util.List<E> {
+}
