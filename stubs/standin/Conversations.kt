@@ -14,8 +14,12 @@ object Conversations {
         val parentResponseId: String?,
     )
 
+    /** An image the assistant made in a conversation, as media history lists it. */
+    class Media(val id: String, val url: String, val createTime: Long, val responseId: String)
+
     class Conversation(val id: String, var title: String, val createTime: Long) {
         val responses: MutableList<Response> = java.util.Collections.synchronizedList(ArrayList())
+        val media: MutableList<Media> = java.util.Collections.synchronizedList(ArrayList())
         var modifyTime: Long = createTime
     }
 

@@ -26,6 +26,7 @@ object StandIns {
     @Synchronized
     fun start() {
         if (grpc != null) return
+        GraphqlStandIn.register()
         grpc = server(grpcRoutes, listOf(Protocol.H2_PRIOR_KNOWLEDGE))
         http = server(httpRoutes, listOf(Protocol.HTTP_1_1))
         System.setProperty(GRPC_URL, grpc!!.url("/").toString().removeSuffix("/"))

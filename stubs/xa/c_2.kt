@@ -75,8 +75,9 @@ fun g_2(builder: c_2): ApolloClient {
     val real = ApolloClient.Builder()
     val engine = (builder.q as? OkHttpClient)?.let { DefaultHttpEngine(it) } ?: DefaultHttpEngine()
     val transport = HttpNetworkTransport.Builder().httpEngine(engine)
-    builder.o?.let { transport.serverUrl(it) }
-    builder.httpRequestComposer?.let { transport.httpRequestComposer(it) }
+    // The real transport takes either a composer or a server URL; the composer builds the URL itself.
+    val composer = builder.httpRequestComposer
+    if (composer != null) transport.httpRequestComposer(composer) else builder.o?.let { transport.serverUrl(it) }
     builder.e.filterIsInstance<HttpInterceptor>().forEach { transport.addInterceptor(it) }
     real.networkTransport(transport.build())
     builder.c.filterIsInstance<ApolloInterceptor>().forEach { real.addInterceptor(it) }

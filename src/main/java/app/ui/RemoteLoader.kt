@@ -1,10 +1,11 @@
 package app.ui
 
 import network.apollo.RequestExecutor
-import model.HistoryItemId
-import app.grok.model.DeleteConversationMutation
-import operations.HistoryQuery
-import operations.RenameConversationMutation
+import model.GrokHistoryItemId as HistoryItemId
+import app.grok.model.DeleteGrokConversationMutation as DeleteConversationMutation
+import app.grok.model.DeleteMessageMutation
+import app.grok.model.GrokHistoryQuery as HistoryQuery
+import app.grok.model.GrokRenameConversationMutation as RenameConversationMutation
 import results.mapSuccess
 
 /**
@@ -19,8 +20,8 @@ class RemoteLoader(
         title: String,
     ): Any? {
         val mutation = RenameConversationMutation(
-            conversationId = itemId.conversationId,
-            conversationTitle = title,
+            itemId.conversationId,
+            title,
         )
         // The response is mapped to Unit, so the caller only learns how the rename turned out.
         return executor.executeMutation(mutation).mapSuccess { }
@@ -41,5 +42,12 @@ class RemoteLoader(
         return executor.executeQuery(query)
             .mapSuccess { it }
             .mapSuccess { it }
+    }
+
+    override suspend fun deleteMessage(
+        itemId: HistoryItemId,
+    ): Any? {
+        val mutation = DeleteMessageMutation(itemId.conversationId, itemId.id)
+        return executor.executeMutation(mutation).mapSuccess { }
     }
 }

@@ -85,7 +85,7 @@ class ApolloRequestExecutor(val client: ApolloClientProvider) : RequestExecutor 
             // Only this path logs the exception type and message and passes the throwable to
             // error.
             LoggerRegistry.warn("CAUGHT A NON APOLLO EXCEPTION: ${e::class.simpleName}: ${e.message}")
-            LoggerRegistry.error(null, e)
+            LoggerRegistry.error(e.message ?: "", e)
             ExecutionFailure(e.message, e)
         }
         else -> try {
