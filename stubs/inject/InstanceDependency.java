@@ -7,7 +7,7 @@ package inject;
 
 import dagger.internal.InstanceFactory;
 
-public final class InstanceDependency<T> implements Dependency<T>, factories.ContextFactory<T>, factories.StoreFactory<T> {
+public final class InstanceDependency<T> implements Dependency<T>, app.grok.model.ObjectProvider<T>, factories.ContextFactory<T>, factories.StoreFactory<T> {
    private final dagger.internal.Factory<T> factory;
 
    public InstanceDependency(T instance) {

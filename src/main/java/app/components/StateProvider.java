@@ -3,7 +3,6 @@ package app.components;
 import am.a_2;
 
 import network.apollo.RequestExecutor;
-import app.request.provider.RequestExecutorProvider;
 
 import bl.b_2;
 
@@ -12,7 +11,7 @@ import fg.n1_2;
 public final class StateProvider implements b_2 {
     public final a_2 provider;
 
-    public StateProvider(RequestExecutorProvider requestExecutorProvider) {
+    public StateProvider(a_2 requestExecutorProvider) {
         this.provider = requestExecutorProvider;
     }
 
