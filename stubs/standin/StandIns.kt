@@ -29,6 +29,7 @@ object StandIns {
         ChatStandIn.register()
         FilesStandIn.register()
         AuthStandIn.register()
+        GraphqlStandIn.register()
         grpc = server(grpcRoutes, listOf(Protocol.H2_PRIOR_KNOWLEDGE))
         http = server(httpRoutes, listOf(Protocol.HTTP_1_1))
         System.setProperty(GRPC_URL, grpc!!.url("/").toString().removeSuffix("/"))
