@@ -1,6 +1,7 @@
 /*
  * Stand-in for outside code: Kotlin's collections file facade (listOf) under an invented name, as
- * the app's compiled selections call it; each member hands on to kotlin.collections.
+ * the app's compiled selections call it; each member hands on to kotlin.collections. beginTrace is
+ * androidx.tracing's Trace.beginSection, outlined beside it.
  */
 package helpers;
 
@@ -8,6 +9,10 @@ import java.util.List;
 
 public final class ColorScheme {
     private ColorScheme() {
+    }
+
+    public static void beginTrace(String sectionName) {
+        androidx.tracing.Trace.beginSection(sectionName);
     }
 
     public static <T> List<T> listOfArray(T[] elements) {

@@ -1,12 +1,18 @@
 /*
  * Stand-in for outside code: Compose ui-graphics ColorKt under a scrambled name
  * (androidx.compose.ui.graphics.a_2): the Color(int) and Color(long) factories and compositeOver,
- * on packed longs; and GraphicsLayerModifierKt's Modifier.graphicsLayer(block) (q).
+ * on packed longs; GraphicsLayerModifierKt's Modifier.graphicsLayer(block) (q); and
+ * RectHelper_androidKt's IntRect.toAndroidRect() (A), on the IntRect that geometry.RegionBounds holds.
  */
 package androidx.compose.ui.graphics;
 
 public final class a_2 {
     private a_2() {}
+
+    /** bounds.toAndroidRect() */
+    public static android.graphics.Rect A(geometry.RegionBounds bounds) {
+        return RectHelper_androidKt.toAndroidRect(bounds.rect);
+    }
 
     /** Color(argb: Int) */
     public static long c(int argb) {

@@ -1,0 +1,12 @@
+// Stand-in for outside code: R8's outline of StringBuilder.append(int).append(String).toString(),
+// as data classes' toString use it, under an invented name.
+package formatting;
+
+public final class FieldFormatter {
+   private FieldFormatter() {
+   }
+
+   public static String buildIntString(StringBuilder builder, int value, String suffix) {
+      return builder.append(value).append(suffix).toString();
+   }
+}
