@@ -1,42 +1,26 @@
 package pdf
 
 import android.graphics.Color
-import android.os.Looper
 import coil3.BitmapImage
 import coil3.request.ImageRequest
-import coil3.request.ImageResult
 import coil3.request.SuccessResult
-import image.loader.SingletonImageLoader
-import kotlinx.coroutines.runBlocking
+import image.loader.loadImage
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import standin.FilesStandIn
 import standin.StandIns
-import java.util.concurrent.CompletableFuture
-import kotlin.concurrent.thread
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = [ShadowPdfRenderer::class, ShadowPdfRenderer.ShadowPage::class])
 class PdfThumbnailTest {
     private val app = RuntimeEnvironment.getApplication()
-
-    private fun load(request: ImageRequest): ImageResult {
-        val result = CompletableFuture<ImageResult>()
-        thread { result.complete(runBlocking { SingletonImageLoader.getImageLoader(app).execute(request) }) }
-        while (!result.isDone) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-        return result.get()
-    }
 
     @Test
     fun aPdfAttachmentShowsItsFirstPageWithThePdfLabel() {
@@ -45,7 +29,7 @@ class PdfThumbnailTest {
             "2 0 obj<</Type/Pages/Kids[3 0 R]/Count 1>>endobj\n" +
             "3 0 obj<</Type/Page/Parent 2 0 R/MediaBox[0 0 200 100]>>endobj\ntrailer<</Root 1 0 R>>\n%%EOF\n"
         FilesStandIn.files["doc.pdf"] = FilesStandIn.File("application/pdf", pdf.toByteArray())
-        val result = load(ImageRequest.Builder(app).data(FilesStandIn.url("doc.pdf")).build())
+        val result = loadImage(ImageRequest.Builder(app).data(FilesStandIn.url("doc.pdf")).build())
         val bitmap = ((result as SuccessResult).image as BitmapImage).bitmap
         // A square of the page's larger side; the 2:1 page fitted in the middle, the dark label
         // across the line 0.12 of the side above the bottom edge, the faint background around.

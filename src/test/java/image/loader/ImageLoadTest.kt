@@ -2,16 +2,13 @@ package image.loader
 
 import android.graphics.Bitmap
 import android.graphics.Color
-import android.os.Looper
 import androidx.exifinterface.media.ExifInterface
 import app.timing.DiskCacheHolder
 import coil3.BitmapImage
 import coil3.decode.DataSource
 import coil3.request.ErrorResult
 import coil3.request.ImageRequest
-import coil3.request.ImageResult
 import coil3.request.SuccessResult
-import kotlinx.coroutines.runBlocking
 import okio.ByteString.Companion.encodeUtf8
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,15 +17,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowStatFs
 import standin.FilesStandIn
 import standin.StandIns
 import java.io.ByteArrayOutputStream
 import java.io.File
-import java.util.concurrent.CompletableFuture
-import kotlin.concurrent.thread
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -39,17 +33,6 @@ class ImageLoadTest {
     fun setUp() {
         StandIns.start()
         DiskCacheHolder.diskCache = null
-    }
-
-    /** Runs a load off the main thread while the main looper runs what Coil posts to it. */
-    private fun load(request: ImageRequest): ImageResult {
-        val result = CompletableFuture<ImageResult>()
-        thread { result.complete(runBlocking { SingletonImageLoader.getImageLoader(app).execute(request) }) }
-        while (!result.isDone) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-        return result.get()
     }
 
     private fun rotatedJpeg(): ByteArray {
@@ -69,7 +52,7 @@ class ImageLoadTest {
         val request = ImageRequest.Builder(app).data(url).size(50, 100).build()
         val served = FilesStandIn.requests.get()
 
-        val first = load(request) as SuccessResult
+        val first = loadImage(request) as SuccessResult
         assertEquals(DataSource.NETWORK, first.dataSource)
         // 400 x 200 turned a quarter by its EXIF orientation, then sampled down to the request size.
         val bitmap = (first.image as BitmapImage).bitmap
@@ -81,15 +64,15 @@ class ImageLoadTest {
         // The entry's file is named by the SHA-256 hex of the URL.
         assertTrue(File(app.cacheDir, "image_cache/" + url.encodeUtf8().sha256().hex() + ".1").isFile)
 
-        assertEquals(DataSource.MEMORY_CACHE, (load(request) as SuccessResult).dataSource)
+        assertEquals(DataSource.MEMORY_CACHE, (loadImage(request) as SuccessResult).dataSource)
         loader.memoryCache!!.clear()
-        assertEquals(DataSource.DISK, (load(request) as SuccessResult).dataSource)
+        assertEquals(DataSource.DISK, (loadImage(request) as SuccessResult).dataSource)
         assertEquals(served + 1, FilesStandIn.requests.get())
     }
 
     @Test
     fun aFailedLoadGivesTheErrorResult() {
-        val result = load(ImageRequest.Builder(app).data(FilesStandIn.url("missing.jpg")).build())
+        val result = loadImage(ImageRequest.Builder(app).data(FilesStandIn.url("missing.jpg")).build())
         assertTrue(result is ErrorResult)
     }
 }
