@@ -6,4 +6,9 @@ public class d_2 extends serial.encoding.CompositeEncoder {
     protected d_2(kotlinx.serialization.encoding.CompositeEncoder real) {
         super(real);
     }
+
+    /** Play review's ReviewManagerFactory.create, as the review launch reaches it. */
+    public static p9.c_2 I(android.content.Context context) {
+        return new p9.c_2(context);
+    }
 }

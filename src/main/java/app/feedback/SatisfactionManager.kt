@@ -11,9 +11,10 @@ import com.google.android.play.core.review.ReviewManager
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
+import kotlin.reflect.KProperty
 
 class SatisfactionManager(
-    val appContext: Context,
+    @JvmField val appContext: Context,
     val coroutineScope: CoroutineScope,
     val mainCoroutineContext: CoroutineDispatcher
 ) {
@@ -50,6 +51,11 @@ class SatisfactionManager(
 
     /** The scope the analytics side launches satisfaction actions in. */
     val scope: CoroutineScope get() = coroutineScope
+
+    companion object {
+        /** The delegated properties, as the survey dialog's coroutine reads them. */
+        @JvmField val properties: Array<KProperty<*>> = arrayOf(SatisfactionManager::threshold)
+    }
 
     /** Runs an action built for this manager. */
     suspend fun dispatch(action: (SatisfactionManager) -> IncrementPointsAction) = action(this).run()

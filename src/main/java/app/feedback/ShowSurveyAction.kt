@@ -1,7 +1,7 @@
 package app.feedback
 
 import androidx.datastore.preferences.core.edit
-import com.google.android.gms.tasks.Task
+import je.h_2 as Task
 import kotlinx.coroutines.withContext
 
 class ShowSurveyAction(
@@ -27,3 +27,7 @@ class ShowSurveyAction(
         }
     }
 }
+
+/** The survey dialog's coroutine for this manager and review flow, run at once on the caller's context. */
+private fun SurveyDisplayCoroutine(manager: SatisfactionManager, reviewFlow: Task<*>): Runnable =
+    Runnable { SurveyDisplayCoroutine(manager, reviewFlow, null).invoke(null, null) }

@@ -52,7 +52,7 @@ public final class SurveyDisplayCoroutine extends hm.i_2 implements pm.e_2 {
         n1_2.v1(obj);
         je.h_2 request = this.request;
         n1_2.V("$request", request);
-        wm.k_2[] properties = SatisfactionManager.properties;
+        kotlin.reflect.KProperty[] properties = SatisfactionManager.properties;
         SatisfactionManager owner = this.owner;
         owner.getClass();
         LoggerRegistry.d("UserSatisfaction: Display survey success");

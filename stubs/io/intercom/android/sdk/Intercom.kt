@@ -1,6 +1,6 @@
 /*
  * Stand-in for outside code: Intercom's client (Intercom is not served here). Records the keys it
- * was initialised with and the users logged in.
+ * was initialised with, the users logged in and the messages the composer was opened with.
  */
 package io.intercom.android.sdk
 
@@ -18,6 +18,13 @@ class Intercom private constructor(val apiKey: String, val appId: String) {
 
     fun loginIdentifiedUser(registration: Registration) {
         logins += registration
+    }
+
+    /** The messages the composer was opened with, in order. */
+    val composedMessages: MutableList<String> = CopyOnWriteArrayList()
+
+    fun displayMessageComposer(initialMessage: String) {
+        composedMessages += initialMessage
     }
 
     companion object {
