@@ -22,16 +22,19 @@ object StandIns {
     private var grpc: MockWebServer? = null
     private var http: MockWebServer? = null
 
-    /** Starts both servers once and sets the settings; later calls return at once. */
+    /** Starts both servers once and points the settings at them. */
     @Synchronized
     fun start() {
-        if (grpc != null) return
-        ChatStandIn.register()
-        FilesStandIn.register()
-        AuthStandIn.register()
-        GraphqlStandIn.register()
-        grpc = server(grpcRoutes, listOf(Protocol.H2_PRIOR_KNOWLEDGE))
-        http = server(httpRoutes, listOf(Protocol.HTTP_1_1))
+        // Robolectric's sandbox loads its own copy of this object: each start() points the settings
+        // at the servers (and the conversations) of the copy that calls it.
+        if (grpc == null) {
+            ChatStandIn.register()
+            FilesStandIn.register()
+            AuthStandIn.register()
+            GraphqlStandIn.register()
+            grpc = server(grpcRoutes, listOf(Protocol.H2_PRIOR_KNOWLEDGE))
+            http = server(httpRoutes, listOf(Protocol.HTTP_1_1))
+        }
         System.setProperty(GRPC_URL, grpc!!.url("/").toString().removeSuffix("/"))
         System.setProperty(HTTP_URL, http!!.url("/").toString().removeSuffix("/"))
     }
