@@ -4,6 +4,10 @@ import credentials.AnonUserCredentials
 import credentials.CredentialRepository
 import kotlinx.coroutines.runBlocking
 import okhttp3.Headers.Companion.toHeaders
+import app.feedback.GrokAnalyticsImpl
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.Assert.assertNull
+import org.robolectric.shadows.ShadowToast
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -32,5 +36,24 @@ class GuestCredentialsTest {
         assertEquals(users, AuthStandIn.anonUsers.size)
         assertSame(stored.anonUserId, (wiring.credentials.getCredentials() as AnonUserCredentials).anonUserId)
         assertTrue(stored.timestamp.instant.isAfter(java.time.Instant.now()))
+    }
+
+    @Test
+    fun anUnreachableServiceIsTriedThreeTimesEachReportedThenTheToastShows() = runBlocking {
+        val wiring = SignInWiring()
+        val analytics = wiring.grokAnalytics.get() as GrokAnalyticsImpl
+        analytics.initializeSdks()
+        val dead = MockWebServer().apply { start(); shutdown() }
+        val url = System.getProperty("grok.grpc.url")
+        System.setProperty("grok.grpc.url", dead.url("/").toString().removeSuffix("/"))
+        try {
+            wiring.generator.generateCredentials()
+        } finally {
+            System.setProperty("grok.grpc.url", url)
+        }
+
+        assertNull(wiring.credentials.loadCredentials())
+        assertEquals(3, analytics.mixpanel.events.count { it.first == "AUTH_ERROR" })
+        assertEquals("Could not read your credentials.", ShadowToast.getTextOfLatestToast())
     }
 }
