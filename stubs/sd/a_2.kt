@@ -3,7 +3,8 @@
  * of several libraries. The Compose members are here, each handing on to the real function it
  * stands for: the node setters and modifier materialisation that ComposeNode inlines,
  * painterResource (compiled form), mutableIntStateOf and Modifier.then. Also the Kotlin standard
- * library's Continuation.intercepted() (G0).
+ * library's Continuation.intercepted() (G0), and kotlinx.coroutines' CoroutineScope(context) (e)
+ * and launch (M0).
  */
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
@@ -19,8 +20,25 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.materialize
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.intercepted
+import kotlinx.coroutines.launch
 
 object a_2 {
+    /** CoroutineScope(context) */
+    @JvmStatic
+    fun e(context: kotlin.coroutines.CoroutineContext): mn.c_2 = mn.ContextScope(context)
+
+    /** launch(scope, context, start, block) with launch's defaults: mask bit 1 the context, bit 2 the start. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun M0(
+        scope: kotlinx.coroutines.CoroutineScope, context: kotlin.coroutines.CoroutineContext?,
+        start: kotlinx.coroutines.CoroutineStart?, block: Any, mask: Int,
+    ): kotlinx.coroutines.Job = scope.launch(
+        if (mask and 1 != 0) kotlin.coroutines.EmptyCoroutineContext else context!!,
+        if (mask and 2 != 0) kotlinx.coroutines.CoroutineStart.DEFAULT else start!!,
+        block as suspend kotlinx.coroutines.CoroutineScope.() -> Unit,
+    )
+
     /** Updater(composer).set(value, block): a node property setter */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

@@ -1,7 +1,7 @@
 package grok2;
 
 import app.di.DefaultSupplier;
-import app.feedback.SurveyListener;
+import app.feedback.GrokAnalyticsImpl;
 
 /**
  * Combines a supplied source with the fixed DefaultSupplier to build the component.
@@ -22,7 +22,7 @@ public final class CombinedProvider implements bl.b_2 {
         Object obj = this.first.get();
         fg.n1_2.V("get(...)", obj);
         // A value of another type from the first source throws ClassCastException.
-        SurveyListener repository = (SurveyListener) obj;
+        GrokAnalyticsImpl repository = (GrokAnalyticsImpl) obj;
         Object obj2 = this.second.get();
         fg.n1_2.V("get(...)", obj2);
         kotlinx.coroutines.CoroutineDispatcher modelState = (kotlinx.coroutines.CoroutineDispatcher) obj2;

@@ -4,19 +4,19 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import network.apollo.ExecutionFailure;
-import app.network.apollo.ExecutionState;
-import app.network.apollo.ExecutionSuccess;
-import models.ModelRepository;
+import network.apollo.ExecutionResult;
+import network.apollo.ExecutionSuccess;
+import app.feedback.GrokAnalyticsImpl;
 
 /**
  * Holds the model picker state in modelState as an ExecutionState.
  */
-public final class GrokModelSelectorComponent implements ModelLoader {
+public final class GrokModelSelectorComponent {
 
-    public final ModelRepository modelRepository;
+    public final GrokAnalyticsImpl modelRepository;
     public final kotlinx.coroutines.flow.MutableStateFlow modelState;
 
-    public GrokModelSelectorComponent(ModelRepository modelRepository, kotlinx.coroutines.CoroutineDispatcher dispatcher) {
+    public GrokModelSelectorComponent(GrokAnalyticsImpl modelRepository, kotlinx.coroutines.CoroutineDispatcher dispatcher) {
         this.modelRepository = modelRepository;
         mn.c_2 scopeHolder = sd.a_2.e(dispatcher);
         java.util.List emptyModels = cm.u_2.z;
@@ -37,7 +37,7 @@ public final class GrokModelSelectorComponent implements ModelLoader {
     // Marks the model with the given id as selected; an unknown id selects the default model.
     public final void selectModel(String selectedId) {
         kotlinx.coroutines.flow.MutableStateFlow state = this.modelState;
-        ExecutionState currentState = (ExecutionState) state.getValue();
+        ExecutionResult currentState = (ExecutionResult) state.getValue();
         GrokModel resultModel = null;
 
         // States that are neither ExecutionFailure nor ExecutionSuccess leave modelState

@@ -1,7 +1,7 @@
 package grok2
 
 import app.feedback.GrokAnalyticsImpl
-import app.result.Response
+import network.apollo.ExecutionSuccess
 import fg.n1_2
 import logging.LoggerRegistry
 
@@ -10,7 +10,7 @@ class ModelLoader(
 ) {
 
     suspend fun load() {
-        n1_2.j0((store.modelRepository as GrokAnalyticsImpl).modelsFlow) { models ->
+        (store.modelRepository as GrokAnalyticsImpl).modelsFlow.collect { models ->
             LoggerRegistry.warn("GrokRepositoryImpl: getAvailableModel: $models")
             val grokModels = models.map { model ->
                 val name = if (model.badgeText.isBlank()) {
@@ -19,12 +19,12 @@ class ModelLoader(
                     model.title + " (${model.badgeText})"
                 }
                 GrokModel(
-                    id = model.modelId,
-                    name = name,
-                    description = model.description,
-                    modelName = model.normalModelIdentifier,
+                    model.modelId,
+                    name,
+                    model.description,
+                    model.normalModelIdentifier,
                     null,
-                    selected = model.isDefault,
+                    model.isDefault,
                     true,
                 )
             }
@@ -33,13 +33,13 @@ class ModelLoader(
             val default = grokModels.firstOrNull { it.selected } ?: grokModels.firstOrNull() ?: ModelConfigs.defaultModel
             // The selector is enabled only when there are two or more models.
             store.modelState.emit(
-                Response(
-                    GrokModelSelectorState(
-                        enabled = grokModels.size > 1,
-                        items = grokModels,
-                        selectedName = default.name,
-                        selectedId = default.id,
-                        performImageRequest = default,
+                ExecutionSuccess(
+                    GrokModeSelectorState(
+                        grokModels.size > 1,
+                        grokModels,
+                        default.name,
+                        default.id,
+                        default,
                     )
                 )
             )

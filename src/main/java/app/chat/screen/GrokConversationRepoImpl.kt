@@ -9,8 +9,8 @@ import app.logging.GrokLogging
 import app.network.call.runRequest
 import app.network.client.GrpcClientProvider
 import app.network.dispatch.RequestDispatcher
-import app.result.Outcome
-import app.result.Success
+import network.apollo.ExecutionResult as Outcome
+import network.apollo.ExecutionSuccess as Success
 import pellevo.ShareConversationResponse
 import kotlinx.coroutines.CoroutineScope
 
