@@ -1,23 +1,28 @@
 package network.apollo
 
 /**
- * What a request gives back: [ExecutionSuccess] with the data or [ExecutionFailure] with the reason.
- * [ApiResult] and [ExecutionOutcome] are other names for it.
+ * What a request gives back: a [Success] with the data or a [Failure] with the reason.
+ * [ExecutionResult] and [ExecutionOutcome] are other names for it; [ExecutionSuccess] and
+ * [ExecutionFailure] are what the executors return.
  */
-sealed class ExecutionResult<out T>
+sealed class ApiResult<out T> {
+    open class Success<out T>(@JvmField val data: T) : ApiResult<T>() {
+        val value: T get() = data
 
-typealias ApiResult<T> = ExecutionResult<T>
+        override fun toString() = "Success(data=$data)"
+    }
 
-typealias ExecutionOutcome = ExecutionResult<*>
+    open class Failure(val message: String?, val throwable: Throwable? = null) : ApiResult<Nothing>() {
+        val cause: Throwable? get() = throwable
 
-class ExecutionSuccess<out T>(@JvmField val data: T) : ExecutionResult<T>() {
-    val value: T get() = data
-
-    override fun toString() = "ExecutionSuccess(data=$data)"
+        override fun toString() = "Failure(message=$message, throwable=$throwable)"
+    }
 }
 
-class ExecutionFailure(val message: String?, val throwable: Throwable? = null) : ExecutionResult<Nothing>() {
-    val cause: Throwable? get() = throwable
+typealias ExecutionResult<T> = ApiResult<T>
 
-    override fun toString() = "ExecutionFailure(message=$message, throwable=$throwable)"
-}
+typealias ExecutionOutcome = ApiResult<*>
+
+class ExecutionSuccess<out T>(data: T) : ApiResult.Success<T>(data)
+
+class ExecutionFailure(message: String?, throwable: Throwable? = null) : ApiResult.Failure(message, throwable)
