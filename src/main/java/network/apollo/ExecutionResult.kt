@@ -14,6 +14,7 @@ sealed class ApiResult<out T> {
 
     open class Failure(val message: String?, val throwable: Throwable? = null) : ApiResult<Nothing>() {
         val cause: Throwable? get() = throwable
+        val reason: String? get() = message
 
         override fun toString() = "Failure(message=$message, throwable=$throwable)"
     }
