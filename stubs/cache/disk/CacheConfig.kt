@@ -12,8 +12,8 @@ import files.FileStore
 class CacheConfig(
     @JvmField val maxSizeBytes: Long,
     @JvmField val dir: FilePath,
-    @JvmField val store: FileStore,
+    @JvmField val files: FileStore,
     @JvmField val dispatcher: TaskDispatcher,
 ) : coil3.disk.DiskCache by coil3.disk.DiskCache.Builder()
-    .directory(dir.path).fileSystem(store.fileSystem).maxSizeBytes(maxSizeBytes)
+    .directory(dir.path).fileSystem(files.fileSystem).maxSizeBytes(maxSizeBytes)
     .cleanupCoroutineContext(dispatcher.dispatcher).build()

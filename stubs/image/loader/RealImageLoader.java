@@ -11,6 +11,7 @@ import android.content.Context;
 import app.timing.ImageOptions;
 
 import coil3.ImageLoader;
+import image.ImageService;
 import coil3.ImageLoaders_androidKt;
 import coil3.decode.Decoder;
 import coil3.disk.DiskCache;
@@ -32,7 +33,7 @@ import memory.MemoryCacheResult;
 
 import request.EventListenerFactory;
 
-public final class RealImageLoader implements ImageLoader {
+public final class RealImageLoader implements ImageService {
    public final Context context;
    public final EventListenerFactory eventListenerFactory;
    public final LazyRef memoryCacheLazy;
