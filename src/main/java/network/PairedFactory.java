@@ -3,8 +3,8 @@ package network;
 /**
  * A factory over two dependencies; the variant says what it builds: 0 the gRPC service (over the
  * application context and the app state, in AppComponent), 1 the HTTP client (over the client
- * source and the HTTP interceptor, in MainComponent). The HTTP client waits for the client source
- * (app.feedback.BoundsLambda), so get() says it is missing.
+ * source, app.feedback.BoundsLambda variant 1, and the provider of the GraphQL request composer, in
+ * MainComponent): the options the GraphQL client is built with.
  */
 public final class PairedFactory implements factories.Factory<Object> {
    public final javax.inject.Provider<?> first;
@@ -25,6 +25,7 @@ public final class PairedFactory implements factories.Factory<Object> {
          credentials.CredentialRepository repository = new credentials.CredentialRepository(context, app.compose.ui.AppConfigImpl.INSTANCE);
          return new grok.GrokServices(new grok.AuthInterceptor(new app.device.UserAgentProvider().getUserAgent(), repository));
       }
-      throw new IllegalStateException("The HTTP client is not wired into the main component yet");
+      return new options.ClientOptions((okhttp3.OkHttpClient) first.get(),
+            (com.apollographql.apollo.api.http.HttpRequestComposer) ((javax.inject.Provider<?>) second).get());
    }
 }
