@@ -1,6 +1,15 @@
 package ai.x.grok
 
+import android.content.Intent
 import android.content.SharedPreferences
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.core.app.AppComponentFactory
 import callbacks.ActivityCallbacks
 import image.loader.SingletonImageLoader
 import logging.LoggerRegistry
@@ -9,13 +18,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import reporting.CrashReporter
 import standin.StandIns
 
 /**
  * The app's start under Robolectric, its Android host (README, "Start"): the manifest creates the
- * application. Prints what the app set up at its start, and the launcher activity that follows
- * (the start, part 2).
+ * application, then its component factory makes the launcher activity (with the deep link that the
+ * system property grok.link gives), which shows the main screen. Prints what the app set up at its
+ * start and what the main screen shows. The stand-in servers start first.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
@@ -36,7 +48,40 @@ class StartApp {
         println("crash collection enabled: ${prefs.getBoolean("firebase_crashlytics_collection_enabled", false)}")
         println("loggers: ${LoggerRegistry.loggers.keys}")
         println("default uncaught-exception handler: ${Thread.getDefaultUncaughtExceptionHandler()?.javaClass?.name}")
-        val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)?.component?.className
-        println("launcher activity: $launcher (not in the build yet: the start, part 2)")
+        // The launcher's intent (a deep link when grok.link is given), made into the activity by the
+        // manifest's component factory, as Android does.
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        System.getProperty("grok.link")?.let { intent.setAction(Intent.ACTION_VIEW).setData(Uri.parse(it)) }
+        val factoryClass = runCatching { Class.forName(app.applicationInfo.appComponentFactory) }.getOrNull()
+        if (factoryClass == null) {
+            println("launcher activity: ${intent.component?.className} (not in the build yet: it and ${app.applicationInfo.appComponentFactory} wait on MainComponent)")
+            return
+        }
+        val factory = factoryClass.getDeclaredConstructor().newInstance() as AppComponentFactory
+        var activity = factory.instantiateActivity(app.classLoader, intent.component!!.className, intent)
+        println("launcher activity: ${activity.javaClass.name}, made by ${factory.javaClass.name}")
+        ActivityController.of(activity, intent).setup()
+        if (activity.isFinishing) {
+            // A new-task launch restarts itself with clear-task; the system then starts that intent.
+            println("restarted with clear-task: ${activity.intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0}")
+            val restart = activity.intent
+            activity = factory.instantiateActivity(app.classLoader, intent.component!!.className, restart)
+            ActivityController.of(activity, restart).setup()
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        println("deep link: ${intent.data}")
+        println("main screen shows: ${shown(activity.window.decorView)}")
     }
+
+    /** The texts and descriptions on screen, from the Compose semantics of the activity's content. */
+    private fun shown(view: View): List<String> = when (view) {
+        is ViewRootForTest -> texts(view.semanticsOwner.unmergedRootSemanticsNode)
+        is ViewGroup -> (0 until view.childCount).flatMap { shown(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun texts(node: SemanticsNode): List<String> =
+        node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text } +
+            node.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() } +
+            node.children.flatMap { texts(it) }
 }
