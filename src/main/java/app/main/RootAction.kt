@@ -2,9 +2,21 @@ package app.main
 
 import ai.x.grok.main.GrokActivity
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import com.arkivanov.decompose.extensions.compose.stack.Children
+import com.arkivanov.decompose.router.stack.ChildStack
+import com.arkivanov.decompose.value.Value
+import compose.ComposableChild
+import grok2.GrokStackComponentFactory
 
-/** The launcher activity's content: the root screen, which its routing component controls. */
+/**
+ * The launcher activity's content: the root screen, the Grok stack that its routing controller's
+ * stack factory builds on the controller's context, showing the stack's active child.
+ */
 @Composable
 fun RootAction(activity: GrokActivity) {
-    activity.routingComponent.routingController.Content()
+    val controller = activity.routingComponent.routingController
+    val stack = remember(controller) { (controller.stackFactory as GrokStackComponentFactory).create(controller.context) }
+    @Suppress("UNCHECKED_CAST")
+    Children(stack.stackState as Value<ChildStack<*, ComposableChild>>) { it.instance.content() }
 }
