@@ -7,8 +7,9 @@ package inject;
 
 import dagger.internal.InstanceFactory;
 
-public final class InstanceDependency<T> implements Dependency<T>, factories.ContextFactory<T>, factories.StoreFactory<T>,
-      actions.ActionProvider<T>, actions.ActionFactory<T> {
+public final class InstanceDependency<T> implements Dependency<T>, factories.ContextFactory<T>,
+      factories.ContextProvider<T>, factories.StoreFactory<T>, actions.ActionProvider<T>,
+      actions.ActionFactory<T>, app.grok.model.ObjectProvider<T> {
    private final dagger.internal.Factory<T> factory;
 
    public InstanceDependency(T instance) {

@@ -1,8 +1,6 @@
 package app.network.client
 
-import pellevo.ChatClient
+import grok.GrokServices
 
-/** Holds the app's chat client, made on first use. */
-interface GrpcClientProvider {
-    val chatClient: Lazy<ChatClient>
-}
+/** The app's gRPC services, which hold the chat client (ChatScreenViewModelProvider hands them in). */
+typealias GrpcClientProvider = GrokServices
