@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import network.apollo.ExecutionFailure;
-import network.apollo.ExecutionResult;
+import network.apollo.ApiResult;
 import network.apollo.ExecutionSuccess;
 import app.feedback.GrokAnalyticsImpl;
 
@@ -37,7 +37,7 @@ public final class GrokModelSelectorComponent {
     // Marks the model with the given id as selected; an unknown id selects the default model.
     public final void selectModel(String selectedId) {
         kotlinx.coroutines.flow.MutableStateFlow state = this.modelState;
-        ExecutionResult currentState = (ExecutionResult) state.getValue();
+        ApiResult currentState = (ApiResult) state.getValue();
         GrokModel resultModel = null;
 
         // States that are neither ExecutionFailure nor ExecutionSuccess leave modelState
