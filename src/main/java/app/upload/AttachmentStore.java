@@ -4,9 +4,11 @@ import android.content.Context;
 
 import app.auth.grpc.AnonymousCredentialsGenerator;
 
-import grok.Settings;
+import grok.GrokServices;
 
 import java.util.LinkedHashMap;
+
+import pellevo.FileMetadata;
 
 /**
  * Both maps are LinkedHashMaps, so iteration follows insertion order. Both start empty, and the
@@ -14,12 +16,12 @@ import java.util.LinkedHashMap;
  */
 public final class AttachmentStore implements AttachmentSource {
     public final Context context;
-    public final Settings settings;
-    public final LinkedHashMap resolvedAttachments;
+    public final GrokServices settings;
+    public final LinkedHashMap<String, String> resolvedAttachments;
     public final AnonymousCredentialsGenerator preferences;
-    public final LinkedHashMap pendingUploads;
+    public final LinkedHashMap<String, FileMetadata> pendingUploads;
 
-    public AttachmentStore(Context context, Settings settings, AnonymousCredentialsGenerator preferences) {
+    public AttachmentStore(Context context, GrokServices settings, AnonymousCredentialsGenerator preferences) {
         this.context = context;
         this.settings = settings;
         this.preferences = preferences;

@@ -12,7 +12,7 @@ import bl.d_2;
 
 import fg.n1_2;
 
-import grok.Settings;
+import grok.GrokServices;
 
 /**
  * Every get() builds a new AttachmentStore, so callers never share the pending or resolved maps
@@ -39,7 +39,7 @@ public final class AttachmentStoreFactory implements b_2 {
 
         Object settingsRaw = this.settingsProvider.get();
         n1_2.V("get(...)", settingsRaw);
-        Settings settings = (Settings) settingsRaw;
+        GrokServices settings = (GrokServices) settingsRaw;
 
         Object preferencesRaw = this.preferencesProvider.get();
         n1_2.V("get(...)", preferencesRaw);
