@@ -1,9 +1,9 @@
 package app.chat.screen;
 
 import app.auth.grpc.AnonymousCredentialsGenerator;
-import app.di.ScopedProvider;
-import grok.GrokClient;
-import grok2.ModelConfig;
+import app.grok.model.ScopedProvider;
+import grok.GrokServices;
+import grok2.GrokModelSelectorComponent;
 
 /**
  * Builds a new GrokConversationRepoImpl on each get, pulling every dependency from its provider.
@@ -33,10 +33,10 @@ public final class ChatScreenViewModelProvider implements bl.b_2 {
       kotlinx.coroutines.CoroutineScope var3 = (kotlinx.coroutines.CoroutineScope)var2;
       var2 = this.chatSourceProvider.get();
       fg.n1_2.V("get(...)", var2);
-      GrokClient var10 = (GrokClient)var2;
+      GrokServices var10 = (GrokServices)var2;
       var2 = this.modelProvider.get();
       fg.n1_2.V("get(...)", var2);
-      ModelConfig var5 = (ModelConfig)var2;
+      GrokModelSelectorComponent var5 = (GrokModelSelectorComponent)var2;
       var2 = this.settingsProvider.get();
       fg.n1_2.V("get(...)", var2);
       ShareLinkStore var6 = (ShareLinkStore)var2;
