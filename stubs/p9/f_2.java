@@ -1,6 +1,6 @@
 /*
  * Stand-in for outside code: a scrambled merged Kotlin collections class; x0 is listOf(element) and
- * y0 listOf(vararg elements), handing on to kotlin.collections.
+ * y0 listOf(vararg elements) over an array, handing on to kotlin.collections.
  */
 package p9;
 
@@ -14,8 +14,8 @@ public final class f_2 {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
-    @SafeVarargs
-    public static <T> List<T> y0(T... elements) {
+    /** Takes the array itself (not varargs), as both its Java callers and Kotlin's h9.f0_2 pass one. */
+    public static <T> List<T> y0(T[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
