@@ -4,5 +4,6 @@
  */
 package inject;
 
-public interface Dependency<T> extends dagger.internal.Provider<T>, bl.d_2<T>, app.grok.model.ScopedProvider<T>, app.grok.model.InstanceFactory<T> {
+public interface Dependency<T> extends dagger.internal.Provider<T>, bl.d_2<T>, app.grok.model.ScopedProvider<T>, app.grok.model.InstanceFactory<T>,
+      factories.CachedProvider<T> {
 }

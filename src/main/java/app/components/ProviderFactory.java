@@ -7,7 +7,7 @@ import bl.d_2;
 /**
  * keeps lazyProvider, typed as a_2, as its only field.
  */
-public final class ProviderFactory {
+public final class ProviderFactory implements NotifyTaskFactory {
     public final a_2 provider;
 
     public ProviderFactory(d_2 lazyProvider) {

@@ -1,0 +1,5 @@
+package app.history;
+
+/** The anonymous history's dependencies (HistoryComponentImpl). */
+public interface HistoryComponent extends history.HistoryComponentFactory {
+}
