@@ -21,7 +21,7 @@ class ResultStore(
     private var job: Job? = null
     private val scope: CoroutineScope = CoroutineScope(context)
 
-    private val mutableState = MutableStateFlow<SearchState>(SearchLoadingState)
+    private val mutableState = MutableStateFlow<SearchState>(SearchLoadingState.INSTANCE)
     val uiState =
         mutableState
             .map { state -> state.toUiState(cache) }
@@ -48,10 +48,11 @@ class ResultStore(
             oldState = mutableState.value
             newState =
                 when (oldState) {
-                    is SearchErrorState -> SearchLoadingState
+                    is SearchErrorState -> SearchLoadingState.INSTANCE
                     is KeywordSearchData,
                     is SearchLoadingState,
                     -> oldState
+                    else -> oldState
                 }
         } while (!mutableState.compareAndSet(oldState, newState))
 
@@ -72,10 +73,10 @@ class ResultStore(
             // Duplicate ids are dropped and the first occurrence is kept.
             val newItems = res.data.distinctBy { it.id }.map {
                 NotificationItem(
-                    id = it.id,
-                    conversationTitle = it.conversationTitle,
-                    conversationMessage = it.conversationMessage,
-                    createdTimestamp = it.createdTimestamp,
+                    it.id,
+                    it.conversationTitle,
+                    it.conversationMessage,
+                    it.createdTimestamp,
                 )
             }
 
@@ -85,8 +86,8 @@ class ResultStore(
                 oldState = mutableState.value
                 newState =
                     KeywordSearchData(
-                        keyword = query,
-                        searchItems = newItems,
+                        query,
+                        ArrayList(newItems),
                     )
             } while (!mutableState.compareAndSet(oldState, newState))
             return
@@ -97,6 +98,6 @@ class ResultStore(
         var oldState: SearchState
         do {
             oldState = mutableState.value
-        } while (!mutableState.compareAndSet(oldState, SearchErrorState))
+        } while (!mutableState.compareAndSet(oldState, SearchErrorState.INSTANCE))
     }
 }
