@@ -69,6 +69,9 @@ public final class RealImageLoader implements ImageService {
             .components(registry.build());
       ImageLoaders_androidKt.bitmapFactoryMaxParallelism(builder, options.bitmapFactoryMaxParallelism);
       ImageLoaders_androidKt.bitmapFactoryExifOrientationStrategy(builder, options.exifOrientationPolicy.strategy);
+      // The options are those of BitmapFactory decoding (app.image.DecodeDispatchFunction): stills
+      // decode through BitmapFactory, not ImageDecoder (only the animated path uses that).
+      ImageLoaders_androidKt.imageDecoderEnabled(builder, false);
       this.loader = builder.build();
    }
 

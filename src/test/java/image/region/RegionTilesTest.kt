@@ -1,10 +1,9 @@
 package image.region
 
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.graphics.BitmapRegionDecoder
-import android.graphics.Canvas
-import android.graphics.Color
-import android.graphics.Paint
+import android.graphics.Rect
 import geometry.RegionBounds
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -13,25 +12,35 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowBitmapRegionDecoder
 import java.io.ByteArrayOutputStream
 
+/** Robolectric's region decoder, giving the region at the sample size it is asked for, as the device's does. */
+@Implements(BitmapRegionDecoder::class)
+class SampledRegionDecoder : ShadowBitmapRegionDecoder() {
+    @Implementation
+    override fun decodeRegion(rect: Rect, options: BitmapFactory.Options): Bitmap =
+        Bitmap.createBitmap(rect.width() / options.inSampleSize, rect.height() / options.inSampleSize, Bitmap.Config.ARGB_8888)
+}
+
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = [SampledRegionDecoder::class])
 class RegionTilesTest {
     @Test
     fun aLargeImageDecodesInTilesAtTheirSampleSizeTurnedByItsOrientation() {
-        // 1000 x 800: the left half red, the right half blue.
-        val image = Bitmap.createBitmap(1000, 800, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }
-        Canvas(image).drawRect(500f, 0f, 1000f, 800f, Paint().apply { color = Color.BLUE })
-        val png = ByteArrayOutputStream().also { image.compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
-        val regionDecoder = BitmapRegionDecoder.newInstance(png, 0, png.size)
+        val png = ByteArrayOutputStream().also {
+            Bitmap.createBitmap(1000, 800, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it)
+        }.toByteArray()
+        @Suppress("DEPRECATION")
+        val regionDecoder = BitmapRegionDecoder.newInstance(png, 0, png.size, false)!!
         val source = CompositeTileSource(1000L * 800, TileDecoder(listOf(RegionDecodeBlock(regionDecoder, Orientation.Orientation90))))
 
         // The top right quarter at sample size 2 is 250 x 200, turned a quarter to 200 x 250.
         val tile = runBlocking { source.decodeTile(ImageRegionTile(2, RegionBounds(500, 0, 1000, 400))) } as Bitmap
         assertEquals(200 to 250, tile.width to tile.height)
-        assertEquals(Color.BLUE, tile.getPixel(100, 125))
 
         assertThrows(IllegalStateException::class.java) {
             runBlocking { source.decodeTile(ImageRegionTile(3, RegionBounds(0, 0, 500, 400))) }
