@@ -21,20 +21,20 @@ private suspend fun GoogleCredentialHandler.fetchAuthUrl() {
             // The cookie is saved on initialState and in the state before the open effect is sent.
             initialState.cookie = authUrlResponse.oauth2Cookie
 
-            _state.update {
+            stateFlow.update {
                 it.copy(
                     login = it.login.copy(
                         sessionCookie = authUrlResponse.oauth2Cookie
                     )
                 )
             }
-            effectChannel.send(OpenOAuthUrl(authUrlResponse.authUrl))
+            events().send(OpenOAuthUrl(authUrlResponse.authUrl))
         }
         is ExecutionFailure -> {
             // A failure clears the stored cookie before the failure effect is sent.
             initialState.cookie = null
             LoggerRegistry.info("Failed to get auth URL: ${authUrlResult.reason}")
-            effectChannel.send(OpenLoginFailed)
+            events().send(OpenLoginFailed.INSTANCE)
         }
     }
 }

@@ -13,7 +13,7 @@ suspend fun LoginStatusHandler(session: UserCredentials, viewModel: PageStore) {
     viewModel.credentialRepository.saveCredentials(session)
     when (session.sessionStatus) {
         CredentialsResponse.SessionStatus.ACTIVE -> {
-            viewModel.stateFlow.update { it.copy(login = it.login.copy(sessionCookie = null, isLoading = false)) }
+            viewModel.stateFlow.update { it.copy(login = it.login.copy(sessionCookie = null, isGoogleLoading = false)) }
             viewModel.handleActiveSession(session)
         }
         CredentialsResponse.SessionStatus.INACTIVE -> {
@@ -21,9 +21,9 @@ suspend fun LoginStatusHandler(session: UserCredentials, viewModel: PageStore) {
             viewModel.handleInactiveSession(session)
         }
         else -> {
-            viewModel.stateFlow.update { it.copy(login = it.login.copy(sessionCookie = null, isLoading = false)) }
+            viewModel.stateFlow.update { it.copy(login = it.login.copy(sessionCookie = null, isGoogleLoading = false)) }
             LoggerRegistry.info("Unexpected session status: ${session.sessionStatus}")
-            viewModel.state.send(OpenLoginFailed)
+            viewModel.events().send(OpenLoginFailed.INSTANCE)
         }
     }
 }

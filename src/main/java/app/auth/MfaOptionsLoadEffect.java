@@ -73,7 +73,7 @@ public final class MfaOptionsLoadEffect extends SuspendLambda implements Functio
                 arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(devices, 10));
                 for (MfaDevice mfaDevice : devices) {
                     String id = mfaDevice.id;
-                    String title = mfaDevice.title;
+                    String title = mfaDevice.name;
                     Timestamp lastUsed = mfaDevice.lastUsed;
                     String lastUseText = null;
                     // A device with no last-use time gets a null lastUseRelativeDate. The UI

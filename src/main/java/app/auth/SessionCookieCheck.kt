@@ -27,10 +27,10 @@ suspend fun SessionCookieCheck(viewModel: PageStore) {
         // An "access_denied" error is reported as a cancellation rather than a failure.
         viewModel.stateFlow.value.login.args?.let { args ->
             if (args.error == "access_denied") {
-                viewModel.state.send(LoginCancelled)
+                viewModel.events().send(LoginCancelled.INSTANCE)
                 return
             }
         }
-        viewModel.state.send(OpenLoginFailed)
+        viewModel.events().send(OpenLoginFailed.INSTANCE)
     }
 }

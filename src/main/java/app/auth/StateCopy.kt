@@ -1,0 +1,11 @@
+package app.auth
+
+// Kotlin's copy(...) on the Java screen-state classes, as the login flows call it.
+fun State.copy(login: Login = this.login, isMfaLoading: Boolean = this.isMfaLoading, mfa: Mfa? = this.mfa) =
+    State(login, isMfaLoading, mfa)
+
+fun Login.copy(sessionCookie: String? = this.sessionCookie, isGoogleLoading: Boolean = this.isGoogleLoading, args: GrokLoginArgs? = this.args) =
+    Login(sessionCookie, isGoogleLoading, args)
+
+fun Mfa.copy(options: List<*>? = this.options, selectedOption: GrokMfaItem? = this.selectedOption, code: String? = this.code) =
+    Mfa(options, selectedOption, code)
