@@ -1,9 +1,6 @@
 package app.network.dispatch
 
-/**
- * What runs before each chat call: makes sure the credentials the call sends exist
- * (AnonymousCredentialsGenerator is the one the app hands in).
- */
-interface RequestDispatcher {
-    suspend fun generateCredentials()
-}
+import app.auth.grpc.AnonymousCredentialsGenerator
+
+/** What runs before each chat call: the guest credentials' generator (ChatScreenViewModelProvider hands it in). */
+typealias RequestDispatcher = AnonymousCredentialsGenerator
