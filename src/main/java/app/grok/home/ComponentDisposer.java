@@ -1,0 +1,7 @@
+package app.grok.home;
+
+/**
+ * The home screen's component factory as MainComponent holds it (HomeComponentHolder).
+ */
+public interface ComponentDisposer {
+}
