@@ -196,8 +196,11 @@ object ChatStandIn {
             .setTrailers(headersOf("grpc-status", "0"))
     }
 
+    /** A trailers-only answer: the status in the headers (and the trailers). */
     private fun error(status: Int, message: String): MockResponse = MockResponse()
         .setHeader("content-type", "application/grpc")
+        .setHeader("grpc-status", status.toString())
+        .setHeader("grpc-message", message)
         .setBody(Buffer())
         .setTrailers(headersOf("grpc-status", status.toString(), "grpc-message", message))
 }

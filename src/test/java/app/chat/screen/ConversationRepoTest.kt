@@ -7,7 +7,7 @@ import grok2.GrokModeSelectorState
 import grok2.GrokModelSelectorComponent
 import inject.CachingDependency
 import inject.InstanceDependency
-import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import network.apollo.ExecutionFailure
@@ -36,10 +36,13 @@ class ConversationRepoTest {
     fun thePickedModelsNameGoesWithTheMessage() = runBlocking {
         // what syncUserIdentity publishes for a signed-in user, from the Statsig configs
         analytics.initializeSdks()
-        analytics.modelsFlow.value = GrokAnalyticsImpl.getUserModels()
         val selector = modelRepo.get() as GrokModelSelectorComponent
         withTimeout(5000) {
-            selector.modelState.first { ((it as ExecutionSuccess<*>).data as GrokModeSelectorState).models.size == 2 }
+            // initializeSdks publishes the guest's list when it is done; the user's list goes after it
+            while (((selector.modelState.value as ExecutionSuccess<*>).data as GrokModeSelectorState).models.size != 2) {
+                analytics.modelsFlow.value = GrokAnalyticsImpl.getUserModels()
+                delay(200)
+            }
         }
         assertEquals("standard", repo.getModelName())
         selector.selectModel("reasoning")
