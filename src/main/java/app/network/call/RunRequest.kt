@@ -13,10 +13,10 @@ import pellevo.ChatClient
  * Runs one unary chat call: credentials first, then the call; a gRPC or network error becomes an
  * ExecutionFailure, as ChatCallRunner does for the streams.
  */
-suspend fun <T> runRequest(client: ChatClient, dispatcher: RequestDispatcher, call: suspend (ChatClient) -> T): ExecutionResult<T> =
+suspend fun <T> runRequest(client: Any, dispatcher: RequestDispatcher, call: suspend (ChatClient) -> T): ExecutionResult<T> =
     try {
         dispatcher.generateCredentials()
-        ExecutionSuccess(call(client))
+        ExecutionSuccess(call(client as ChatClient))
     } catch (e: GrpcException) {
         val message = "GROK gRPC error: " + e.grpcMessage
         LoggerRegistry.error(message, e)
