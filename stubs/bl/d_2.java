@@ -4,5 +4,5 @@
  */
 package bl;
 
-public interface d_2<T> extends dagger.internal.Provider<T>, am.a_2<T> {
+public interface d_2<T> extends dagger.internal.Provider<T>, am.a_2<T>, am.Provider<T> {
 }

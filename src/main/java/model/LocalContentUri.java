@@ -19,6 +19,11 @@ public final class LocalContentUri {
       return f.t0_2.i("LocalContentUri(uriString=", uriString, ")");
    }
 
+   /** The same text as toString(String), under the name InputAttachmentState calls. */
+   public static String describe(String uriString) {
+      return toString(uriString);
+   }
+
    @Override
    public final boolean equals(Object other) {
       if (other instanceof LocalContentUri) {

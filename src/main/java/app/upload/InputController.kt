@@ -19,7 +19,7 @@ internal class InputController(
     coroutineContext: CoroutineContext,
 ) : Disposable {
     val scope = CoroutineScope(coroutineContext)
-    val attachmentsFlow = MutableStateFlow(InputState(attachmentState = emptySet()))
+    val attachmentsFlow = MutableStateFlow(InputState(emptySet()))
     val pendingUploads = ArrayList<Job>()
     /**
      * Computed lazily, so resources are read only on first use. The value is the display width in
@@ -63,7 +63,7 @@ internal class InputController(
 
         val successful = filterAttachments(localContentUris = localContentUris)
         // Resets every attachment after the wait, including ones that were not requested.
-        attachmentsFlow.value = InputState(attachmentState = emptySet())
+        attachmentsFlow.value = InputState(emptySet())
         return successful
     }
 }

@@ -9,9 +9,9 @@ import java.util.Set;
  * implementation or order.
  */
 public final class InputState {
-    public final Set attachmentState;
+    public final Set<InputAttachmentState> attachmentState;
 
-    public InputState(Set attachmentState) {
+    public InputState(Set<InputAttachmentState> attachmentState) {
         n1_2.W("attachmentState", attachmentState);
         // The set is stored as given. Later changes to it change this state's equality and hash.
         this.attachmentState = attachmentState;

@@ -1,0 +1,6 @@
+package common
+
+/** Something that holds resources until dispose() is called (InputController). */
+interface Disposable {
+    fun dispose()
+}
