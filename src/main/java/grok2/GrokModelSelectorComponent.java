@@ -11,7 +11,7 @@ import app.feedback.GrokAnalyticsImpl;
 /**
  * Holds the model picker state in modelState as an ExecutionState.
  */
-public final class GrokModelSelectorComponent {
+public final class GrokModelSelectorComponent implements GrokRepository {
 
     public final GrokAnalyticsImpl modelRepository;
     public final kotlinx.coroutines.flow.MutableStateFlow modelState;

@@ -1,0 +1,5 @@
+package grok2;
+
+/** The model repository the Moments view model reads: GrokModelSelectorComponent, which CombinedProvider gives. */
+public interface GrokRepository {
+}
