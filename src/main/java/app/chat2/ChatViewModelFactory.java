@@ -68,10 +68,12 @@ public final class ChatViewModelFactory implements ObjectFactory {
         // fetched here.
         InstanceProvider exceptionMessageUtil = this.exceptionMessageProvider;
         Intrinsics.checkNotNullParameter("exceptionMessageUtil", exceptionMessageUtil);
-        // ChatViewModel (app/chat2/ChatViewModel.java) is not in the build yet, so this factory
-        // cannot build it: get() fails after resolving and checking every dependency.
-        // return new ChatViewModel(chatUiMarker, attachmentSource, inputController,
-        //         actionDispatcher, exceptionMessageUtil, coroutineContext);
-        throw new IllegalStateException("ChatViewModel is not in the build yet");
+        return new ChatViewModel(
+                chatUiMarker,
+                attachmentSource,
+                inputController,
+                actionDispatcher,
+                exceptionMessageUtil,
+                coroutineContext);
     }
 }

@@ -42,9 +42,6 @@ public final class MomentsViewModelFactory implements Factory {
         Object scope = scopeProvider.get();
         n1_2.V("get(...)", scope);
         CoroutineContext coroutineContext = (CoroutineContext) scope;
-        // MomentsViewModel (app/grok/ui/MomentsViewModel.java) is not in the build yet, so this
-        // factory cannot build it: get() fails after resolving and checking every dependency.
-        // return new MomentsViewModel(grokRepository, contentHolder, coroutineContext);
-        throw new IllegalStateException("MomentsViewModel is not in the build yet");
+        return new MomentsViewModel(grokRepository, contentHolder, coroutineContext);
     }
 }
