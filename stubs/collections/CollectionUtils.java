@@ -18,4 +18,9 @@ public final class CollectionUtils {
     public static int sizeOrDefault(Iterable<?> iterable, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
+
+    /** iterable.toList(): a read-only copy. */
+    public static java.util.List copyOf(Iterable<?> iterable) {
+        return CollectionsKt.toList(iterable);
+    }
 }

@@ -32,6 +32,10 @@ public final class LoggerRegistry {
         }
     }
 
+    public static void infoWithException(String message, Throwable throwable) {
+        info(message, throwable);
+    }
+
     public static void warn(String message) {
         n1_2.W("message", message);
         for (Map.Entry entry : (Set<Map.Entry>) loggers.entrySet()) {

@@ -4,7 +4,7 @@ import app.auth.grpc.GrpcAuthApi
 import app.auth.model.CredentialRequest
 import credentials.OAuth2Request
 import logging.LoggerRegistry
-import network.apollo.ExecutionFailure
+import network.apollo.ApiResult.Failure as ExecutionFailure
 import app.result.Success
 import kotlinx.coroutines.flow.update
 
@@ -38,3 +38,7 @@ private suspend fun GoogleCredentialHandler.fetchAuthUrl() {
         }
     }
 }
+
+/** Starts sign-in with X: fetches the auth URL, whose page the app then opens. */
+@Suppress("FunctionName")
+fun LoginTaskCoroutine(handler: GoogleCredentialHandler): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { handler.fetchAuthUrl() }

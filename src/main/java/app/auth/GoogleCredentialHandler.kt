@@ -33,6 +33,7 @@ import app.auth.grpc.AnonymousCredentialsGenerator
 import signin.DefaultCredentialClient
 import statekeeping.StateStore
 import app.compose.util.MiscUtils
+import app.pages.PageStore
 import kotlin.coroutines.CoroutineContext
 
 /**
@@ -46,29 +47,34 @@ class GoogleCredentialHandler(
     val credentialManager: CredentialClient,
     val credentialRepository: CredentialRepository,
     val dispatcher: AnonymousCredentialsGenerator,
-    val initialState: SessionCookieHolder,
+    @JvmField val initialState: SessionCookieHolder,
     val authListener: ActionDispatcher,
     coroutineContext: CoroutineContext,
-    val tokenProvider: Logger,
+    @JvmField val tokenProvider: Logger,
 ) :
-    Authenticator, ComponentContext {
+    Authenticator, LoginComponent, PageStore, LoginEffect, ComponentContext {
     val onPop: () -> Unit = onPop
+    /** Leaves the login screen: signed in, skipped, or no MFA step to take. */
+    @JvmField
+    val handlePendingSession: () -> Unit = onPop
+    @JvmField
     val coroutineScope: CoroutineScopeHolder = ComposeUtils.createScope(coroutineContext)
     /**
      * Starts with an empty Login, MFA not loading and no device token.
      */
+    @JvmField
     val stateFlow: ObservableState<State> =
         ObservableStates.create(
             State(
-                login = Login(),
-                isMfaLoading = false,
-                deviceToken = null
+                Login(),
+                false,
+                null
             )
         )
     /**
      * The event channel is created on the first events() call, under synchronization.
      */
-    val lazyEvents: Lazy<EventChannel> = MiscUtils.createSynchronizedLazy(ChannelProvider.eventChannel)
+    val lazyEvents: Lazy<EventChannel> = MiscUtils.createSynchronizedLazy(ChannelProvider) as Lazy<EventChannel>
 
     /**
      * Kotlin runs initializers top to bottom. This block needs stateFlow and coroutineScope above
@@ -76,7 +82,7 @@ class GoogleCredentialHandler(
      */
     init {
         handleConfigurationUpdate(config)
-        componentContext.callbacks().register(SessionResetAction(this))
+        componentContext.backHandler.register(SessionResetAction(this))
         val lifecycle = componentContext.lifecycle
         lifecycle.subscribe(LifecycleCallback(lifecycle, this, 0))
     }
@@ -84,18 +90,34 @@ class GoogleCredentialHandler(
     val clientId: String =
         "YOUR_GOOGLE_CLIENT_ID.apps.googleusercontent.com"
 
-    override fun componentState(): ComponentState = componentContext.componentState()
+    override val componentContextFactory get() = componentContext.componentContextFactory
 
-    override fun instanceStore(): InstanceStore = componentContext.instanceStore()
+    override val instanceKeeper: InstanceStore get() = componentContext.instanceKeeper
 
-    override fun callbacks(): CallbackRegistry = componentContext.callbacks()
+    override val backHandler: CallbackRegistry get() = componentContext.backHandler
 
     override val lifecycle: ComponentLifecycle
         get() = componentContext.lifecycle
 
-    override fun stateStore(): StateStore = componentContext.stateStore()
+    override val stateKeeper: StateStore get() = componentContext.stateKeeper
 
     fun events(): EventChannel = lazyEvents.value
+
+    val credentialClient: DefaultCredentialClient
+        get() = credentialManager as DefaultCredentialClient
+
+    /** A confirmed session: the credentials are stored, the login screen is left. */
+    suspend fun handleActiveSession(session: UserCredentials) = completeLogin(session)
+
+    /** A session that waits for its second factor: the MFA devices are loaded. */
+    suspend fun handleInactiveSession(session: UserCredentials) = handlePendingSession(session)
+
+    fun completeLogin(session: UserCredentials) {
+        LoggerRegistry.info("Logged in ${session.userId}")
+        handlePendingSession()
+    }
+
+    suspend fun handleCredentialResponse(response: CredentialResponse) = handleCredential(response)
 
     /**
      * isMfaLoading is set before the load starts. PendingSessionBlock handles the result.
@@ -196,7 +218,7 @@ class GoogleCredentialHandler(
         )
         // Automatic login starts only when both username and password are non-null. A single
         // missing field skips it.
-        if (config.username != null && config.password != null) {
+        if (config.code != null && config.state != null) {
             ComposeUtils.launch(coroutineScope, null, null, LoginRequest(this, config, null), 3)
         }
     }

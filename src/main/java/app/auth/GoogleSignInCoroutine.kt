@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.update
 import logging.LoggerRegistry
 
 suspend fun GoogleSignInCoroutine(
-    viewModel: PageStore,
+    viewModel: GoogleCredentialHandler,
     googleSignInRequest: GetCredentialRequest,
     googleIdOption: CredentialOption
 ) {
@@ -21,9 +21,9 @@ suspend fun GoogleSignInCoroutine(
         val response = CredentialManagerHelper.getCredential(viewModel.context, googleSignInRequest)
         viewModel.handleCredentialResponse(response)
     } catch (e: GetCredentialCancellationException) {
-        viewModel.stateFlow.update { it.copy(login = it.login.copy(isLoading = false)) }
+        viewModel.stateFlow.update { it.copy(login = it.login.copy(isGoogleLoading = false)) }
         LoggerRegistry.infoWithException("Google login cancelled", e)
-        viewModel.state.send(LoginCancelled)
+        viewModel.events().send(LoginCancelled.INSTANCE)
     } catch (e: NoCredentialException) {
         // Any other option falls back to one built from clientId. When the failing option already
         // is a GetSignInWithGoogleOption, the flow ends as failed. isLoading stays set while the
@@ -34,12 +34,12 @@ suspend fun GoogleSignInCoroutine(
             viewModel.requestCredentials(fallbackOption)
         } else {
             LoggerRegistry.info("No Google ID token found")
-            viewModel.stateFlow.update { it.copy(login = it.login.copy(isLoading = false)) }
-            viewModel.state.send(OpenLoginFailed)
+            viewModel.stateFlow.update { it.copy(login = it.login.copy(isGoogleLoading = false)) }
+            viewModel.events().send(OpenLoginFailed.INSTANCE)
         }
     } catch (e: GetCredentialException) {
-        viewModel.stateFlow.update { it.copy(login = it.login.copy(isLoading = false)) }
+        viewModel.stateFlow.update { it.copy(login = it.login.copy(isGoogleLoading = false)) }
         LoggerRegistry.infoWithException("Failed to get Google ID token", e)
-        viewModel.state.send(OpenLoginFailed)
+        viewModel.events().send(OpenLoginFailed.INSTANCE)
     }
 }

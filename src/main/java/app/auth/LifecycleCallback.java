@@ -2,13 +2,13 @@ package app.auth;
 
 import app.chat.screen.GrokConversationComponent;
 import app.grok.ui.MomentsViewModel;
-import app.lifecycle.components.ComponentContext;
+import com.arkivanov.decompose.ComponentContext;
 import grok.ui.AccountComponent;
 import grok.ui.ProfileRefreshTask;
-import lifecycle.ComponentLifecycle;
+import com.arkivanov.essenty.lifecycle.Lifecycle;
 import lifecycle.LifecycleCallbacks;
 import logging.LoggerRegistry;
-import tasks.ComposeUtils;
+import compose.ComposeUtils;
 
 /**
  * One lifecycle observer shared by three components. Only onResume does anything.
@@ -21,7 +21,7 @@ public final class LifecycleCallback implements LifecycleCallbacks {
      * kind decides how target is cast in onResume. A mismatched pair throws ClassCastException
      * there.
      */
-    public LifecycleCallback(ComponentLifecycle lifecycle, ComponentContext componentContext, int kind) {
+    public LifecycleCallback(Lifecycle lifecycle, ComponentContext componentContext, int kind) {
         this.kind = kind;
         this.target = componentContext;
     }

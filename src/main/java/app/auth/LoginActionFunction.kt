@@ -18,7 +18,7 @@ class LoginActionFunction(
         val handler = owner as GoogleCredentialHandler
         when (index) {
             0 -> {
-                handler.initialState.value = null
+                handler.initialState.cookie = null
                 handler.handlePendingSession.invoke()
             }
 
@@ -32,13 +32,13 @@ class LoginActionFunction(
                 // nothing is launched.
                 val mfa = handler.stateFlow.value.mfa
                 if (mfa != null) {
-                    handler.coroutineScope.launch(block = MfaConfirmFlow(handler, mfa))
+                    handler.coroutineScope.launch { MfaConfirmFlow(handler, mfa) }
                 }
             }
 
             3 -> {
-                handler.initialState.value = null
-                handler.stateFlow.update { state -> state.copy(login = DefaultContent(), mfa = null) }
+                handler.initialState.cookie = null
+                handler.stateFlow.update { state -> state.copy(login = Login(), mfa = null) }
             }
 
             4 -> {

@@ -11,11 +11,11 @@ import logging.LoggerRegistry
 import network.verifyMfa
 import results.NetworkResult
 
-suspend fun MfaConfirmFlow(viewModel: Authenticator, challenge: Mfa) {
+suspend fun MfaConfirmFlow(viewModel: GoogleCredentialHandler, challenge: Mfa) {
 	when (val credentials = viewModel.credentialRepository.loadCredentials()) {
 		is UserCredentials -> {
 			// A missing code is sent as an empty string; verification is still attempted.
-			val code = challenge.value ?: ""
+			val code = challenge.code ?: ""
 			val client: AuthFrontendClient =
 				((viewModel.credentialClient as RemoteCredentialClient).clientProvider as FrontendClientProvider).frontendClient()
 			val result = client.verifyMfa(
@@ -25,11 +25,11 @@ suspend fun MfaConfirmFlow(viewModel: Authenticator, challenge: Mfa) {
 
 			// This is cleared before the result is checked, so loading stops on both success and
 			// failure.
-			viewModel.uiState.update { it.copy(isMfaLoading = false) }
+			viewModel.stateFlow.update { it.copy(isMfaLoading = false) }
 
 			if (result !is NetworkResult.Verified) {
 				LoggerRegistry.error("Failed to verify MFA: $result")
-				viewModel.getState().send(OpenLoginFailed)
+				viewModel.events().send(OpenLoginFailed.INSTANCE)
 				return
 			}
 		}
@@ -39,7 +39,7 @@ suspend fun MfaConfirmFlow(viewModel: Authenticator, challenge: Mfa) {
 			// reported.
 			viewModel.credentialRepository.saveCredentials(null)
 			LoggerRegistry.error("Failed to retrieve credentials")
-			viewModel.getState().send(OpenLoginFailed)
+			viewModel.events().send(OpenLoginFailed.INSTANCE)
 			return
 		}
 	}
@@ -48,7 +48,7 @@ suspend fun MfaConfirmFlow(viewModel: Authenticator, challenge: Mfa) {
 	// instead of confirming.
 	val credentials = viewModel.credentialRepository.loadCredentials() as? UserCredentials ?: run {
 		LoggerRegistry.error("Failed to retrieve credentials")
-		viewModel.getState().send(OpenLoginFailed)
+		viewModel.events().send(OpenLoginFailed.INSTANCE)
 		return
 	}
 

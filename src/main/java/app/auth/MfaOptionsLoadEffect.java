@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 import coroutines.internal.SuspendLambda;
 import credentials.MfaDevice;
 import credentials.MfaType;
-import datetime.Timestamp;
+import timestamps.Timestamp;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Function2;
 import logging.LoggerRegistry;

@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import logging.LoggerRegistry
 
-suspend fun SessionCookieCheck(viewModel: PageStore) {
+suspend fun SessionCookieCheck(viewModel: GoogleCredentialHandler) {
     val credentials = viewModel.credentialRepository.getCredentials()
     if (credentials is UserCredentials) {
         LoggerRegistry.warn("User already logged in: ${credentials.userId}")

@@ -1,6 +1,6 @@
 package app.auth
 
-// Kotlin's copy(...) on the Java screen-state classes, as the login flows call it.
+// Kotlin's copy(...) on the Java screen-state classes and UserCredentials, as the login flows call it.
 fun State.copy(login: Login = this.login, isMfaLoading: Boolean = this.isMfaLoading, mfa: Mfa? = this.mfa) =
     State(login, isMfaLoading, mfa)
 
@@ -9,3 +9,6 @@ fun Login.copy(sessionCookie: String? = this.sessionCookie, isGoogleLoading: Boo
 
 fun Mfa.copy(options: List<*>? = this.options, selectedOption: GrokMfaItem? = this.selectedOption, code: String? = this.code) =
     Mfa(options, selectedOption, code)
+
+fun credentials.UserCredentials.copy(status: credentials.SessionStatus = sessionStatus, profileImage: String? = this.profileImage) =
+    credentials.UserCredentials.copy(this, status, profileImage, 503)

@@ -3,4 +3,4 @@ package app.result
 import network.apollo.ExecutionSuccess
 
 /** A successful call's result, under the name the login flows use. */
-typealias Success = ExecutionSuccess<*>
+typealias Success = network.apollo.ApiResult.Success<*>

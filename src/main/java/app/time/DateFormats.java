@@ -60,6 +60,11 @@ public abstract class DateFormats {
         return formatter.format(convertedTimestamp.z);
     }
 
+    /** The same, for the instant as the MFA devices hold it. */
+    public static final String formatRelative(timestamps.Timestamp timestamp, Resources resources, ki.a_2 clock) {
+        return formatRelative(new p_2(kotlinx.datetime.ConvertersKt.toKotlinInstant(timestamp.instant)), resources, clock);
+    }
+
     public static final String formatRelative(
         p_2 timestamp, Resources resources, ki.a_2 clock
     ) {

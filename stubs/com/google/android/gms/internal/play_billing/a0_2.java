@@ -4,6 +4,8 @@
  *
  * R8-merged: the app's GraphQL operations also keep an int in it (z, given with a second int)
  * that picks among merged branches.
+ *
+ * googleid: b(data) is GoogleIdTokenCredential.createFrom(data), read by the login component.
  */
 package com.google.android.gms.internal.play_billing;
 
@@ -24,6 +26,19 @@ public final class a0_2 implements SettingsTransform {
 
    public a0_2(int z, int unused) {
       this(z);
+   }
+
+   /** googleid: GoogleIdTokenCredential.createFrom(data), whose ID token is c. */
+   public static IdToken b(android.os.Bundle data) {
+      return new IdToken(com.google.android.libraries.identity.googleid.GoogleIdTokenCredential.createFrom(data).getIdToken());
+   }
+
+   public static final class IdToken {
+      public final String c;
+
+      IdToken(String c) {
+         this.c = c;
+      }
    }
 
    @Override

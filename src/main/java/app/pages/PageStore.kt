@@ -1,0 +1,4 @@
+package app.pages
+
+/** The login component under the name its flows give it; GoogleCredentialHandler is the one the app makes. */
+interface PageStore
