@@ -31,6 +31,7 @@ object StandIns {
             ChatStandIn.register()
             FilesStandIn.register()
             AuthStandIn.register()
+            app.auth.CredentialManagerHelper.provider = GoogleCredentialStandIn
             GraphqlStandIn.register()
             grpc = server(grpcRoutes, listOf(Protocol.H2_PRIOR_KNOWLEDGE))
             http = server(httpRoutes, listOf(Protocol.HTTP_1_1))

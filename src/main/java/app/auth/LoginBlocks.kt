@@ -1,6 +1,15 @@
 package app.auth
 
+import android.content.Context
 import androidx.credentials.CredentialOption
+import app.auth.grpc.AnonymousCredentialsGenerator
+import app.feedback.ActionDispatcher
+import app.lifecycle.components.ComponentContext
+import app.ui.compose.Logger
+import credentials.CredentialClient
+import credentials.CredentialRepository
+import grok2.PopFunction
+import kotlin.coroutines.CoroutineContext
 import androidx.credentials.GetCredentialRequest
 import credentials.MfaDevice
 import credentials.UserCredentials
@@ -70,4 +79,20 @@ class PendingSessionBlock(private val viewModel: GoogleCredentialHandler, comple
 /** The resume check of the stored session and the X cookie, in the component's scope. */
 class SessionCookieCheck(private val viewModel: GoogleCredentialHandler, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = SessionCookieCheck(viewModel)
+}
+
+/**
+ * The login component of a Login navigation entry, from the dependencies in MainComponent's order:
+ * context, auth service, credentials, auth initialisation, cookies, analytics, main context,
+ * notifications.
+ */
+fun LoginComponentFactoryImpl.create(componentContext: ComponentContext, args: GrokLoginArgs, onPop: PopFunction): GoogleCredentialHandler {
+    val deps = dependencies.providers
+    return GoogleCredentialHandler(
+        componentContext, deps.firstProvider.get() as Context, args, onPop,
+        deps.secondProvider.get() as CredentialClient, deps.thirdProvider.get() as CredentialRepository,
+        deps.fourthProvider.get() as AnonymousCredentialsGenerator, deps.fifthProvider.get() as SessionCookieHolder,
+        deps.sixthProvider.get() as ActionDispatcher, deps.seventhProvider.get() as CoroutineContext,
+        deps.eighthProvider.get() as Logger,
+    )
 }
