@@ -10,6 +10,3 @@ open class LocalizedResources(@JvmField val context: Context) : Logger {
     @JvmField
     val locale: ki.a_2 = object : ki.a_2 {}
 }
-
-/** The login component's texts, from the application context (MainComponent's notifications). */
-class NotifyTask(context: Context) : LocalizedResources(context)

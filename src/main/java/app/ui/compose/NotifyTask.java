@@ -2,8 +2,6 @@ package app.ui.compose;
 
 import android.content.Context;
 
-import androidx.core.app.NotificationManagerCompat;
-
 import am.a_2;
 
 import bl.b_2;
@@ -12,8 +10,9 @@ import bl.c_2;
 import fg.n1_2;
 
 /**
- * The login screen's notifications: each get() gives the notification manager of the context that
- * the provider yields.
+ * MainComponent's login notifications (the login component's eighth dependency): each get() gives
+ * the resources of the context that the provider yields, what the login component reads its texts
+ * and clock from.
  */
 public final class NotifyTask implements b_2 {
     public final a_2 contextProvider;
@@ -26,6 +25,6 @@ public final class NotifyTask implements b_2 {
     public final Object get() {
         Object context = this.contextProvider.get();
         n1_2.V("get(...)", context);
-        return NotificationManagerCompat.from((Context) context);
+        return new LocalizedResources((Context) context);
     }
 }
