@@ -4,19 +4,23 @@ import app.components.ProviderFactory;
 import app.grok.GrokLandingArgs;
 import landing.GrokLandingListener;
 import app.grok.GrokLandingSpec;
+import com.arkivanov.decompose.ComponentContext;
+import com.arkivanov.decompose.router.stack.ChildStackFactoryKt;
+import com.arkivanov.decompose.value.Value;
+import kotlinx.serialization.KSerializer;
 
 /**
- * Forwards the five tb.e_2 accessors to the wrapped context.
+ * Forwards the five ComponentContext accessors to the wrapped context.
  */
-public final class GrokStackComponent implements StackComponentContract, GrokLandingListener, tb.e_2 {
-    public final tb.e_2 context;
+public final class GrokStackComponent implements StackComponentContract, GrokLandingListener, ComponentContext {
+    public final ComponentContext context;
     public final fc.e_2 stateRelay;
-    public final h9.g0_2 stackState;
+    public final Value stackState;
 
     /**
      * dependencies must be a RepositoryHolder, or the cast throws ClassCastException.
      */
-    public GrokStackComponent(tb.e_2 componentContext, DependencyContainer dependencies) {
+    public GrokStackComponent(ComponentContext componentContext, DependencyContainer dependencies) {
         fg.n1_2.W("componentContext", componentContext);
         this.context = componentContext;
         // stateRelay is created before the stack call that receives it. The stack is keyed
@@ -26,31 +30,31 @@ public final class GrokStackComponent implements StackComponentContract, GrokLan
         GrokStackStateHolder stateHolder = (GrokStackStateHolder) repository.provider.get();
         fg.n1_2.V("get(...)", stateHolder);
         StackStateProvider stateProvider = new StackStateProvider(this, stateHolder);
-        this.stackState = cq.i_2.g(this, this.stateRelay, GrokLandingSpec.Companion.serializer(), GrokLandingArgs.INSTANCE, "DefaultGrokStack", true, new BoundsLambda(1, stateProvider));
+        this.stackState = ChildStackFactoryKt.childStack((ComponentContext) this, this.stateRelay, (KSerializer) GrokLandingSpec.Companion.serializer(), GrokLandingArgs.INSTANCE, "DefaultGrokStack", true, new ChildFactory(1, stateProvider));
     }
 
     @Override
-    public final ic.f_2 c() {
-        return this.context.c();
+    public final com.arkivanov.essenty.backhandler.BackHandler getBackHandler() {
+        return this.context.getBackHandler();
     }
 
     @Override
-    public final jc.c_2 d() {
-        return this.context.d();
+    public final com.arkivanov.essenty.instancekeeper.InstanceKeeper getInstanceKeeper() {
+        return this.context.getInstanceKeeper();
     }
 
     @Override
-    public final kc.e_2 getLifecycle() {
+    public final com.arkivanov.essenty.lifecycle.Lifecycle getLifecycle() {
         return this.context.getLifecycle();
     }
 
     @Override
-    public final tb.f_2 i() {
-        return this.context.i();
+    public final com.arkivanov.decompose.ComponentContextFactory<ComponentContext> getComponentContextFactory() {
+        return this.context.getComponentContextFactory();
     }
 
     @Override
-    public final lc.j_2 r() {
-        return this.context.r();
+    public final com.arkivanov.essenty.statekeeper.StateKeeper getStateKeeper() {
+        return this.context.getStateKeeper();
     }
 }

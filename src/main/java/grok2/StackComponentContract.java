@@ -1,0 +1,5 @@
+package grok2;
+
+/** The Grok root stack component (GrokStackComponent is one). */
+public interface StackComponentContract {
+}

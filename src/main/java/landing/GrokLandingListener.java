@@ -1,0 +1,5 @@
+package landing;
+
+/** The component that holds the Grok landing stack (GrokStackComponent is one). */
+public interface GrokLandingListener {
+}
