@@ -5,31 +5,35 @@ import app.navigation.DispatchLambda
 import analytics.LoginAnalytics
 import android.content.Context
 import auth.ContentWrapper
-import auth.LoginComponentCreator
-import app.auth.LoginComponentFactory
+import app.auth.LoginComponentFactory as LoginComponentCreator
+import app.auth.LoginComponentFactoryImpl
+import app.auth.GoogleCredentialHandler as LoginComponentFactory
 import app.auth.LoginDependencies
 import auth.LoginSettings
-import chat.ChatComponentFactory
-import chat.ChatComponentFactoryImpl
+import app.chat.screen.KeeperInstance as ChatComponentFactory
+import app.chat.screen.GrokSessionHolder as ChatComponentFactoryImpl
 import chat.ChatConfiguration
 import app.chat.screen.GrokConversationComponent
 import app.chat.screen.GrokConversationDependencies
 import chatevents.ChatEventLogger
 import chatmedia.ChatMediaHandler
 import chatstore.ChatStore
-import app.lifecycle.components.ComponentContext
+import com.arkivanov.decompose.ComponentContext
 import compose.ComposableChild
 import app.grok.history.DefaultHistoryRootComponent
 import history.HistoryComponentFactory
-import history.HistoryComponentFactoryImpl
+import app.grok.history.ChildSourceAdapter as HistoryComponentFactoryImpl
 import historydata.HistoryActions
 import historydata.HistoryRepository
 import loginapi.LoginApi
 import loginapi.LoginStore
 import app.grok.GrokLandingArgs
-import navigation.GrokRootNavigationArgs
-import page.PageComponentFactory
-import page.PageComponentFactoryImpl
+import app.grok.GrokLandingSpec as GrokRootNavigationArgs
+import app.grok.media.MediaComponentFactory as PageComponentFactory
+import download.MediaComponentFactoryImpl as PageComponentFactoryImpl
+import grok2.GrokComponent as DefaultGrokComponent
+import grok2.GrokStackDependenciesHolder as GrokGraphImpl
+import grok2.ScreenDependenciesImpl as DefaultGrokComponentFactory
 import sessions.SessionStore
 import shared.SharedServices
 
@@ -41,7 +45,7 @@ import shared.SharedServices
 class ChildFactory(private val variant: Int, private val receiver: Any) : Function2<Any, ComponentContext, Any> {
 
     // Builds the child component for a configuration of the Grok navigation stack.
-    private fun createGrok(source: DefaultGrokComponent.Config, context: ComponentContext, component: DefaultGrokComponent): Any =
+    private fun createGrok(source: MediaSource, context: ComponentContext, component: DefaultGrokComponent): Any =
         when (source) {
             is Conversation2 -> {
                 // The callbacks push history (0), a new conversation (1) and login (2) onto this
@@ -55,7 +59,7 @@ class ChildFactory(private val variant: Int, private val receiver: Any) : Functi
                 // If a different factory implementation is injected, this cast throws
                 // ClassCastException. Each provider's get() runs every time a conversation child
                 // is created.
-                val deps = (component.chatFactory as ChatComponentFactoryImpl).providers
+                val deps = (component.stateSource as ChatComponentFactoryImpl).session.providers
                 ChatChild(
                     GrokConversationComponent(
                         context, svc,
@@ -73,8 +77,8 @@ class ChildFactory(private val variant: Int, private val receiver: Any) : Functi
             is GrokHistory -> {
                 // History, login and page pop with different variants, so each one trims the stack
                 // with its own trimmer and handler.
-                val pop = PopFunction(0, component.navigation)
-                val deps = (component.historyFactory as HistoryComponentFactoryImpl).providers
+                val pop = PopFunction(0, component.stateRelay)
+                val deps = (component.navigation as HistoryComponentFactoryImpl).source
                 HistoryChild(
                     DefaultHistoryRootComponent(
                         context, pop,
@@ -87,12 +91,12 @@ class ChildFactory(private val variant: Int, private val receiver: Any) : Functi
             is GrokPage -> {
                 // The page child comes from the factory's create method rather than from raw
                 // providers, and it receives its own pop callback.
-                val pop = PopFunction(2, component.navigation)
-                PageChild((component.pageFactory as PageComponentFactoryImpl).create(context, source.args, pop))
+                val pop = PopFunction(2, component.stateRelay)
+                PageChild((component.sessionStore as PageComponentFactoryImpl).create(context, source.args, pop))
             }
             is Login -> {
-                val pop = PopFunction(1, component.navigation)
-                val deps = (component.loginFactory as LoginDependencies).providers
+                val pop = PopFunction(1, component.stateRelay)
+                val deps = (component.settings as LoginComponentFactoryImpl).dependencies.providers
                 LoginChild(
                     LoginComponentFactory(
                         context,
@@ -113,19 +117,19 @@ class ChildFactory(private val variant: Int, private val receiver: Any) : Functi
         }
 
     // Builds the root Grok component and wraps it into a composable child.
-    private fun createLanding(spec: GrokRootNavigationArgs, context: ComponentContext, receiver: ScreenDependencies): Any =
+    private fun createLanding(spec: GrokRootNavigationArgs, context: ComponentContext, receiver: StackStateProvider): Any =
         when (spec) {
             is GrokLandingArgs -> {
                 // The root's four factories come from the graph provider, and they are fetched
                 // once for each landing child that is built.
                 val providers = ((receiver.componentFactory as DefaultGrokComponentFactory)
-                    .graphFactory.graphProvider.get() as GrokGraphImpl).providers
+                    .repository.provider.get() as GrokGraphImpl).dependencies
                 val component = DefaultGrokComponent(
                     context,
-                    providers.chatFactoryProvider.get() as ChatComponentFactory,
-                    providers.historyFactoryProvider.get() as HistoryComponentFactory,
-                    providers.pageFactoryProvider.get() as PageComponentFactory,
-                    providers.loginFactoryProvider.get() as LoginComponentCreator
+                    providers.loadAction.get() as ChatComponentFactory,
+                    providers.updateAction.get() as HistoryComponentFactory,
+                    providers.dismissAction.get() as PageComponentFactory,
+                    providers.errorAction.get() as LoginComponentCreator
                 )
                 val wrapper = ContentWrapper(GrokComposableSingletons.content, 11, component)
                 // Static access made before the composable lambda is created.
@@ -140,7 +144,7 @@ class ChildFactory(private val variant: Int, private val receiver: Any) : Functi
      * throws ClassCastException.
      */
     override fun invoke(config: Any, componentContext: ComponentContext): Any = when (variant) {
-        0 -> createGrok(config as DefaultGrokComponent.Config, componentContext, receiver as DefaultGrokComponent)
-        else -> createLanding(config as GrokRootNavigationArgs, componentContext, receiver as ScreenDependencies)
+        0 -> createGrok(config as MediaSource, componentContext, receiver as DefaultGrokComponent)
+        else -> createLanding(config as GrokRootNavigationArgs, componentContext, receiver as StackStateProvider)
     }
 }

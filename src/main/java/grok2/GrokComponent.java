@@ -1,24 +1,28 @@
 package grok2;
 
 import app.auth.LoginComponentFactory;
-import app.chat.screen.StateSource;
-import app.grok.history.HistoryNavigation;
-import mediaviewer.SessionStore;
+import app.chat.screen.KeeperInstance;
+import history.HistoryComponentFactory;
+import app.grok.media.MediaComponentFactory;
+import com.arkivanov.decompose.ComponentContext;
+import com.arkivanov.decompose.router.stack.ChildStackFactoryKt;
+import com.arkivanov.decompose.value.Value;
+import kotlinx.serialization.KSerializer;
 
 /**
- * Exposes tb.e_2 by forwarding each of its five accessors to the wrapped componentContext.
+ * Exposes ComponentContext by forwarding each of its five accessors to the wrapped componentContext.
  */
-public final class GrokComponent implements GrokComponentApi, tb.e_2 {
+public final class GrokComponent implements GrokComponentApi, ComponentContext {
 
-    public final StateSource stateSource;
-    public final HistoryNavigation navigation;
-    public final SessionStore sessionStore;
+    public final KeeperInstance stateSource;
+    public final HistoryComponentFactory navigation;
+    public final MediaComponentFactory sessionStore;
     public final LoginComponentFactory settings;
-    public final tb.e_2 componentContext;
+    public final ComponentContext componentContext;
     public final fc.e_2 stateRelay;
-    public final h9.g0_2 stack;
+    public final Value stack;
 
-    public GrokComponent(tb.e_2 componentContext, StateSource stateSource, HistoryNavigation historyNavigation, SessionStore sessionStore, LoginComponentFactory loginComponentFactory) {
+    public GrokComponent(ComponentContext componentContext, KeeperInstance stateSource, HistoryComponentFactory historyNavigation, MediaComponentFactory sessionStore, LoginComponentFactory loginComponentFactory) {
         fg.n1_2.W("componentContext", componentContext);
         this.stateSource = stateSource;
         this.navigation = historyNavigation;
@@ -29,31 +33,31 @@ public final class GrokComponent implements GrokComponentApi, tb.e_2 {
         // assignment ahead of that call, since this is handed to it.
         this.stateRelay = new fc.e_2();
         // The stack starts from a Conversation2 with no id.
-        this.stack = cq.i_2.h(this, this.stateRelay, MediaSource.Companion.serializer(), new Conversation2(), true, new BoundsLambda(0, this), 8);
+        this.stack = ChildStackFactoryKt.childStack((ComponentContext) this, this.stateRelay, (KSerializer) MediaSource.Companion.serializer(), new Conversation2(), "DefaultChildStack", true, new ChildFactory(0, this));
     }
 
     @Override
-    public final ic.f_2 c() {
-        return this.componentContext.c();
+    public final com.arkivanov.essenty.backhandler.BackHandler getBackHandler() {
+        return this.componentContext.getBackHandler();
     }
 
     @Override
-    public final jc.c_2 d() {
-        return this.componentContext.d();
+    public final com.arkivanov.essenty.instancekeeper.InstanceKeeper getInstanceKeeper() {
+        return this.componentContext.getInstanceKeeper();
     }
 
     @Override
-    public final kc.e_2 getLifecycle() {
+    public final com.arkivanov.essenty.lifecycle.Lifecycle getLifecycle() {
         return this.componentContext.getLifecycle();
     }
 
     @Override
-    public final tb.f_2 i() {
-        return this.componentContext.i();
+    public final com.arkivanov.decompose.ComponentContextFactory<ComponentContext> getComponentContextFactory() {
+        return this.componentContext.getComponentContextFactory();
     }
 
     @Override
-    public final lc.j_2 r() {
-        return this.componentContext.r();
+    public final com.arkivanov.essenty.statekeeper.StateKeeper getStateKeeper() {
+        return this.componentContext.getStateKeeper();
     }
 }

@@ -1,7 +1,7 @@
 package grok2;
 
 /**
- * Adds nothing beyond ic.g_2. GrokComponent implements it.
+ * Adds nothing beyond BackHandlerOwner. GrokComponent implements it.
  */
-public interface GrokComponentApi extends ic.g_2 {
+public interface GrokComponentApi extends com.arkivanov.essenty.backhandler.BackHandlerOwner {
 }
