@@ -8,6 +8,7 @@ import com.arkivanov.decompose.router.stack.ChildStack
 import com.arkivanov.decompose.value.Value
 import compose.ComposableChild
 import grok2.GrokStackComponentFactory
+import grok2.create
 
 /**
  * The launcher activity's content: the root screen, the Grok stack that its routing controller's
