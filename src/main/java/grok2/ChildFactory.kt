@@ -131,7 +131,7 @@ class ChildFactory(private val variant: Int, private val receiver: Any) : Functi
                     providers.dismissAction.get() as PageComponentFactory,
                     providers.errorAction.get() as LoginComponentCreator
                 )
-                val wrapper = ContentWrapper(GrokComposableSingletons.content, 11, component)
+                val wrapper = ContentWrapper(GrokComponentContent, 11, component)
                 // Static access made before the composable lambda is created.
                 u1.d_2.a
                 ComposableChild(component, u1.c_2(wrapper, true, 1294085772))
