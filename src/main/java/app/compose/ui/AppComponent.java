@@ -48,7 +48,7 @@ public final class AppComponent implements ActionLinkDataSerializer {
    public final Dependency xHeaderProvider;
    public final Dependency dtabProvider;
    public final CoroutineContextDependency coroutineContext;
-   /** The image loader factory (switch id 1), as GrokApplication installs it. */
+   /** The image loader factory (switch id 7), which GrokApplication installs for the singleton loader. */
    public final SwitchingDependency loaderFactoryProvider;
    /** The activity provider (switch id 6), as ComponentFactory reads it. */
    public final javax.inject.Provider<? extends android.app.Activity> _analyticsProvider;
@@ -65,8 +65,8 @@ public final class AppComponent implements ActionLinkDataSerializer {
       this.grokGrpcService = new PairedFactory(this.appContext, this.appStateProvider, 0);
       this.mainContext = new MainContextDependency();
       this.userAgent = CachingDependency.of(new UserAgentFactory());
-      // Selector 1: the image loader factory over the app context (ComponentRef builds it). AppState
-      // uses 0 and analytics uses 6.
+      // Selector 1: the image loader over the app context (ComponentRef gives the singleton loader).
+      // AppState uses 0 and analytics uses 6.
       this.imageLoader = new SwitchingDependency(componentProvider, 1);
       InstanceDependency scope = InstanceDependency.of(scopeHolder);
       InstanceDependency context1 = this.appContext;
@@ -87,7 +87,7 @@ public final class AppComponent implements ActionLinkDataSerializer {
       // The dtab provider reads through the store built from the context on the line above.
       this.dtabProvider = CachingDependency.of(new SharedPreferencesFactory(dtabStore));
       this.coroutineContext = new CoroutineContextDependency();
-      this.loaderFactoryProvider = this.imageLoader;
+      this.loaderFactoryProvider = new SwitchingDependency(componentProvider, 7);
       this._analyticsProvider = this.analyticsProvider;
    }
 }

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import component.ComponentAccessor;
 
+import image.loader.SingletonImageLoader;
+
 import imaging.ApplicationLoaderFactory;
 
 /**
@@ -18,8 +20,8 @@ public final class ComponentRef implements ComponentAccessor {
 
    /**
     * The app component's switch ids: 0 is the app state, this accessor itself. The activity (6)
-    * is built here once GrokActivity's graph is in; the image loader factory (1) is made over the
-    * application context.
+    * is built here once GrokActivity's graph is in; the image loader (1) is the process's singleton
+    * loader, which the factory (7) made over the application context builds.
     */
    @Override
    public final Object provide(int id) {
@@ -27,6 +29,8 @@ public final class ComponentRef implements ComponentAccessor {
          case 0:
             return this;
          case 1:
+            return SingletonImageLoader.getImageLoader((Context) component.appContext.get());
+         case 7:
             return new ApplicationLoaderFactory((Context) component.appContext.get());
          default:
             throw new AssertionError(id);
