@@ -1,7 +1,7 @@
 /*
  * Stand-in for outside code: Kotlin's lazy(initializer) and lazy(mode, initializer) (LazyKt, also
  * as lazyWithMode) and a
- * Unit-returning no-op, under an invented name.
+ * Unit-returning no-op, and kotlinx.collections.immutable's toPersistentList, under an invented name.
  */
 package app.compose.util;
 
@@ -22,6 +22,11 @@ public final class MiscUtils {
    /** lazy(initializer): synchronized, built at most once, on first use (also a core.LazyRef). */
    public static LazyValue createSynchronizedLazy(Function0 initializer) {
       return new LazyValue(LazyKt.lazy(initializer));
+   }
+
+   /** The list itself when it is already persistent, else an unmodifiable copy of it. */
+   public static <E> immutable.PersistentList<E> toPersistentList(java.util.List<? extends E> list) {
+      return list instanceof immutable.PersistentList ? (immutable.PersistentList<E>) list : new persistent.PersistentListBuilder<E>(list);
    }
 
    /** Kotlin's Unit-returning no-op on a value (the value is only evaluated). */

@@ -3,7 +3,7 @@ package app.chat2;
 import app.feedback.ActionDispatcher;
 import analytics.AnalyticsEvent;
 
-import channels.Channel;
+import kotlinx.coroutines.channels.Channel;
 
 import collections.CollectionUtilsKt;
 import collections.EmptyList;
@@ -291,7 +291,7 @@ public final class ChatViewModel implements ViewModelCleanup {
                 ImageGenerationData imageGenerationData = (ImageGenerationData) obj;
                 // true is the isFinal argument. applyResponse skips final entries, so later
                 // progress chunks cannot change them.
-                arrayList2.add(ImageGenerationData.copy$default(imageGenerationData, null, null, 0.0f, true, null, 47));
+                arrayList2.add(ImageGenerationData.copy(imageGenerationData, null, null, 0.0f, true, null, 47));
             }
             this.imageResponses = CollectionUtilsKt.toArrayList(arrayList2);
             Object value;
@@ -357,7 +357,7 @@ public final class ChatViewModel implements ViewModelCleanup {
             grokConversationState = (GrokConversationState) value;
             // The conversation id comes from lastResponse, not from the chunk.
             conversationId = this.lastResponse.conversationId;
-            messages = grokConversationState.messages;
+            messages = (PersistentList) grokConversationState.messages;
             QueryAction queryAction = response.getQuery_action();
             // An aurora query action starts image generation. From then on chunks go through
             // applyResponse until a model response or finishImageStreaming clears streaming.
@@ -371,7 +371,7 @@ public final class ChatViewModel implements ViewModelCleanup {
                 if (response.getStreaming_image_generation_response() == null && response.getModel_response() == null) {
                     ChatUIItem chatUIItem = (ChatUIItem) CollectionUtilsKt.firstOrNull(messages);
                     AgentMessage agentMessage = chatUIItem != null ? chatUIItem.agentMessage : null;
-                    if ((agentMessage == null ? null : agentMessage.responseType) != ResponseType.IMAGE_RESPONSE) {
+                    if ((agentMessage == null ? null : agentMessage.responseType) != PageStore.IMAGE_RESPONSE) {
                         messages = updateLastMessage(messages, ImageResponseUpdater.WITH_IMAGE);
                     }
                 } else {
@@ -429,7 +429,7 @@ public final class ChatViewModel implements ViewModelCleanup {
                                 if (linkedHashMap2.get(attachment) != null) {
                                     Object obj2 = linkedHashMap2.get(attachment);
                                     Intrinsics.checkNotNull(obj2);
-                                    attachment = StringOutlines.concat("https://assets.example/", ((FileMetadata) obj2).getFile_uri());
+                                    attachment = StringOutlines.concat(System.getProperty("grok.http.url", "https://assets.example") + "/", ((FileMetadata) obj2).getFile_uri());
                                 }
                             }
                         }
@@ -530,7 +530,7 @@ public final class ChatViewModel implements ViewModelCleanup {
                         false,
                         suggestions != null && !suggestions.isEmpty()
                                 ? MiscUtils.toPersistentList(suggestions)
-                                : grokConversationState.suggestions,
+                                : grokConversationState.followUpSuggestions,
                         44)));
     }
 
@@ -619,11 +619,11 @@ public final class ChatViewModel implements ViewModelCleanup {
                         // entry final.
                         String previousUrl = imageGenerationData.imageUrl;
                         if (media != null) {
-                            media = GrokMedia.copy$default(media, previousUrl, null, 29);
+                            media = GrokMedia.copy(media, previousUrl, null, 29);
                         }
                         responses.set(
                                 index,
-                                ImageGenerationData.copy$default(
+                                ImageGenerationData.copy(
                                         imageGenerationData,
                                         media,
                                         previousUrl,
@@ -638,11 +638,11 @@ public final class ChatViewModel implements ViewModelCleanup {
                                     this.analytics, AnalyticsEvent.CHAT_IMAGE_GENERATED);
                         }
                         if (media != null) {
-                            media = GrokMedia.copy$default(media, imageUrl, null, 29);
+                            media = GrokMedia.copy(media, imageUrl, null, 29);
                         }
                         responses.set(
                                 index,
-                                ImageGenerationData.copy$default(
+                                ImageGenerationData.copy(
                                         imageGenerationData,
                                         media,
                                         imageUrl,
@@ -688,7 +688,7 @@ public final class ChatViewModel implements ViewModelCleanup {
                 for (Object obj : arrayList) {
                     ImageGenerationData imageGenerationData2 = (ImageGenerationData) obj;
                     arrayList2.add(
-                            ImageGenerationData.copy$default(
+                            ImageGenerationData.copy(
                                     imageGenerationData2, null, null, 0.0f, true, null, 47));
                 }
                 ArrayList arrayList3 = CollectionUtilsKt.toArrayList(arrayList2);
