@@ -236,7 +236,7 @@ public final class ChatViewModel implements ViewModelCleanup {
         }
         // This placeholder user response carries only the query and the attachment URIs. It is
         // handed to SendMessageFlow inside an AddResponseResponse.
-        Response response = new Response(null, query, null, null, null, false, false, false, null, null, null, null, null, null, null, arrayList2, null, null, null, false, null, null, null, null, 16744445, null);
+        Response response = new Response("", query, "", null, null, false, false, false, "", "", EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, arrayList2, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, false, null, EmptyList.INSTANCE, null, okio.ByteString.EMPTY);
         // The job is stored so that the next sendMessage, regenerate, reset or
         // finishImageStreaming cancels it.
         this.job =
@@ -249,7 +249,7 @@ public final class ChatViewModel implements ViewModelCleanup {
                                 set2,
                                 query,
                                 conversationId,
-                                new AddResponseResponse(response, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, 2097150, null),
+                                new AddResponseResponse(response, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, "", okio.ByteString.EMPTY),
                                 null),
                         3);
     }
