@@ -303,7 +303,7 @@ public final class ChatViewModel implements ViewModelCleanup {
                     value,
                     GrokConversationState.copy(
                             grokConversationState,
-                            updateLastMessage(grokConversationState.messages, new AuthMethodListContent(this.imageResponses, 9)),
+                            updateLastMessage((PersistentList) grokConversationState.messages, new AuthMethodListContent(this.imageResponses, 9)),
                             null,
                             false,
                             null,
@@ -322,7 +322,7 @@ public final class ChatViewModel implements ViewModelCleanup {
                     value,
                     GrokConversationState.copy(
                             grokConversationState,
-                            updateLastMessage(grokConversationState.messages, new DispatchLambda(16, this)),
+                            updateLastMessage((PersistentList) grokConversationState.messages, new DispatchLambda(16, this)),
                             null,
                             false,
                             null,
