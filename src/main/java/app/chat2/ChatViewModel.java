@@ -550,7 +550,7 @@ public final class ChatViewModel implements ViewModelCleanup {
 
     // Replaces the newest item (the head of the list) with the result of the given function.
     public static PersistentList updateLastMessage(
-            PersistentList persistentList, Function1 function1) {
+            PersistentList persistentList, kotlin.jvm.functions.Function1 function1) {
         ChatUIItem chatUIItem =
                 (ChatUIItem) CollectionUtilsKt.firstOrNull(persistentList);
         // An empty list is returned unchanged, so the function never runs without an item.
