@@ -3,7 +3,7 @@ package app.chat2;
 import app.feedback.ActionDispatcher;
 import analytics.AnalyticsEvent;
 
-import channels.Channel;
+import kotlinx.coroutines.channels.Channel;
 
 import collections.CollectionUtilsKt;
 import collections.EmptyList;
@@ -236,7 +236,7 @@ public final class ChatViewModel implements ViewModelCleanup {
         }
         // This placeholder user response carries only the query and the attachment URIs. It is
         // handed to SendMessageFlow inside an AddResponseResponse.
-        Response response = new Response(null, query, null, null, null, false, false, false, null, null, null, null, null, null, null, arrayList2, null, null, null, false, null, null, null, null, 16744445, null);
+        Response response = new Response("", query, "", null, null, false, false, false, "", "", EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, arrayList2, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, false, null, EmptyList.INSTANCE, null, okio.ByteString.EMPTY);
         // The job is stored so that the next sendMessage, regenerate, reset or
         // finishImageStreaming cancels it.
         this.job =
@@ -249,7 +249,7 @@ public final class ChatViewModel implements ViewModelCleanup {
                                 set2,
                                 query,
                                 conversationId,
-                                new AddResponseResponse(response, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, 2097150, null),
+                                new AddResponseResponse(response, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, "", okio.ByteString.EMPTY),
                                 null),
                         3);
     }
@@ -291,7 +291,7 @@ public final class ChatViewModel implements ViewModelCleanup {
                 ImageGenerationData imageGenerationData = (ImageGenerationData) obj;
                 // true is the isFinal argument. applyResponse skips final entries, so later
                 // progress chunks cannot change them.
-                arrayList2.add(ImageGenerationData.copy$default(imageGenerationData, null, null, 0.0f, true, null, 47));
+                arrayList2.add(ImageGenerationData.copy(imageGenerationData, null, null, 0.0f, true, null, 47));
             }
             this.imageResponses = CollectionUtilsKt.toArrayList(arrayList2);
             Object value;
@@ -303,7 +303,7 @@ public final class ChatViewModel implements ViewModelCleanup {
                     value,
                     GrokConversationState.copy(
                             grokConversationState,
-                            updateLastMessage(grokConversationState.messages, new AuthMethodListContent(this.imageResponses, 9)),
+                            updateLastMessage((PersistentList) grokConversationState.messages, new AuthMethodListContent(this.imageResponses, 9)),
                             null,
                             false,
                             null,
@@ -322,7 +322,7 @@ public final class ChatViewModel implements ViewModelCleanup {
                     value,
                     GrokConversationState.copy(
                             grokConversationState,
-                            updateLastMessage(grokConversationState.messages, new DispatchLambda(16, this)),
+                            updateLastMessage((PersistentList) grokConversationState.messages, new DispatchLambda(16, this)),
                             null,
                             false,
                             null,
@@ -357,7 +357,7 @@ public final class ChatViewModel implements ViewModelCleanup {
             grokConversationState = (GrokConversationState) value;
             // The conversation id comes from lastResponse, not from the chunk.
             conversationId = this.lastResponse.conversationId;
-            messages = grokConversationState.messages;
+            messages = (PersistentList) grokConversationState.messages;
             QueryAction queryAction = response.getQuery_action();
             // An aurora query action starts image generation. From then on chunks go through
             // applyResponse until a model response or finishImageStreaming clears streaming.
@@ -371,7 +371,7 @@ public final class ChatViewModel implements ViewModelCleanup {
                 if (response.getStreaming_image_generation_response() == null && response.getModel_response() == null) {
                     ChatUIItem chatUIItem = (ChatUIItem) CollectionUtilsKt.firstOrNull(messages);
                     AgentMessage agentMessage = chatUIItem != null ? chatUIItem.agentMessage : null;
-                    if ((agentMessage == null ? null : agentMessage.responseType) != ResponseType.IMAGE_RESPONSE) {
+                    if ((agentMessage == null ? null : agentMessage.responseType) != PageStore.IMAGE_RESPONSE) {
                         messages = updateLastMessage(messages, ImageResponseUpdater.WITH_IMAGE);
                     }
                 } else {
@@ -429,7 +429,7 @@ public final class ChatViewModel implements ViewModelCleanup {
                                 if (linkedHashMap2.get(attachment) != null) {
                                     Object obj2 = linkedHashMap2.get(attachment);
                                     Intrinsics.checkNotNull(obj2);
-                                    attachment = StringOutlines.concat("https://assets.example/", ((FileMetadata) obj2).getFile_uri());
+                                    attachment = StringOutlines.concat(System.getProperty("grok.http.url", "https://assets.example") + "/", ((FileMetadata) obj2).getFile_uri());
                                 }
                             }
                         }
@@ -530,7 +530,7 @@ public final class ChatViewModel implements ViewModelCleanup {
                         false,
                         suggestions != null && !suggestions.isEmpty()
                                 ? MiscUtils.toPersistentList(suggestions)
-                                : grokConversationState.suggestions,
+                                : grokConversationState.followUpSuggestions,
                         44)));
     }
 
@@ -550,7 +550,7 @@ public final class ChatViewModel implements ViewModelCleanup {
 
     // Replaces the newest item (the head of the list) with the result of the given function.
     public static PersistentList updateLastMessage(
-            PersistentList persistentList, Function1 function1) {
+            PersistentList persistentList, kotlin.jvm.functions.Function1 function1) {
         ChatUIItem chatUIItem =
                 (ChatUIItem) CollectionUtilsKt.firstOrNull(persistentList);
         // An empty list is returned unchanged, so the function never runs without an item.
@@ -619,11 +619,11 @@ public final class ChatViewModel implements ViewModelCleanup {
                         // entry final.
                         String previousUrl = imageGenerationData.imageUrl;
                         if (media != null) {
-                            media = GrokMedia.copy$default(media, previousUrl, null, 29);
+                            media = GrokMedia.copy(media, previousUrl, null, 29);
                         }
                         responses.set(
                                 index,
-                                ImageGenerationData.copy$default(
+                                ImageGenerationData.copy(
                                         imageGenerationData,
                                         media,
                                         previousUrl,
@@ -638,11 +638,11 @@ public final class ChatViewModel implements ViewModelCleanup {
                                     this.analytics, AnalyticsEvent.CHAT_IMAGE_GENERATED);
                         }
                         if (media != null) {
-                            media = GrokMedia.copy$default(media, imageUrl, null, 29);
+                            media = GrokMedia.copy(media, imageUrl, null, 29);
                         }
                         responses.set(
                                 index,
-                                ImageGenerationData.copy$default(
+                                ImageGenerationData.copy(
                                         imageGenerationData,
                                         media,
                                         imageUrl,
@@ -688,7 +688,7 @@ public final class ChatViewModel implements ViewModelCleanup {
                 for (Object obj : arrayList) {
                     ImageGenerationData imageGenerationData2 = (ImageGenerationData) obj;
                     arrayList2.add(
-                            ImageGenerationData.copy$default(
+                            ImageGenerationData.copy(
                                     imageGenerationData2, null, null, 0.0f, true, null, 47));
                 }
                 ArrayList arrayList3 = CollectionUtilsKt.toArrayList(arrayList2);
