@@ -51,7 +51,7 @@ public final class DataState implements ExpandableState2 {
         // A null id prints as null; only a non-null id goes through GrokModelId.formatId.
         return "Data(expanded=" + expanded + ", items=" + items + ", mode=" + mode
                 + ", selectedModelName=" + selectedModelName
-                + ", selectedModelId=" + (id == null ? "null" : GrokModelId.formatId(id))
+                + ", selectedModelId=" + (id == null ? "null" : GrokModelId.format(id))
                 + ", shouldDisplayFunMode=" + shouldDisplayFunMode + ")";
     }
 

@@ -48,7 +48,7 @@ public final class ItemState {
     public String toString() {
         // The id is printed through GrokModelId.formatId, and the prefix is "Item", not
         // "ItemState".
-        String formatId = GrokModelId.formatId(this.id);
+        String formatId = GrokModelId.format(this.id);
         StringBuilder sb = ComposeRecomposer.newBuilder("Item(id=", formatId, ", name=");
         sb.append(this.name);
         sb.append(", description=");

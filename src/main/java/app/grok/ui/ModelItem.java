@@ -49,7 +49,7 @@ public final class ModelItem implements ListItem {
 
     public String toString() {
         // The id is printed through GrokModelId.formatId rather than raw.
-        String formatId = GrokModelId.formatId(this.id);
+        String formatId = GrokModelId.format(this.id);
         StringBuilder builder = ComposeRecomposer.newBuilder("ModelItem(id=", formatId, ", name=");
         builder.append(this.name);
         builder.append(", description=");
