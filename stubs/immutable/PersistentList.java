@@ -5,5 +5,5 @@
  */
 package immutable;
 
-public interface PersistentList<E> extends lists.MessageList<E>, collections.MessageList<E>, collections.ListBase<E> {
+public interface PersistentList<E> extends lists.MessageList<E>, persistent.MutableItemList<E>, collections.MessageList<E>, collections.ListBase<E> {
 }

@@ -4,7 +4,7 @@
  * stands for: the node setters and modifier materialisation that ComposeNode inlines,
  * painterResource (compiled form), mutableIntStateOf and Modifier.then. Also the Kotlin standard
  * library's Continuation.intercepted() (G0) and checkRadix (Z), and kotlinx.coroutines'
- * CoroutineScope(context) (e) and launch (M0).
+ * CoroutineScope(context) (e), launch (M0) and CoroutineScope.cancel (V).
  */
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
@@ -20,6 +20,7 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.materialize
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.intercepted
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 object a_2 {
@@ -38,6 +39,11 @@ object a_2 {
         if (mask and 2 != 0) kotlinx.coroutines.CoroutineStart.DEFAULT else start!!,
         block as suspend kotlinx.coroutines.CoroutineScope.() -> Unit,
     )
+
+    /** scope.cancel(cause) */
+    @JvmStatic
+    fun V(scope: kotlinx.coroutines.CoroutineScope, cause: java.util.concurrent.CancellationException?) =
+        scope.cancel(cause)
 
     /** Updater(composer).set(value, block): a node property setter */
     @JvmStatic

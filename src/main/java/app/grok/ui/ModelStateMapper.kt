@@ -1,13 +1,13 @@
 package app.grok.ui
 
-import cm.c2
+import cm.s_2.c2
 import grok2.GrokModeRegular
 import grok2.GrokModeSelectorState
-import items.ItemList
+import persistent.PersistentListBuilder as ItemList
 import kotlinx.coroutines.flow.FlowCollector
-import network.apollo.ExecutionFailure
+import grok2.GrokModel
+import network.apollo.ApiResult
 import network.apollo.ExecutionResult
-import network.apollo.ExecutionSuccess
 
 /**
  * Kind 0 turns repository results into selector states; any other kind turns
@@ -22,32 +22,32 @@ class ModelStateMapper(
     override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> {
-                val result = value as ExecutionResult
+                val result = value as ExecutionResult<*>
                 // Expanded is read from the view model's state as each result arrives, so a new
                 // result keeps the current open or closed state. The state must be an
                 // ExpandableState2.
                 val expanded = (owner.state.value as ExpandableState2).isExpanded()
                 val mapped = when (result) {
-                    is ExecutionFailure -> ErrorState2(expanded = expanded)
-                    is ExecutionSuccess -> {
+                    is ApiResult.Failure -> ErrorState2(expanded)
+                    is ApiResult.Success<*> -> {
                         val data = result.data as GrokModeSelectorState
                         // A null grokMode falls back to GrokModeRegular. Model fields are copied
                         // one to one.
                         DataState(
-                            items = data.models.map { model ->
+                            expanded,
+                            (data.models as List<GrokModel>).map { model ->
                                 ItemState(
-                                    id = model.id,
-                                    name = model.name,
-                                    description = model.description,
-                                    enabled = model.enabled,
-                                    selected = model.selected,
+                                    model.id,
+                                    model.name,
+                                    model.description,
+                                    model.enabled,
+                                    model.selected,
                                 )
                             },
-                            mode = data.grokMode ?: GrokModeRegular,
-                            selectedModelId = data.selectedModelId,
-                            selectedModelName = data.selectedModelName,
-                            shouldDisplayFunMode = data.shouldDisplayFunMode,
-                            expanded = expanded,
+                            data.grokMode ?: GrokModeRegular.INSTANCE,
+                            data.selectedModelName,
+                            data.selectedModelId,
+                            data.shouldDisplayFunMode,
                         )
                     }
                 }
@@ -60,38 +60,39 @@ class ModelStateMapper(
                 val current = value as ExpandableState2
                 val expanded = current.isExpanded()
                 val mapped = when (current) {
-                    is LoadingState2 -> LoadingState(expanded = expanded)
-                    is ErrorState2 -> ErrorState(expanded = expanded)
+                    is LoadingState2 -> LoadingState(expanded)
+                    is ErrorState2 -> ErrorState(expanded)
                     is DataState -> {
                         // The model name becomes the row title.
-                        val list = current.items.map { item ->
+                        val list = (current.items as List<ItemState>).map { item ->
                             ModelItem(
-                                id = item.id,
-                                title = item.name,
-                                description = item.description,
-                                selected = item.selected,
-                                enabled = item.enabled,
+                                item.id,
+                                item.name,
+                                item.description,
+                                item.selected,
+                                item.enabled,
                             )
                         }
                         // Extra rows follow the models in a fixed order: the upsell first, then
                         // the divider and the mode row.
-                        val visible = list.c2()
+                        val visible = c2<ListItem>(list)
                         // The upsell is added once, however many models are disabled. For example,
                         // three models with one disabled give four rows.
-                        if (current.items.any { !it.enabled }) {
-                            visible.add(PremiumUpsellItem)
+                        if ((current.items as List<ItemState>).any { !it.enabled }) {
+                            visible.add(PremiumUpsellItem.INSTANCE)
                         }
                         // Fun mode adds two rows. Three models with one disabled and fun mode on
                         // give six rows.
                         if (current.shouldDisplayFunMode) {
-                            visible.add(DividerItem)
+                            visible.add(DividerItem.INSTANCE)
                             visible.add(ModeItem(current.mode))
                         }
                         ItemsState(
-                            expanded = expanded,
-                            items = ItemList(visible),
+                            expanded,
+                            ItemList(visible),
                         )
                     }
+                    else -> throw NoWhenBranchMatchedException()
                 }
                 downstream.emit(mapped)
             }

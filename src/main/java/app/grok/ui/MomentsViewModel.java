@@ -20,7 +20,7 @@ import grok2.GrokRepository;
  * Holds the Moments panel state; state starts as a collapsed Loading value and uiState is derived
  * from it through BranchingFlow kind 1.
  */
-public final class MomentsViewModel implements UiEvent {
+public final class MomentsViewModel implements AutoCloseable {
     public final GrokRepository repository;
     public final ContentHolder scope;
     public final c_2 settings;
@@ -32,7 +32,7 @@ public final class MomentsViewModel implements UiEvent {
         this.scope = scope;
         this.settings = a_2.e(coroutineContext);
         this.state = b0_2.i(new LoadingState2(false));
-        this.uiState = n1_2.s1(new BranchingFlow(this.state, this, 1), this.settings, x1_2.a, new DefaultExit(false));
+        this.uiState = n1_2.s1(new BranchingFlow(this.state, this, 1), this.settings, x1_2.a, new LoadingState(false));
         a_2.M0(this.settings, null, null, new ModelLoadCollector(this, null), 3);
     }
 
