@@ -1,0 +1,48 @@
+package app.grok.ui
+
+import app.auth.SignInWiring
+import app.feedback.GrokAnalyticsImpl
+import grok2.CombinedProvider
+import grok2.EmptyResultProvider
+import grok2.GrokModelSelectorComponent
+import inject.CachingDependency
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+
+@RunWith(RobolectricTestRunner::class)
+class MomentsViewModelTest {
+    private val wiring = SignInWiring()
+    private val analytics = wiring.grokAnalytics.get() as GrokAnalyticsImpl
+    private val modelRepo = CachingDependency.of(CombinedProvider(wiring.grokAnalytics))
+
+    // the view model runs on the main context: its looper is run while waiting
+    private fun waitFor(check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!check()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(50)
+        }
+    }
+
+    @Test
+    fun theSelectorListsTheModelsAndFollowsTheSelection() {
+        // built as MainComponent builds it
+        val viewModel = MomentsViewModelFactory(
+            modelRepo, CachingDependency.of(EmptyResultProvider.instance), wiring.appComponent.mainContext,
+        ).get() as MomentsViewModel
+        analytics.initializeSdks()
+        fun rows() = ((viewModel.uiState.value as? ItemsState)?.items ?: emptyList<ListItem>()).filterIsInstance<ModelItem>()
+        waitFor {
+            analytics.modelsFlow.value = GrokAnalyticsImpl.getUserModels()
+            rows().size == 2
+        }
+        assertEquals(listOf("standard"), rows().filter { it.selected }.map { it.id })
+        (modelRepo.get() as GrokModelSelectorComponent).selectModel("reasoning")
+        waitFor { rows().filter { it.selected }.map { it.id } == listOf("reasoning") }
+        viewModel.close()
+    }
+}
