@@ -66,7 +66,6 @@ import app.chat.screen.ChatUiMarker;
 
 import text.StringsKt;
 
-import app.ui.compose.AuthMethodListContent;
 
 import app.upload.AttachmentSource;
 import app.upload.AttachmentStore;
@@ -303,7 +302,7 @@ public final class ChatViewModel implements ViewModelCleanup {
                     value,
                     GrokConversationState.copy(
                             grokConversationState,
-                            updateLastMessage((PersistentList) grokConversationState.messages, new AuthMethodListContent(this.imageResponses, 9)),
+                            updateLastMessage((PersistentList) grokConversationState.messages, new DispatchLambda(9, this.imageResponses)),
                             null,
                             false,
                             null,
@@ -673,7 +672,7 @@ public final class ChatViewModel implements ViewModelCleanup {
                 finishImageStreaming();
             }
             return updateLastMessage(
-                    persistentList, new AuthMethodListContent(this.imageResponses, 9));
+                    persistentList, new DispatchLambda(9, this.imageResponses));
         }
         Response modelResponse = addResponseResponse.getModel_response();
         if (modelResponse != null) {
@@ -694,7 +693,7 @@ public final class ChatViewModel implements ViewModelCleanup {
                 ArrayList arrayList3 = CollectionUtilsKt.toArrayList(arrayList2);
                 this.imageResponses = arrayList3;
                 PersistentList persistentListUpdateLastMessage = updateLastMessage(
-                        persistentList, new AuthMethodListContent(arrayList3, 9));
+                        persistentList, new DispatchLambda(9, arrayList3));
                 this.imageResponses.clear();
                 ChatUIItem chatUIItem =
                         (ChatUIItem) CollectionUtilsKt.firstOrNull(persistentListUpdateLastMessage);
