@@ -65,4 +65,7 @@ public class n1_2 {
     public static <T> StateFlow<T> s1(Flow<? extends T> flow, CoroutineScope scope, SharingStarted started, T initialValue) {
         return FlowKt.stateIn(flow, scope, started, initialValue);
     }
+
+    /** channel.consumeAsFlow(): the channel's values as a flow that can be collected once. */
+    public static Flow g1(kotlinx.coroutines.channels.ReceiveChannel channel) { return FlowKt.consumeAsFlow(channel); }
 }

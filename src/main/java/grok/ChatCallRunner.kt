@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import logging.LoggerRegistry
 import network.apollo.ExecutionFailure
+import network.apollo.ExecutionSuccess
 import java.io.IOException
 import java.util.concurrent.CancellationException
 
@@ -29,7 +30,7 @@ class ChatCallRunner(
             // Closing the request side tells the server that the single request is complete, so it
             // can finish the response stream.
             requestChannel.close(null)
-            n1_2.g1(responseChannel).collect(MappingCollector(collector, 0))
+            n1_2.g1(responseChannel).collect { collector.emit(ExecutionSuccess(it)) }
         } catch (e: GrpcException) {
             val message = "GROK gRPC error: " + e.grpcMessage
             LoggerRegistry.error(message, e)

@@ -15,31 +15,33 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
+import model.LocalContentUri
+import network.apollo.ApiResult
 
 private suspend fun CoroutineScope.SendMessageFlow(
     viewModel: ChatViewModel,
-    fileIds: Set<String>,
+    fileIds: Set<LocalContentUri>,
     message: String,
     responseId: String?,
     response: AddResponseResponse,
 ) {
     // Only the metadata ids of the resolved attachments are sent, in the order collectAttachments
     // returns them.
-    val colors = viewModel.fileUriResolver
+    val colors = viewModel.historyStore
     val properties: List<String> = colors.collectAttachments(fileIds).map { media -> media.file_metadata_id }
     // Logged before any request is built, so it is counted even if the call fails.
     Statsig.logEvent("chat_message_sent")
     // A blank conversation id means no conversation exists yet, so one is created. responseId is
     // then unused.
-    val isNewConversation = viewModel.conversation.conversationId.isBlank()
+    val isNewConversation = viewModel.lastResponse.conversationId.isBlank()
     val isEmpty = message.isBlank()
-    val requestFlow: Flow<ApiResult>
+    val requestFlow: Flow<ApiResult<*>>
     if (isNewConversation) {
         // An attachment sent with blank text gets "What's this" as its input. Blank text with no
         // files is sent as is.
         val inputText = if (isEmpty && fileIds.isNotEmpty()) "What's this" else message
         // Throws ClassCastException unless the store and its model have these concrete types.
-        val repo = viewModel.attachmentStore as GrokConversationRepoImpl
+        val repo = viewModel.host as GrokConversationRepoImpl
         val chatClient = (repo.model as ChatClientHolder).client.value
         val getModelName = repo.getModelName()
         val request = CreateConversationAndRespondRequest(
@@ -54,13 +56,13 @@ private suspend fun CoroutineScope.SendMessageFlow(
         requestFlow = streamingCall(chatClient, repo.callOptions, repo.callSettings, request, CreateConversationCall(2, null))
             .onStart { CreateConversationChunkFlow(response) }
     } else {
-        val conversation = viewModel.conversation
+        val conversation = viewModel.lastResponse
         val conversationId = conversation.conversationId
         // An explicit responseId wins. Otherwise the reply is attached to the conversation's
         // current response.
-        val parentResponseId = responseId ?: conversation.responseId
+        val parentResponseId = responseId ?: conversation.previousResponseId
         val inputText = if (isEmpty && fileIds.isNotEmpty()) "What's this" else message
-        val repo2 = viewModel.attachmentStore as GrokConversationRepoImpl
+        val repo2 = viewModel.host as GrokConversationRepoImpl
         val chatClient2 = (repo2.model as ChatClientHolder).client.value
         val getModelName2 = repo2.getModelName()
         val request = AddResponseRequest(
@@ -80,4 +82,20 @@ private suspend fun CoroutineScope.SendMessageFlow(
     requestFlow
         .onCompletion(ViewModelSuspendAction(5, viewModel, null))
         .collect(ScopedFlowCollector(this, 13, viewModel))
+}
+
+/**
+ * The job ChatViewModel.sendMessage launches: runs SendMessageFlow in the job's scope.
+ */
+class SendMessageFlow(
+    private val viewModel: ChatViewModel,
+    private val fileIds: Set<LocalContentUri>,
+    private val message: String,
+    private val responseId: String?,
+    private val response: AddResponseResponse,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        scope.SendMessageFlow(viewModel, fileIds, message, responseId, response)
+    }
 }

@@ -5,6 +5,7 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import grok2.GrokModeSelectorState
 import grok2.GrokModelSelectorComponent
 import grok2.ModelConfigs
+import app.client.ChatClientHolder
 import app.logging.GrokLogging
 import app.network.call.runRequest
 import app.network.client.GrpcClientProvider
@@ -21,6 +22,11 @@ private val CONVERSATION_DEFAULT_MODEL_NAME = "grok-latest"
 
 class GrokConversationRepoImpl(private val scope: CoroutineScope, private val clientProvider: GrpcClientProvider, private val settingsState: GrokModelSelectorComponent, private val shareLinkStore: ShareLinkStore, private val dispatcher: RequestDispatcher) :
     GrokConversationRepo {
+
+    // What SendMessageFlow opens its streams with: the chat client, the credentials step and the scope.
+    val model: ChatClientHolder get() = ChatClientHolder(clientProvider.chatClient)
+    val callOptions: RequestDispatcher get() = dispatcher
+    val callSettings: CoroutineScope get() = scope
 
     override fun getModelName(): String {
         // A model state that is not Success, or has null data, falls back to
