@@ -4,9 +4,9 @@ package coroutines.context;
  * A set of elements that can be queried, reduced, shrunk or combined by key.
  */
 public interface CoroutineContext {
-    Object fold(Object obj, pm.e_2 function2);
+    <R> R fold(R obj, pm.e_2 function2);
 
-    ContextElement get(ContextKey contextKey);
+    <E extends ContextElement> E get(ContextKey contextKey);
 
     CoroutineContext minusKey(ContextKey contextKey);
 
