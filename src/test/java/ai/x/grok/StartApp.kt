@@ -54,7 +54,7 @@ class StartApp {
         System.getProperty("grok.link")?.let { intent.setAction(Intent.ACTION_VIEW).setData(Uri.parse(it)) }
         val factoryClass = runCatching { Class.forName(app.applicationInfo.appComponentFactory) }.getOrNull()
         if (factoryClass == null) {
-            println("launcher activity: ${intent.component?.className} (not in the build yet: it and ${app.applicationInfo.appComponentFactory} wait on MainComponent)")
+            println("launcher activity: ${intent.component?.className} (not in the build yet: it and ${app.applicationInfo.appComponentFactory} wait on RootAction, the grok2 root stack)")
             return
         }
         val factory = factoryClass.getDeclaredConstructor().newInstance() as AppComponentFactory
