@@ -9,4 +9,9 @@ public final class FieldFormatter {
    public static String buildIntString(StringBuilder builder, int value, String suffix) {
       return builder.append(value).append(suffix).toString();
    }
+
+   /** The same with a char suffix (util.counter.DeltaCounter). */
+   public static String appendIntChar(StringBuilder builder, int value, char suffix) {
+      return builder.append(value).append(suffix).toString();
+   }
 }

@@ -2,6 +2,8 @@ package app.collections2;
 
 import java.io.Serializable;
 
+import app.compose.ui.ActionLinkDataSerializer;
+
 import kotlin.collections.AbstractList;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -41,7 +43,7 @@ public final class EnumEntriesList extends AbstractList implements ActionLinkDat
         int length = enumArr.length;
         companion.getClass();
         // Throws IndexOutOfBoundsException when i < 0 or i >= entries.length.
-        AbstractList.Companion.checkElementIndex(i, length);
+        AbstractList.Companion.checkElementIndex$kotlin_stdlib(i, length);
         r1 = enumArr[i];
         return r1;
     }
