@@ -1,6 +1,7 @@
 /*
  * Stand-in for outside code: Play services' Tasks.forResult as Crashlytics calls it, under an
- * invented name; equal is Play services' Objects.equal, handed on to java.util.Objects.equals.
+ * invented name; equal is Play services' Objects.equal, handed on to java.util.Objects.equals;
+ * resolveBoolean is Material's MaterialAttributes.resolveBoolean (ui.text.LineHeightTextView).
  */
 package app.image;
 
@@ -11,6 +12,11 @@ public final class ValueEquality {
    /** Play services' Objects.equal: both null or equal. */
    public static boolean equal(Object a, Object b) {
       return java.util.Objects.equals(a, b);
+   }
+
+   /** Material's MaterialAttributes.resolveBoolean: the theme's boolean attribute, or the default. */
+   public static boolean resolveBoolean(android.content.Context context, int attributeResId, boolean defaultValue) {
+      return com.google.android.material.resources.MaterialAttributes.resolveBoolean(context, attributeResId, defaultValue);
    }
 
    /** A task already completed with the value. */
