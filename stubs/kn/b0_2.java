@@ -2,7 +2,8 @@
  * Stand-in for outside code: R8 merged several libraries' static helpers into one class under
  * this scrambled name. Here are the members whose library is clear from their callers, each
  * handing on to the real one: kotlinx.serialization's throwMissingFieldException and
- * kotlinx.coroutines' MutableStateFlow(value); okio's buffer and zip-reading helpers (o, M, B, p).
+ * kotlinx.coroutines' MutableStateFlow(value); okio's buffer and zip-reading helpers (o, M, B, p);
+ * Retrofit's await and suspendAndThrow (m, b0).
  */
 package kn;
 
@@ -22,6 +23,16 @@ public final class b0_2 {
     /** kotlinx.coroutines.flow MutableStateFlow(value). */
     public static <T> MutableStateFlow<T> i(T value) {
         return StateFlowKt.MutableStateFlow(value);
+    }
+
+    /** Retrofit's call.await(): suspends until the call gives a non-null body. */
+    public static Object m(retrofit2.Call<Object> call, kotlin.coroutines.Continuation<Object> continuation) {
+        return retrofit2.KotlinExtensions.await(call, continuation);
+    }
+
+    /** Retrofit's error.suspendAndThrow(): throws the error after a dispatch, from the coroutine. */
+    public static Object b0(Throwable error, kotlin.coroutines.Continuation<?> continuation) {
+        return retrofit2.KotlinExtensions.suspendAndThrow(error, continuation);
     }
 
     /** okio's Okio.buffer(source). */
