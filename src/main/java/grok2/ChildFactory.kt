@@ -34,6 +34,10 @@ import download.MediaComponentFactoryImpl as PageComponentFactoryImpl
 import grok2.GrokComponent as DefaultGrokComponent
 import grok2.GrokStackDependenciesHolder as GrokGraphImpl
 import grok2.ScreenDependenciesImpl as DefaultGrokComponentFactory
+import grok2.GrokChildSearch as ChatChild
+import grok2.GrokChildProfile as HistoryChild
+import grok2.GrokChildMedia as PageChild
+import grok2.GrokChildEvent as LoginChild
 import sessions.SessionStore
 import shared.SharedServices
 

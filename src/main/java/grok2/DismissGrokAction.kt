@@ -1,5 +1,7 @@
 package grok2
 
+import grok2.GrokComponent as DefaultGrokComponent
+
 /**
  * Any GrokComponent other than DefaultGrokComponent throws ClassCastException here.
  */

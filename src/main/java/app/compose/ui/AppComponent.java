@@ -52,6 +52,8 @@ public final class AppComponent implements ActionLinkDataSerializer {
    public final SwitchingDependency loaderFactoryProvider;
    /** The activity provider (switch id 6), as ComponentFactory reads it. */
    public final javax.inject.Provider<? extends android.app.Activity> _analyticsProvider;
+   /** The user-level component (MainComponent) that GrokActivity gets. */
+   public final app.user.UserComponentProvider userComponentProvider;
 
    public AppComponent(GrokApplication application, CoroutineScopeHolder scopeHolder) {
       // This escapes during construction. ComponentProvider reads component.self only inside
@@ -89,5 +91,6 @@ public final class AppComponent implements ActionLinkDataSerializer {
       this.coroutineContext = new CoroutineContextDependency();
       this.loaderFactoryProvider = new SwitchingDependency(componentProvider, 7);
       this._analyticsProvider = this.analyticsProvider;
+      this.userComponentProvider = new app.user.UserComponentProvider(this, scopeHolder);
    }
 }
