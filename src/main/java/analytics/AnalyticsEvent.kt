@@ -11,5 +11,6 @@ object AnalyticsEvent {
     @JvmField val CHAT_MESSAGE_SENT = ActionLinkDataSerializer.CHAT_MESSAGE_SENT
     @JvmField val CHAT_MESSAGE_ERROR = ActionLinkDataSerializer.CHAT_MESSAGE_ERROR
     @JvmField val CHAT_IMAGE_GENERATED = ActionLinkDataSerializer.CHAT_IMAGE_GENERATED
+    @JvmField val FILE_UPLOAD_STARTED = ActionLinkDataSerializer.FILE_UPLOAD_STARTED
     @JvmField val FILE_UPLOAD_ERROR = ActionLinkDataSerializer.FILE_UPLOAD_ERROR
 }

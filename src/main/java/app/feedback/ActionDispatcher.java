@@ -9,4 +9,9 @@ public interface ActionDispatcher {
         ((GrokAnalyticsImpl) dispatcher).trackEvent(event, null);
     }
 
+    /** The event with its properties, as the upload job reports a failed upload. */
+    default void track(ActionLinkDataSerializer event, java.util.Map<String, String> properties) {
+        ((GrokAnalyticsImpl) this).trackEvent(event, properties);
+    }
+
 }

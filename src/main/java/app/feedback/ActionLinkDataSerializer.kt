@@ -13,6 +13,7 @@ enum class ActionLinkDataSerializer {
     CHAT_MESSAGE_SENT,
     CHAT_MESSAGE_ERROR,
     CHAT_IMAGE_GENERATED,
+    FILE_UPLOAD_STARTED,
     FILE_UPLOAD_ERROR,
     AUTH_ERROR,
     FavoriteImage,

@@ -28,4 +28,14 @@ public final class AttachmentStore implements AttachmentSource {
         this.pendingUploads = new LinkedHashMap();
         this.resolvedAttachments = new LinkedHashMap();
     }
+
+    /** The gRPC services the upload runs on (its chat client), under the name the upload job uses. */
+    public GrokServices getClientProvider() {
+        return this.settings;
+    }
+
+    /** Uploads read the file and call the server off the main thread. */
+    public kotlin.coroutines.CoroutineContext getIoContext() {
+        return kotlinx.coroutines.Dispatchers.getIO();
+    }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import model.LocalContentUri
 import kotlin.coroutines.CoroutineContext
 
-internal class InputController(
+class InputController(
     val context: Context,
     val useCase: ImageLoader,
     val uploadDeps: AttachmentUploader,

@@ -3,9 +3,9 @@ package app.upload
 import analytics.AnalyticsEvent
 import coil3.request.ImageRequest
 import kotlinx.coroutines.CoroutineScope
-import logging.AppLogger
+import logging.LoggerRegistry as AppLogger
 import model.LocalContentUri
-import result.CallResult
+import network.apollo.ApiResult as CallResult
 import result.callCatching
 import java.net.URLDecoder
 
@@ -18,16 +18,15 @@ internal suspend fun CoroutineScope.processAttachment(
     // finishes.
     attachmentsState.value =
         InputState(
-            attachmentState =
                 attachmentsState.value.attachmentState +
                     InputAttachmentState(
-                        localContentUri = serializedUri,
-                        fileMetadata = null,
-                        isUploading = true,
-                        uploadException = null,
+                        serializedUri,
+                        null,
+                        true,
+                        null,
                     ),
         )
-    AppLogger.debug("InputController - Uploading attachment: ${LocalContentUri(serializedUri)}")
+    AppLogger.d("InputController - Uploading attachment: ${LocalContentUri(serializedUri)}")
     // Runs the upload on the store's coroutine context, capturing failures as a result.
     val store = controller.uploadDeps as AttachmentStore
     val uploadState =
@@ -37,14 +36,13 @@ internal suspend fun CoroutineScope.processAttachment(
                 deps = store,
             )
         }
-    AppLogger.debug("InputController - Uploading attachment result: $uploadState")
+    AppLogger.d("InputController - Uploading attachment result: $uploadState")
 
     // Reads the current state again instead of reusing the earlier snapshot, because other
     // attachments may have changed while this call was suspended. Only entries with this Uri are
     // replaced.
     attachmentsState.value =
         InputState(
-            attachmentState =
                 attachmentsState.value.attachmentState.map { attachState ->
                     if (attachState.localContentUri == serializedUri) {
                         when (uploadState) {
@@ -57,9 +55,10 @@ internal suspend fun CoroutineScope.processAttachment(
                                         .size(size, size)
                                         .build(),
                                 )
-                                attachState.withResult(
-                                    fileMetadata = uploadState.value,
-                                    uploadException = null,
+                                InputAttachmentState.withResult(
+                                    attachState,
+                                    uploadState.value,
+                                    null,
                                 )
                             }
                             is CallResult.Failure -> {
@@ -78,9 +77,10 @@ internal suspend fun CoroutineScope.processAttachment(
                                 )
                                 // The failed entry stays in the set with its exception and no
                                 // metadata, so filterAttachments leaves it out.
-                                attachState.withResult(
-                                    fileMetadata = null,
-                                    uploadException = uploadState.throwable,
+                                InputAttachmentState.withResult(
+                                    attachState,
+                                    null,
+                                    uploadState.throwable,
                                 )
                             }
                         }
@@ -89,4 +89,13 @@ internal suspend fun CoroutineScope.processAttachment(
                     }
                 }.toSet(),
         )
+}
+
+/** The upload job that picking an attachment launches in the input controller's scope. */
+class ProcessAttachmentsCoroutine(
+    private val controller: InputController,
+    private val serializedUri: String,
+    continuation: kotlin.coroutines.Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.processAttachment(controller, serializedUri)
 }

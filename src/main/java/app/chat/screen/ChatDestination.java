@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class ChatDestination implements NavDestination {
    public static final ChatDestination INSTANCE = new ChatDestination();
-   public static final Lazy serializerLazy = MiscUtils.createLazyInitializer(LazyThreadSafetyMode.PUBLICATION, ConversationConfigProvider.INSTANCE);
+   public static final Lazy serializerLazy = MiscUtils.createLazyInitializer(LazyThreadSafetyMode.PUBLICATION, ConversationReceiver.INSTANCE);
 
    public boolean equals(Object var1) {
       if (this == var1) {

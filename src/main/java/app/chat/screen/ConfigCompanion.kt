@@ -6,6 +6,8 @@ import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SealedClassSerializer
 import kotlinx.serialization.internal.ObjectSerializer
+import app.chat.screen.ChatDestination.INSTANCE as ChatDestination
+import app.chat.screen.HomeDestination.INSTANCE as HomeDestination
 
 object ConfigCompanion {
     /**
@@ -18,7 +20,7 @@ object ConfigCompanion {
         "com.x.grok.conversation.DefaultGrokConversationComponent.Config",
         NavDestination::class,
         arrayOf(ChatDestination::class, HomeDestination::class),
-        arrayOf<KSerializer<*>>(
+        arrayOf<KSerializer<out NavDestination>>(
             ObjectSerializer("com.x.grok.conversation.DefaultGrokConversationComponent.Config.Chat", ChatDestination, arrayOf()),
             ObjectSerializer("com.x.grok.conversation.DefaultGrokConversationComponent.Config.Home", HomeDestination, arrayOf()),
         ),

@@ -1,8 +1,9 @@
 package app.chat.screen
 
 import kotlin.jvm.internal.Ref
-import grok.ui.ConversationState
-import grok.ui.LoadedConversationState
+import app.chat.screen.DefaultGrokConversationComponent as ConversationViewModel
+import app.chat2.GrokConversationState as ConversationState
+import app.chat2.GrokConversationState as LoadedConversationState
 
 class ConversationUpdateCollector(
     private val owner: ConversationViewModel,
@@ -10,11 +11,11 @@ class ConversationUpdateCollector(
 ) {
     suspend fun collect(value: ConversationState) {
         if (value is LoadedConversationState) {
-            // Compared with equals, so only a new conversation notifies. Non-loaded states and
-            // repeats are ignored.
-            if (lastValue.element != value.conversation) {
-                lastValue.element = value.conversation
-                owner.onConversationChanged()
+            // Compared with equals, so only a change of the streaming flag notifies; repeats are
+            // ignored.
+            if (lastValue.element != value.isStreaming) {
+                lastValue.element = value.isStreaming
+                owner.onConversationChanged(value.isStreaming)
             }
         }
     }

@@ -3,15 +3,17 @@ package app.chat.screen
 import app.chat2.ChatHost
 import app.chat2.ChatViewModel
 import app.feedback.ActionDispatcher
-import app.feedback.UploadEvent
-import app.grok.home.HomeDispatcher
+import analytics.AnalyticsEvent as UploadEvent
+import app.grok.home.HomeComponentHolder as HomeDispatcher
 import grok.ui.AccountComponent
 import app.grok.ui.DataState
 import app.grok.ui.ErrorState2
-import app.grok.ui.HistoryHolder
-import app.grok.ui.HistoryProvider
+import topbar.TopAppBarControllerFactory as HistoryHolder
+import topbar.TopAppBarControllerFactory as HistoryProvider
 import app.grok.ui.LoadingState2
-import app.grok.ui.MomentsEvent
+import app.grok.ui.InputState as MomentsEvent
+import app.grok.ui.ExpandableState as MomentsState
+import grok.ui.AccountUiState as AccountComponentState
 import app.grok.ui.MomentsViewModel
 import app.grok.ui.OnCloseEvent
 import app.grok.ui.OnModeSelectedEvent
@@ -19,7 +21,11 @@ import app.grok.ui.OnModelClickedEvent
 import app.grok.ui.OnOpenEvent
 import app.grok.ui.OnPremiumUpsellClickedEvent
 import app.grok.ui.OnRetryClickedEvent
-import app.grok.ui.UiEvent
+import app.chat.screen.ChatEvent as UiEvent
+import app.chat.screen.NavDestination as Config
+import app.chat.screen.HomeDestination.INSTANCE as HomeDestination
+import app.chat.screen.OnStopMessage.INSTANCE as OnStopMessage
+import app.chat.screen.PelneFen as GrokConversationConfig
 import app.upload.InputController
 import app.upload.ProcessAttachmentsCoroutine
 import app.lifecycle.components.ComponentContext
@@ -39,7 +45,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import media.DropdownMenuAttachmentItem
+import model.LocalContentUri as DropdownMenuAttachmentItem
 import model.GrokMedia
 import model.LocalContentUri
 
@@ -53,7 +59,7 @@ class DefaultGrokConversationComponent(
     private val callbacks: GrokConversationDependencies,
     historyHolder: HistoryProvider,
     private val viewModelProvider: Provider<MomentsViewModel>,
-    private val config: GrokConversationConfig,
+    internal val config: GrokConversationConfig,
     navigatorProvider: Provider<ChatViewModel>,
     attachmentUploaderProvider: Provider<InputController>,
     dispatcher: HomeDispatcher,
@@ -62,12 +68,12 @@ class DefaultGrokConversationComponent(
 ) : ComponentContext by componentContext, GrokConversationComponent {
 
     private val viewState = MutableStateFlow(GrokConversationState())
-    private val navigatorProvider: Provider<ChatViewModel>
-    private val navigation: StackNavigation<Config>
+    internal val navigatorProvider: Provider<ChatViewModel>
+    internal val navigation: StackNavigation<Config>
     private val childStack: Value<ChildStack<Config, GrokConversationComponent.Child>>
     private val sideState: StateFlow<AccountComponentState>
     private val otherState: StateFlow<MomentsState>
-    private val scope: CoroutineScope
+    internal val scope: CoroutineScope
     private val lazyModel: Lazy<Channel<UiEvent>>
     private val attachmentUploaderProvider: Provider<InputController>
     private val dispatcher: HomeDispatcher
@@ -91,7 +97,7 @@ class DefaultGrokConversationComponent(
         // serializable; it always starts at HomeDestination.
         childStack = childStack(
             source = navigation,
-            serializer = Config.serializer(),
+            serializer = Config.Companion.serializer(),
             initialConfiguration = HomeDestination,
             handleBackButton = true, // auto-handle system back
             childFactory = ::child,
@@ -113,13 +119,32 @@ class DefaultGrokConversationComponent(
 
         val lifecycle = componentContext.lifecycle
         lifecycle.subscribe(ConversationLifecycleCallback(lifecycle, this))
-        val ref = kotlin.jvm.internal.y_2()
+        val ref = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
         val scope2 = this.scope
-        scope2.launch(ConversationLoader(this, null, ref))
+        scope2.launch(block = ConversationLoader(this, null, ref))
     }
 
     fun getModel(): Channel<UiEvent> {
         return lazyModel.value
+    }
+
+    /** The model selector's view model, which the lifecycle callback clears on resume. */
+    val playerProvider: Provider<MomentsViewModel> get() = viewModelProvider
+
+    /** The input's state (query and attachments) that a send takes and then clears. */
+    internal val messagesState: MutableStateFlow<GrokConversationState> get() = viewState
+
+    /** The chat view model's state, whose streaming flag the input bar follows. */
+    internal val conversationState: Flow<app.chat2.GrokConversationState>
+        get() = navigatorProvider.get().messages as Flow<app.chat2.GrokConversationState>
+
+    internal fun onConversationChanged(isStreaming: Boolean) {
+        viewState.update { state -> state.copy(isStreaming = isStreaming) }
+    }
+
+    /** The chat view model's events (the share sheet, a failed share) go on to the screen. */
+    internal suspend fun onChatEvent(event: Any?) {
+        getModel().send(event as UiEvent)
     }
 
     /**
@@ -161,7 +186,7 @@ class DefaultGrokConversationComponent(
 
             is OnSendMessage -> {
                 // Launched in scope, so onEffect returns before the send has run.
-                scope.launch(HandleConversationAction(this, action, null))
+                scope.launch(block = HandleConversationAction(this, action))
             }
 
             is OnShowHistory -> {
@@ -179,9 +204,9 @@ class DefaultGrokConversationComponent(
                     action.attachments.forEach { attachment: DropdownMenuAttachmentItem ->
                         val uriString = attachment.uriString
                         val uploader = this.attachmentUploaderProvider.get()
-                        ActionDispatcher.log(uploader.analytics, UploadEvent.FILE_UPLOAD_STARTED)
-                        val job = uploader.scope.launch(ProcessAttachmentsCoroutine(uploader, uriString, null))
-                        uploader.uploadJobs.add(job)
+                        ActionDispatcher.dispatch(uploader.errorReporter, UploadEvent.FILE_UPLOAD_STARTED)
+                        val job = uploader.scope.launch(block = ProcessAttachmentsCoroutine(uploader, uriString, null))
+                        uploader.pendingUploads.add(job)
                     }
                     // Each picked item becomes a GrokMedia whose url and localContentUri both come
                     // from uriString, and whose itemStableKey is always "input".
@@ -190,9 +215,10 @@ class DefaultGrokConversationComponent(
                     withStableKey.forEach { attachment ->
                         arrayList.add(
                             GrokMedia(
-                                url = attachment.uriString,
-                                itemStableKey = "input",
-                                localContentUri = LocalContentUri(attachment.uriString)
+                                null,
+                                attachment.uriString,
+                                "input",
+                                LocalContentUri(attachment.uriString).uriString, 0
                             )
                         )
                     }
@@ -285,7 +311,7 @@ class DefaultGrokConversationComponent(
 
     override fun setSelectedIndex(index: Int) {
         // Returns at once; EnsureHomeRoute runs later in scope with the given index.
-        scope.launch(EnsureHomeRoute(this, index, null))
+        scope.launch(block = EnsureHomeRoute(this, index))
     }
 
     override fun getEvents(): Flow<UiEvent?> {

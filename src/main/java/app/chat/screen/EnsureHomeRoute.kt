@@ -2,6 +2,8 @@ package app.chat.screen
 
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.CoroutineScope
+import app.chat.screen.AgeVerificationSuccess.INSTANCE as ConfirmedStatusEvent
+import app.chat.screen.ShowAgeGatingFailedDialog.INSTANCE as ChatEventCollector
 
 class EnsureHomeRoute(
     private val viewModel: DefaultGrokConversationComponent,
@@ -20,6 +22,6 @@ class EnsureHomeRoute(
             return
         }
         viewModel.getModel().send(ConfirmedStatusEvent)
-        viewModel.onAction(OnSendMessage(MessageSource.HOME))
+        viewModel.onEffect(OnSendMessage(MessageSource.HOME))
     }
 }

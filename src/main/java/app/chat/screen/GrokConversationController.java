@@ -1,11 +1,11 @@
 package app.chat.screen;
 
-import app.grok.ui.GrokEvent;
+import app.grok.ui.InputState;
+import com.arkivanov.decompose.value.Value;
 import fg.n1_2;
 import ic.Controller;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
-import work.scheduling.IconButton;
 
 public interface GrokConversationController extends Controller {
 
@@ -18,13 +18,13 @@ public interface GrokConversationController extends Controller {
     default void onEffect(ChatAction chatAction) {
     }
 
-    default void onEvent(GrokEvent grokEvent) {
+    default void onEvent(InputState grokEvent) {
         n1_2.W("event", grokEvent);
     }
 
     void setSelectedIndex(int i);
 
-    IconButton getNavigator();
+    Value getNavigator();
 
     Flow getEvents();
 

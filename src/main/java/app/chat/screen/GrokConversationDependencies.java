@@ -1,16 +1,14 @@
 package app.chat.screen;
 
-import app.navigation.DispatchLambda;
-import grok2.GrokLaunchAction;
 import grok2.UnitProvider;
-import pm.Function0;
-import pm.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class GrokConversationDependencies {
     /**
      * Always UnitProvider.instance, because the constructor never sets it.
      */
-    public final Function0 defaultValue = UnitProvider.instance;
+    public final Function0 defaultValue = UnitProvider.INSTANCE;
 
     public final Function1 observer;
     public final Function0 primary;
@@ -22,7 +20,7 @@ public final class GrokConversationDependencies {
      * The third argument, a DispatchLambda, becomes observer. The other three fill primary,
      * secondary and tertiary in order.
      */
-    public GrokConversationDependencies(GrokLaunchAction function0, GrokLaunchAction function02, DispatchLambda function1, GrokLaunchAction function03) {
+    public GrokConversationDependencies(Function0 function0, Function0 function02, Function1 function1, Function0 function03) {
         this.primary = function0;
         this.secondary = function02;
         this.observer = function1;

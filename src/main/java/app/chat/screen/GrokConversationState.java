@@ -4,6 +4,7 @@ import a0.e_2;
 import bo.d_2;
 import cm.EmptySet;
 import fg.n1_2;
+import model.GrokMedia;
 import model.GrokMediaSerializer;
 import yn.KSerializer;
 import yn.Serializable;
@@ -24,7 +25,7 @@ public final class GrokConversationState {
             null
     };
     public final String query;
-    public final Set attachments;
+    public final Set<GrokMedia> attachments;
     public final boolean isInputFocused;
     public final boolean isStreaming;
 

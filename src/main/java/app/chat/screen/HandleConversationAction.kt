@@ -1,6 +1,9 @@
 package app.chat.screen
 
 import com.arkivanov.decompose.router.stack.push
+import app.chat.screen.ChatDestination.INSTANCE as ChatDestination
+import app.chat.screen.OpenAgeGatingBottomSheet.INSTANCE as MissingStatusEvent
+import app.chat.screen.ShowAgeGatingFailedDialog.INSTANCE as ChatEventCollector
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -25,14 +28,14 @@ class HandleConversationAction(
                 // Only a send from home pushes the chat screen. A send from chat stays on the
                 // current screen.
                 if (action.source == MessageSource.HOME) {
-                    viewModel.mediaRouter.push(ChatDestination)
+                    viewModel.navigation.push(ChatDestination)
                 }
-                val chatVm = viewModel.playerProvider.get()
+                val chatVm = viewModel.navigatorProvider.get()
                 val messages = viewModel.messagesState
-                chatVm.sendMessage(messages.value.text, messages.value.attachments)
+                chatVm.sendMessage(messages.value.query, messages.value.attachments, null)
                 // The draft is cleared only after its text and attachments have been passed to
                 // sendMessage.
-                messages.update { it.copy(text = "", attachments = emptyList()) }
+                messages.update { it.copy(query = "", attachments = emptySet<Any>()) }
                 return
             }
             else -> {

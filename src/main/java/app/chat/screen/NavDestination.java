@@ -7,5 +7,5 @@ public interface NavDestination {
    /**
     * Companion points at one shared ConfigCompanion instance.
     */
-   ConfigCompanion Companion = ConfigCompanion.$$INSTANCE;
+   ConfigCompanion Companion = ConfigCompanion.INSTANCE;
 }

@@ -1,9 +1,10 @@
 package app.chat.screen;
 
 import java.util.Set;
+import model.LocalContentUri;
 
 public final class OnAttachmentSelected implements ChatAction {
-   public final Set attachments;
+   public final Set<LocalContentUri> attachments;
 
    /**
     * Keeps the caller's set as given; equality and hashCode follow its contents.

@@ -15,6 +15,14 @@ class PelneFen(private val appContext: Context) {
     )
     private val birthYearKey = intPreferencesKey("birth_year")
 
+    /** The store, its key and the context under the names the age sheet's callers use. */
+    val context: Context get() = appContext
+    val Context.dataStore: DataStore<Preferences> get() = ageDataStore
+    val valueKey get() = birthYearKey
+
+    /** Whether sending is allowed: true at 13 or older, false under 13, null with no birth year. */
+    suspend fun readFlag(): Boolean? = isAtLeastThirteen()
+
     /**
      * Returns whether the stored birth year makes the user at least 13, or null when none is stored.
      */

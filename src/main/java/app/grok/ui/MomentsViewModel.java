@@ -25,7 +25,7 @@ public final class MomentsViewModel implements AutoCloseable {
     public final ContentHolder scope;
     public final c_2 settings;
     public final MutableStateFlow state;
-    public final StateFlow uiState;
+    public final StateFlow<ExpandableState> uiState;
 
     public MomentsViewModel(GrokRepository repository, ContentHolder scope, CoroutineContext coroutineContext) {
         this.repository = repository;

@@ -29,6 +29,6 @@ public final class OnModelClickedEvent implements InputState {
     }
 
     public String toString() {
-        return CommonUtils.concatStrings("OnModelClicked(id=", GrokModelId.formatId(this.id), ")");
+        return CommonUtils.concatStrings("OnModelClicked(id=", GrokModelId.format(this.id), ")");
     }
 }

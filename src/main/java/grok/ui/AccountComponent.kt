@@ -1,0 +1,59 @@
+package grok.ui
+
+import app.lifecycle.components.ComponentContext
+import com.arkivanov.essenty.lifecycle.doOnDestroy
+import credentials.CredentialRepository
+import credentials.UserCredentials
+import grok2.GrokModeSelectorState
+import grok2.GrokModelSelectorComponent
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import network.apollo.ExecutionSuccess
+
+/** The account part of the conversation screen's top bar. */
+sealed interface AccountUiState
+
+/**
+ * value: a user is signed in (X or Google, not an anonymous user); modelName: the selected model;
+ * showModelDropDown: the model list opens from the title.
+ */
+data class AccountState(val value: Boolean, val modelName: String, val showModelDropDown: Boolean) : AccountUiState
+
+/**
+ * The top bar's account state, from the model repository, the credentials and the main context
+ * that MainComponent gives the conversation screen. refresh() reads the credentials again.
+ */
+class AccountComponent(
+    componentContext: ComponentContext,
+    modelStore: Any?,
+    credentials: Any?,
+    mainContext: Any?,
+) : ComponentContext by componentContext {
+    private val models = modelStore as GrokModelSelectorComponent
+    private val credentialRepository = credentials as CredentialRepository
+    val scope = CoroutineScope(mainContext as CoroutineContext + SupervisorJob())
+    private val signedIn = MutableStateFlow(false)
+
+    val uiState: StateFlow<AccountUiState> =
+        combine(signedIn, models.modelState) { isSignedIn, result ->
+            val selector = (result as? ExecutionSuccess<*>)?.data as? GrokModeSelectorState
+            AccountState(isSignedIn, selector?.selectedModelName ?: "", selector?.shouldDisplayDropDown ?: false)
+        }.stateIn(scope, SharingStarted.Eagerly, AccountState(false, "", false))
+
+    init {
+        lifecycle.doOnDestroy { scope.cancel() }
+        refresh()
+    }
+
+    fun refresh() {
+        scope.launch { signedIn.value = credentialRepository.getCredentials() is UserCredentials }
+    }
+}
