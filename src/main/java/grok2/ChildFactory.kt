@@ -12,12 +12,18 @@ import app.auth.LoginDependencies
 import auth.LoginSettings
 import app.chat.screen.KeeperInstance as ChatComponentFactory
 import app.chat.screen.GrokSessionHolder as ChatComponentFactoryImpl
-import chat.ChatConfiguration
-import app.chat.screen.GrokConversationComponent
+import app.chat.screen.PelneFen as ChatConfiguration
+import app.chat.screen.DefaultGrokConversationComponent as GrokConversationComponent
+import grok2.GrokChildSearch as ChatChild
 import app.chat.screen.GrokConversationDependencies
-import chatevents.ChatEventLogger
-import chatmedia.ChatMediaHandler
-import chatstore.ChatStore
+import app.chat2.ChatHost as ChatEventLogger
+import app.grok.home.HomeComponentHolder as ChatMediaHandler
+import topbar.TopAppBarControllerFactory as ChatStore
+import kotlin.coroutines.CoroutineContext
+import javax.inject.Provider
+import app.grok.ui.MomentsViewModel
+import app.chat2.ChatViewModel
+import app.upload.InputController
 import com.arkivanov.decompose.ComponentContext
 import compose.ComposableChild
 import app.grok.history.DefaultHistoryRootComponent
@@ -64,13 +70,13 @@ class ChildFactory(private val variant: Int, private val receiver: Any) : Functi
                     GrokConversationComponent(
                         context, svc,
                         deps.firstProvider.get() as ChatStore,
-                        deps.secondProvider,
+                        deps.secondProvider as Provider<MomentsViewModel>,
                         deps.thirdProvider.get() as ChatConfiguration,
-                        deps.fourthProvider,
-                        deps.fifthProvider,
+                        deps.fourthProvider as Provider<ChatViewModel>,
+                        deps.fifthProvider as Provider<InputController>,
                         deps.sixthProvider.get() as ChatMediaHandler,
                         deps.seventhProvider.get() as ChatEventLogger,
-                        deps.eighthProvider.get() as SharedServices
+                        deps.eighthProvider.get() as CoroutineContext
                     )
                 )
             }
