@@ -13,4 +13,10 @@ public final class ProviderFactory implements NotifyTaskFactory {
     public ProviderFactory(d_2 lazyProvider) {
         this.provider = lazyProvider;
     }
+
+    /** The search child's repository: the holder of the search results' dependencies. */
+    @SuppressWarnings("unchecked")
+    public a_2<SignInBlock> getRepositoryProvider() {
+        return provider;
+    }
 }

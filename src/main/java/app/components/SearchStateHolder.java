@@ -9,4 +9,9 @@ public final class SearchStateHolder implements NotifyTask {
     public SearchStateHolder(NotifyTaskFactory notifyTaskFactory) {
         this.source = notifyTaskFactory;
     }
+
+    /** The history component reads the search child's repository through this. */
+    public ProviderFactory getDependencies() {
+        return (ProviderFactory) source;
+    }
 }

@@ -2,6 +2,11 @@ package app.components
 
 import model.GrokHistoryItemId
 import kotlin.reflect.typeOf
+import jc.b
+import jc.c
+import tb.d
+import app.cache.ItemCache
+import kotlin.coroutines.CoroutineContext
 
 class ViewModelComponent(
     componentContext: tb.e_2,
@@ -24,11 +29,12 @@ class ViewModelComponent(
                     val factory = (dependencies as HistoryComponent).dependencies
                     ResultStore(
                         initialQuery,
-                        factory.contextProvider.get(),
-                        factory.sourceProvider.get(),
-                        factory.cacheProvider.get(),
+                        factory.contextProvider.get() as CoroutineContext,
+                        factory.sourceProvider.get() as ItemSource,
+                        factory.cacheProvider.get() as ItemCache,
                     ).also { keeper.c(key, it) }
                 }
         } as ResultStore
     val uiState = viewModel.uiState
+    override val searchInput = SearchInput(viewModel)
 }

@@ -2,6 +2,7 @@ package app.history
 
 import app.history.conversations.ConversationChildFactory
 import app.history.search.SearchChildFactory
+import app.history.MainConfig.INSTANCE as MainConfig
 import app.lifecycle.components.ComponentContext
 import com.arkivanov.decompose.router.stack.ChildStack
 import com.arkivanov.decompose.router.stack.StackNavigation

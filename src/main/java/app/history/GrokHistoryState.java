@@ -3,6 +3,7 @@ package app.history;
 import checks.Checks;
 
 import serialapi.SerialType;
+import serialapi.ValueSerializer;
 
 /**
  * State for the GrokHistoryComponent.
@@ -14,6 +15,12 @@ import serialapi.SerialType;
 public final class GrokHistoryState {
   public static final GrokHistoryStateCompanion Companion =
       new GrokHistoryStateCompanion();
+
+  /** The serializer, as Kotlin callers ask the class for it. */
+  @SuppressWarnings("unchecked")
+  public static ValueSerializer<GrokHistoryState> serializer() {
+    return Companion.serializer();
+  }
 
   public final String searchKeyword;
   public final boolean isSearchFocused;

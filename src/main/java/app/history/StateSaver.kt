@@ -25,7 +25,7 @@ class StateSaver<T : Any>(
         // A restored value wins. Otherwise kind 0 starts with an empty, unfocused history state
         // and any other kind with a default PanelState.
         val initial = stored ?: when (kind) {
-            0 -> GrokHistoryState(searchKeyword = "", isSearchFocused = false) as T
+            0 -> GrokHistoryState("", false) as T
             else -> PanelState() as T
         }
         val stateFlow = MutableStateFlow(initial)
