@@ -23,8 +23,8 @@ import compose.ComposableChild
 import app.grok.history.DefaultHistoryRootComponent
 import history.HistoryComponentFactory
 import app.grok.history.ChildSourceAdapter as HistoryComponentFactoryImpl
-import historydata.HistoryActions
-import historydata.HistoryRepository
+import history.HistoryComponentFactory as HistoryActions
+import history.HistoryConfig as HistoryRepository
 import loginapi.LoginApi
 import loginapi.LoginStore
 import app.grok.GrokLandingArgs

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlow
  * The signed-in history screen ([DefaultHistoryComponent]): its search state, its stack of the
  * main list and the search results, and the search bar's actions.
  */
-interface GrokHistoryComponent {
+interface GrokHistoryComponent : history.HistoryPage {
     val stateFlow: StateFlow<GrokHistoryState>
     val stack: Value<ChildStack<GrokHistoryConfig, HistoryChild>>
 

@@ -1,27 +1,23 @@
 package app.history;
 
-import back.BackCallbacks;
+import com.arkivanov.decompose.ComponentContext;
+import com.arkivanov.decompose.ComponentContextFactory;
+import com.arkivanov.essenty.backhandler.BackHandler;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
 
 import checks.Checks;
 
-import coroutinecontext.ScopeContext;
-
-import instances.InstanceStore;
-
-import lifecycle.ScreenLifecycle;
+import kotlin.coroutines.CoroutineContext;
 
 import scope.CoroutineScopeHolder;
 
 import scopefactory.ComposeUtils;
 
-import screen.ScreenContext;
-import screen.ScreenContextFactory;
-
 import app.feedback.ActionDispatcher;
 
 import credentials.CredentialRepository;
-
-import statestore.StateStore;
 
 /**
  * Wraps a screen context, delegating all of its properties to the original.
@@ -30,22 +26,22 @@ import statestore.StateStore;
  * coroutine scope created from the passed context.
  */
 public final class RootComponentDelegate
-    implements ScreenContext {
+    implements ComponentContext {
   public final FinishHandlerHolder finishHandler;
   public final ActionDispatcher childSlot;
   public final CredentialRepository childStack;
-  public final ScreenContext componentContext;
+  public final ComponentContext componentContext;
   public final CoroutineScopeHolder scope;
 
   /**
    * Only componentContext is null-checked. The finish handler, slot and stack are stored as given.
    */
   public RootComponentDelegate(
-      ScreenContext componentContext,
+      ComponentContext componentContext,
       FinishHandlerHolder finishHandler,
       ActionDispatcher childSlot,
       CredentialRepository childStack,
-      ScopeContext coroutineContext) {
+      CoroutineContext coroutineContext) {
     Checks.checkNotNullParameter("componentContext", componentContext);
     this.finishHandler = finishHandler;
     this.childSlot = childSlot;
@@ -57,33 +53,46 @@ public final class RootComponentDelegate
 
   /** Delegate: The original context provides this. */
   @Override
-  public StateStore stateStore() {
+  public StateKeeper getStateKeeper() {
     // All five ScreenContext methods forward to componentContext. Stores, lifecycle and back
     // callbacks are therefore shared with the wrapped context, not duplicated.
-    return componentContext.stateStore();
+    return componentContext.getStateKeeper();
   }
 
   /** Delegate: The original context provides this. */
   @Override
-  public InstanceStore instanceStore() {
-    return componentContext.instanceStore();
+  public InstanceKeeper getInstanceKeeper() {
+    return componentContext.getInstanceKeeper();
   }
 
   /** Delegate: The original context provides this. */
   @Override
-  public ScreenLifecycle getLifecycle() {
+  public Lifecycle getLifecycle() {
     return componentContext.getLifecycle();
   }
 
   /** Delegate: The original context provides this. */
   @Override
-  public ScreenContextFactory contextFactory() {
-    return componentContext.contextFactory();
+  public ComponentContextFactory<ComponentContext> getComponentContextFactory() {
+    return componentContext.getComponentContextFactory();
   }
 
   /** Delegate: The original context provides this. */
   @Override
-  public BackCallbacks backCallbacks() {
-    return componentContext.backCallbacks();
+  public BackHandler getBackHandler() {
+    return componentContext.getBackHandler();
+  }
+
+  // The sign-in prompt's actions read the parts under these names.
+  public FinishHandlerHolder getCallbacks() {
+    return finishHandler;
+  }
+
+  public ActionDispatcher getAnalytics() {
+    return childSlot;
+  }
+
+  public CredentialRepository getCredentialRepository() {
+    return childStack;
   }
 }

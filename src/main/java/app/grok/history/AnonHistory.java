@@ -7,7 +7,7 @@ package app.grok.history;
 public final class AnonHistory implements HistoryEntry {
 
     public static final AnonHistory INSTANCE = new AnonHistory();
-    public static final bm.i_2 cachedSerializer = fc.i_2.q0(bm.j_2.PUBLICATION, AnonHistorySerializerInitializer.INSTANCE);
+    public static final bm.i_2 cachedSerializer = fc.i_2.q0(bm.j_2.PUBLICATION, AnonHistoryFactory.Companion.getInstance());
 
     @Override
     public final boolean equals(Object other) {

@@ -2,7 +2,6 @@
 
 package app.grok.history
 
-import app.grok.history.DefaultGrokHistoryRootComponent.Config
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.internal.ObjectSerializer
 
@@ -10,11 +9,11 @@ import kotlinx.serialization.internal.ObjectSerializer
  * Serial name and object must match the AnonHistory entry in ConfigCompanion, or encoded configs
  * will not decode back.
  */
-class AnonHistoryFactory : () -> KSerializer<Config.AnonHistory> {
-    override fun invoke(): KSerializer<Config.AnonHistory> {
+class AnonHistoryFactory : () -> KSerializer<AnonHistory> {
+    override fun invoke(): KSerializer<AnonHistory> {
         return ObjectSerializer(
             "com.x.grok.history.DefaultGrokHistoryRootComponent.Config.AnonHistory",
-            Config.AnonHistory,
+            AnonHistory.INSTANCE,
             arrayOf(),
         )
     }

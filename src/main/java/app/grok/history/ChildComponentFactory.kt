@@ -3,10 +3,11 @@ package app.grok.history
 import credentials.CredentialRepository
 import app.compose.ui.ContentLambda
 import app.feedback.ActionDispatcher
-import app.grok.history.DefaultGrokHistoryRootComponent.Config
-import app.grok.media.MediaComponentFactory
+import app.grok.history.HistoryEntry as Config
+import app.grok.history.DefaultHistoryRootComponent as DefaultGrokHistoryRootComponent
+import actions.BackHandler as MediaComponentFactory
 import model.GrokMedia
-import app.history.AnonItemSelectionHandler
+import app.history.FinishHandlerHolder as AnonItemSelectionHandler
 import app.history.DefaultHistoryComponent
 import app.history.HistoryComponentImpl
 import app.history.ItemSelectionHandler
@@ -14,7 +15,7 @@ import app.history.RootComponentDelegate
 import app.history.ScopedDependencies
 import app.notify.Notifier
 import app.ui.DefaultExit
-import coroutines.context.j_2
+import kotlin.coroutines.CoroutineContext as j_2
 import app.lifecycle.components.e_2
 
 /**
@@ -22,9 +23,13 @@ import app.lifecycle.components.e_2
  * every other config is treated as Media.
  */
 class ChildComponentFactory(private val receiver: DefaultGrokHistoryRootComponent) :
-    Function2<Config, e_2, HistoryRootComponent.Child> {
-    override fun invoke(p1: Config, p2: e_2): HistoryRootComponent.Child {
-        if (p1 is Config.History) {
+    Function2<Config, e_2, HistoryChild> {
+    // The form the root calls: a reference to its child function (arity, receiver, owner, name, signature, flags).
+    constructor(arity: Int, receiver: DefaultGrokHistoryRootComponent, owner: Class<*>, name: String, signature: String, flags: Int) :
+        this(receiver)
+
+    override fun invoke(p1: Config, p2: e_2): HistoryChild {
+        if (p1 is History) {
             // These casts assume receiver.config and each store hold exactly these types; any
             // other type throws ClassCastException at runtime.
             val dependencies = (receiver.config as ScopedDependencies).dependencies
@@ -32,15 +37,15 @@ class ChildComponentFactory(private val receiver: DefaultGrokHistoryRootComponen
             val exit = dependencies.eventStore.get() as DefaultExit
             val notify = dependencies.effectStore.get() as Notifier
             val itemSelection = ItemSelectionHandler(
-                stateMapper = receiver.stateMapper,
-                finish = ContentLambda(27, receiver),
-                stateFactory = receiver.stateFactory,
+                receiver.stateMapper,
+                ContentLambda(27, receiver),
+                receiver.stateFactory,
             )
             val component =
                 DefaultHistoryComponent(p2, itemSelection, coroutineContext, exit, notify)
-            return HistoryRootComponent.Child.History(component)
+            return ChildPageItem(component)
         }
-        if (p1 is Config.AnonHistory) {
+        if (p1 is AnonHistory) {
             // Uses the dependencies of receiver.childComponentFactory, not receiver.config as the
             // History branch does.
             val stateStore = AnonItemSelectionHandler(receiver.stateFactory)
@@ -50,26 +55,29 @@ class ChildComponentFactory(private val receiver: DefaultGrokHistoryRootComponen
             val coroutineContext = dependencies.effectStore.get() as j_2
             val root =
                 RootComponentDelegate(p2, stateStore, store, repository, coroutineContext)
-            return HistoryRootComponent.Child.AnonHistory(root)
+            return ChildSlotItem(root)
         }
         // A config that is neither History nor AnonHistory must be Media; any other subclass
         // throws ClassCastException here.
-        val config = p1 as Config.Media
+        val config = p1 as Media
         // A null mediaId falls back to the empty string as the stable key.
         val requiredMediaId = config.historyItem.mediaId ?: ""
         val metadata =
             GrokMedia(
-                historyItemId = config.historyItem, url = config.url,
-                itemStableKey = requiredMediaId
+                config.historyItem, config.url,
+                requiredMediaId, null, null
             )
         // A back press on the media screen pops it from childSlots, showing the previous entry.
-        val backHandler = PopRequestAction(receiver.childSlots)
+        val backHandler = PopRequestAction(receiver.childStack)
         val component2 =
             (receiver.backHandler as MediaComponentFactory).create(
                 componentContext = p2,
                 metadata = metadata,
                 onBackClicked = backHandler,
             )
-        return HistoryRootComponent.Child.Media(component2)
+        return ChildStackItem(component2)
     }
 }
+
+// The media config's item id, as this factory reads it.
+private val Media.historyItem get() = id

@@ -2,13 +2,17 @@
 
 package app.grok.history
 
-import app.grok.history.DefaultGrokHistoryRootComponent.Config
+import app.grok.history.HistoryEntry as Config
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SealedClassSerializer
 import kotlinx.serialization.internal.ObjectSerializer
 
 object ConfigCompanion {
+    // The one instance, as HistoryEntry's Companion reads it.
+    @JvmField
+    val instance = this
+
     // Polymorphic serializer over the Config subclasses.
     @OptIn(InternalSerializationApi::class)
     fun serializer(): KSerializer<Config> {
@@ -18,19 +22,19 @@ object ConfigCompanion {
         return SealedClassSerializer(
             "com.x.grok.history.DefaultGrokHistoryRootComponent.Config",
             Config::class,
-            arrayOf(Config.AnonHistory::class, Config.History::class, Config.Media::class),
+            arrayOf(AnonHistory::class, History::class, Media::class),
             arrayOf(
                 ObjectSerializer(
                     "com.x.grok.history.DefaultGrokHistoryRootComponent.Config.AnonHistory",
-                    Config.AnonHistory,
+                    AnonHistory.INSTANCE,
                     arrayOf(),
                 ),
                 ObjectSerializer(
                     "com.x.grok.history.DefaultGrokHistoryRootComponent.Config.History",
-                    Config.History,
+                    History.INSTANCE,
                     arrayOf(),
                 ),
-                Config.Media.serializer(),
+                Media.Companion.serializer() as KSerializer<Media>,
             ),
             arrayOf(),
         )

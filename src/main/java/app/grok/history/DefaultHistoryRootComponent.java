@@ -7,35 +7,42 @@ import fg.n1_2;
 import grok2.PopFunction;
 import grok2.UnitConsumer;
 
-import work.scheduling.g0_2;
+import com.arkivanov.decompose.ComponentContext;
+import com.arkivanov.decompose.ComponentContextFactory;
+import com.arkivanov.decompose.router.stack.ChildStackFactoryKt;
+import com.arkivanov.decompose.value.Value;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.serialization.KSerializer;
 
 import history.HistoryComponentFactory;
 import history.HistoryConfig;
 
-import ic.f_2;
-import jc.c_2;
-import kc.e_2;
-import lc.j_2;
 
 /**
  * Root of the history children; lifecycle and the other context calls are forwarded to
  * componentContext.
  */
-public final class DefaultHistoryRootComponent implements HistoryRootComponent, tb.e_2 {
+public final class DefaultHistoryRootComponent implements HistoryRootComponent, ComponentContext {
 
-    public final tb.e_2 componentContext;
+    public final ComponentContext componentContext;
     public final fc.e_2 childStack;
     public final BackHandler backHandler;
-    public final pm.c_2 stateMapper;
-    public final pm.a_2 stateFactory;
-    public final g0_2 childSlots;
+    public final Function1 stateMapper;
+    public final Function0 stateFactory;
+    public final Value childSlots;
     public final HistoryConfig config;
     public final HistoryComponentFactory childComponentFactory;
 
-    public DefaultHistoryRootComponent(tb.e_2 componentContext, PopFunction stateFactory, HistoryConfig config,
+    public DefaultHistoryRootComponent(ComponentContext componentContext, PopFunction stateFactory, HistoryConfig config,
             HistoryComponentFactory childComponentFactory, BackHandler backHandler) {
         // stateMapper is always UnitConsumer.instance; no parameter sets it.
-        UnitConsumer stateMapper = UnitConsumer.instance;
+        UnitConsumer stateMapper = UnitConsumer.INSTANCE;
         // Only componentContext is null-checked; the other arguments are stored as given.
         n1_2.W("componentContext", componentContext);
         this.stateFactory = stateFactory;
@@ -48,34 +55,39 @@ public final class DefaultHistoryRootComponent implements HistoryRootComponent, 
         childStack = new fc.e_2();
         // Slots start with AnonHistory and save entries with the HistoryEntry serializer;
         // ChildComponentFactory builds each child from its entry.
-        childSlots = cq.i_2.h(this, childStack, HistoryEntry.Companion.serializer(), AnonHistory.INSTANCE, true,
-                new ChildComponentFactory(2, this, DefaultHistoryRootComponent.class, "child",
+        childSlots = ChildStackFactoryKt.childStack(this, childStack, (KSerializer) HistoryEntry.Companion.serializer(), AnonHistory.INSTANCE, "DefaultChildStack", true,
+                (kotlin.jvm.functions.Function2) new ChildComponentFactory(2, this, DefaultHistoryRootComponent.class, "child",
                 "child(Lcom/x/grok/history/DefaultGrokHistoryRootComponent$Config;Lcom/arkivanov/decompose/ComponentContext;)Lcom/x/grok/history/GrokHistoryRootComponent$Child;",
-                0), 8);
+                0));
     }
 
     @Override
-    public final e_2 getLifecycle() {
+    public final Lifecycle getLifecycle() {
         return componentContext.getLifecycle();
     }
 
     @Override
-    public final f_2 c() {
-        return componentContext.c();
+    public final com.arkivanov.essenty.backhandler.BackHandler getBackHandler() {
+        return componentContext.getBackHandler();
     }
 
     @Override
-    public final tb.f_2 i() {
-        return componentContext.i();
+    public final ComponentContextFactory<ComponentContext> getComponentContextFactory() {
+        return componentContext.getComponentContextFactory();
     }
 
     @Override
-    public final c_2 d() {
-        return componentContext.d();
+    public final InstanceKeeper getInstanceKeeper() {
+        return componentContext.getInstanceKeeper();
     }
 
     @Override
-    public final j_2 r() {
-        return componentContext.r();
+    public final StateKeeper getStateKeeper() {
+        return componentContext.getStateKeeper();
+    }
+
+    /** The stack's navigation, as the media item callback reads it. */
+    public final fc.e_2 getNavigation() {
+        return childStack;
     }
 }

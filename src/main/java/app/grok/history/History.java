@@ -7,7 +7,7 @@ package app.grok.history;
 public final class History implements HistoryEntry {
 
     public static final History INSTANCE = new History();
-    public static final bm.i_2 cachedSerializer = fc.i_2.q0(bm.j_2.PUBLICATION, HistorySerializerInitializer.INSTANCE);
+    public static final bm.i_2 cachedSerializer = fc.i_2.q0(bm.j_2.PUBLICATION, HistoryFactory.Companion.getInstance());
 
     @Override
     public final boolean equals(Object other) {

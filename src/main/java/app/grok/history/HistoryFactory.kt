@@ -2,7 +2,6 @@
 
 package app.grok.history
 
-import app.grok.history.DefaultGrokHistoryRootComponent.Config
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.internal.ObjectSerializer
 
@@ -10,11 +9,11 @@ import kotlinx.serialization.internal.ObjectSerializer
  * Serial name and object must match the History entry in ConfigCompanion, or encoded configs will
  * not decode back.
  */
-class HistoryFactory : () -> KSerializer<Config.History> {
-    override fun invoke(): KSerializer<Config.History> {
+class HistoryFactory : () -> KSerializer<History> {
+    override fun invoke(): KSerializer<History> {
         return ObjectSerializer(
             "com.x.grok.history.DefaultGrokHistoryRootComponent.Config.History",
-            Config.History,
+            History.INSTANCE,
             arrayOf(),
         )
     }

@@ -1,6 +1,6 @@
 package app.grok.history
 
-import app.grok.history.DefaultGrokHistoryRootComponent.Config
+import kotlin.Any as Config
 import com.arkivanov.decompose.router.stack.StackNavigation
 import com.arkivanov.decompose.router.stack.pop
 
