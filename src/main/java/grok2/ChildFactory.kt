@@ -1,15 +1,15 @@
 package grok2
 
-import accounts.AccountStore
+import app.auth.grpc.AnonymousCredentialsGenerator as AccountStore
 import app.navigation.DispatchLambda
-import analytics.LoginAnalytics
+import app.ui.compose.Logger as LoginAnalytics
 import android.content.Context
 import auth.ContentWrapper
 import app.auth.LoginComponentFactory as LoginComponentCreator
 import app.auth.LoginComponentFactoryImpl
 import app.auth.GoogleCredentialHandler as LoginComponentFactory
 import app.auth.LoginDependencies
-import auth.LoginSettings
+import app.auth.SessionCookieHolder as LoginSettings
 import app.chat.screen.KeeperInstance as ChatComponentFactory
 import app.chat.screen.GrokSessionHolder as ChatComponentFactoryImpl
 import chat.ChatConfiguration
@@ -25,8 +25,8 @@ import history.HistoryComponentFactory
 import app.grok.history.ChildSourceAdapter as HistoryComponentFactoryImpl
 import historydata.HistoryActions
 import historydata.HistoryRepository
-import loginapi.LoginApi
-import loginapi.LoginStore
+import credentials.CredentialClient as LoginApi
+import credentials.CredentialRepository as LoginStore
 import app.grok.GrokLandingArgs
 import app.grok.GrokLandingSpec as GrokRootNavigationArgs
 import app.grok.media.MediaComponentFactory as PageComponentFactory
@@ -34,8 +34,8 @@ import download.MediaComponentFactoryImpl as PageComponentFactoryImpl
 import grok2.GrokComponent as DefaultGrokComponent
 import grok2.GrokStackDependenciesHolder as GrokGraphImpl
 import grok2.ScreenDependenciesImpl as DefaultGrokComponentFactory
-import sessions.SessionStore
-import shared.SharedServices
+import app.feedback.ActionDispatcher as SessionStore
+import kotlin.coroutines.CoroutineContext as SharedServices
 
 /**
  * Variant 0 maps a Grok stack configuration to its child, and any other variant builds the landing

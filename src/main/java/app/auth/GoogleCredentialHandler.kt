@@ -293,19 +293,3 @@ class PendingSessionBlock(private val viewModel: GoogleCredentialHandler, comple
 class SessionCookieCheck(private val viewModel: GoogleCredentialHandler, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = SessionCookieCheck(viewModel)
 }
-
-/**
- * The login component of a Login navigation entry, from the dependencies in MainComponent's order:
- * context, auth service, credentials, auth initialisation, cookies, analytics, main context,
- * notifications.
- */
-fun LoginComponentFactoryImpl.create(componentContext: ComponentContext, args: GrokLoginArgs, onPop: PopFunction): GoogleCredentialHandler {
-    val deps = dependencies.providers
-    return GoogleCredentialHandler(
-        componentContext, deps.firstProvider.get() as Context, args, onPop,
-        deps.secondProvider.get() as CredentialClient, deps.thirdProvider.get() as CredentialRepository,
-        deps.fourthProvider.get() as AnonymousCredentialsGenerator, deps.fifthProvider.get() as SessionCookieHolder,
-        deps.sixthProvider.get() as ActionDispatcher, deps.seventhProvider.get() as CoroutineContext,
-        deps.eighthProvider.get() as Logger,
-    )
-}

@@ -51,13 +51,13 @@ public final class LifecycleCallback implements LifecycleCallbacks {
                 ComposeUtils.launch(googleCredentialHandler.coroutineScope, null, null, new SessionCookieCheck(googleCredentialHandler, null), 3);
                 return;
             case 1:
-                ((MomentsViewModel) ((GrokConversationComponent) componentContext).playerProvider.get()).clearErrorState();
+                ((MomentsViewModel) ((GrokConversationComponent) componentContext).getPlayerProvider().get()).clearErrorState();
                 return;
             // Every kind other than 0 and 1 lands here, so an unexpected kind is treated as an
             // account component.
             default:
                 AccountComponent accountComponent = (AccountComponent) componentContext;
-                ComposeUtils.launch(accountComponent.scope, null, null, new ProfileRefreshTask(accountComponent, null), 3);
+                ComposeUtils.launch(accountComponent.getScope(), null, null, new ProfileRefreshTask(accountComponent, null), 3);
                 return;
         }
     }
