@@ -1,20 +1,19 @@
 package grok2
 
-import accounts.AccountStore
+import app.auth.grpc.AnonymousCredentialsGenerator as AccountStore
 import app.navigation.DispatchLambda
-import analytics.LoginAnalytics
+import app.ui.compose.Logger as LoginAnalytics
 import android.content.Context
 import auth.ContentWrapper
 import app.auth.LoginComponentFactory as LoginComponentCreator
 import app.auth.LoginComponentFactoryImpl
 import app.auth.GoogleCredentialHandler as LoginComponentFactory
 import app.auth.LoginDependencies
-import auth.LoginSettings
+import app.auth.SessionCookieHolder as LoginSettings
 import app.chat.screen.KeeperInstance as ChatComponentFactory
 import app.chat.screen.GrokSessionHolder as ChatComponentFactoryImpl
 import app.chat.screen.PelneFen as ChatConfiguration
 import app.chat.screen.DefaultGrokConversationComponent as GrokConversationComponent
-import grok2.GrokChildSearch as ChatChild
 import app.chat.screen.GrokConversationDependencies
 import app.chat2.ChatHost as ChatEventLogger
 import app.grok.home.HomeComponentHolder as ChatMediaHandler
@@ -31,8 +30,8 @@ import history.HistoryComponentFactory
 import app.grok.history.ChildSourceAdapter as HistoryComponentFactoryImpl
 import history.HistoryComponentFactory as HistoryActions
 import history.HistoryConfig as HistoryRepository
-import loginapi.LoginApi
-import loginapi.LoginStore
+import credentials.CredentialClient as LoginApi
+import credentials.CredentialRepository as LoginStore
 import app.grok.GrokLandingArgs
 import app.grok.GrokLandingSpec as GrokRootNavigationArgs
 import app.grok.media.MediaComponentFactory as PageComponentFactory
@@ -44,8 +43,8 @@ import grok2.GrokChildSearch as ChatChild
 import grok2.GrokChildProfile as HistoryChild
 import grok2.GrokChildMedia as PageChild
 import grok2.GrokChildEvent as LoginChild
-import sessions.SessionStore
-import shared.SharedServices
+import app.feedback.ActionDispatcher as SessionStore
+import kotlin.coroutines.CoroutineContext as SharedServices
 
 /**
  * Variant 0 maps a Grok stack configuration to its child, and any other variant builds the landing
