@@ -31,6 +31,7 @@ import app.grok.GrokLandingArgs
 import app.grok.GrokLandingSpec as GrokRootNavigationArgs
 import app.grok.media.MediaComponentFactory as PageComponentFactory
 import download.MediaComponentFactoryImpl as PageComponentFactoryImpl
+import grok2.Media as GrokPage
 import grok2.GrokComponent as DefaultGrokComponent
 import grok2.GrokStackDependenciesHolder as GrokGraphImpl
 import grok2.ScreenDependenciesImpl as DefaultGrokComponentFactory
@@ -92,7 +93,7 @@ class ChildFactory(private val variant: Int, private val receiver: Any) : Functi
                 // The page child comes from the factory's create method rather than from raw
                 // providers, and it receives its own pop callback.
                 val pop = PopFunction(2, component.stateRelay)
-                PageChild((component.sessionStore as PageComponentFactoryImpl).create(context, source.args, pop))
+                PageChild((component.sessionStore as PageComponentFactoryImpl).create(context, source.media, pop))
             }
             is Login -> {
                 val pop = PopFunction(1, component.stateRelay)
