@@ -1,6 +1,7 @@
 /*
- * Stand-in for outside code: a Dagger provider of kotlinx.coroutines' Dispatchers.Default, under an
- * invented name.
+ * Stand-in for outside code: a Dagger provider of a coroutine dispatcher, under an invented name. Its
+ * one caller (MainComponent) hands it to the satisfaction survey as its mainCoroutineContext, on
+ * which the survey builds and shows its dialogs: kotlinx.coroutines' Dispatchers.Main.
  */
 package coroutines;
 
@@ -15,6 +16,6 @@ public final class DefaultContextDependency implements Dependency<CoroutineConte
 
    @Override
    public CoroutineContext get() {
-      return Dispatchers.getDefault();
+      return Dispatchers.getMain();
    }
 }
