@@ -1,41 +1,51 @@
 package grok2
 
-import accounts.AccountStore
+import app.auth.grpc.AnonymousCredentialsGenerator as AccountStore
 import app.navigation.DispatchLambda
-import analytics.LoginAnalytics
+import app.ui.compose.Logger as LoginAnalytics
 import android.content.Context
 import auth.ContentWrapper
 import app.auth.LoginComponentFactory as LoginComponentCreator
 import app.auth.LoginComponentFactoryImpl
 import app.auth.GoogleCredentialHandler as LoginComponentFactory
 import app.auth.LoginDependencies
-import auth.LoginSettings
+import app.auth.SessionCookieHolder as LoginSettings
 import app.chat.screen.KeeperInstance as ChatComponentFactory
 import app.chat.screen.GrokSessionHolder as ChatComponentFactoryImpl
-import chat.ChatConfiguration
-import app.chat.screen.GrokConversationComponent
+import app.chat.screen.PelneFen as ChatConfiguration
+import app.chat.screen.DefaultGrokConversationComponent as GrokConversationComponent
 import app.chat.screen.GrokConversationDependencies
-import chatevents.ChatEventLogger
-import chatmedia.ChatMediaHandler
-import chatstore.ChatStore
+import app.chat2.ChatHost as ChatEventLogger
+import app.grok.home.HomeComponentHolder as ChatMediaHandler
+import topbar.TopAppBarControllerFactory as ChatStore
+import kotlin.coroutines.CoroutineContext
+import javax.inject.Provider
+import app.grok.ui.MomentsViewModel
+import app.chat2.ChatViewModel
+import app.upload.InputController
 import com.arkivanov.decompose.ComponentContext
 import compose.ComposableChild
 import app.grok.history.DefaultHistoryRootComponent
 import history.HistoryComponentFactory
 import app.grok.history.ChildSourceAdapter as HistoryComponentFactoryImpl
-import historydata.HistoryActions
-import historydata.HistoryRepository
-import loginapi.LoginApi
-import loginapi.LoginStore
+import history.HistoryComponentFactory as HistoryActions
+import history.HistoryConfig as HistoryRepository
+import credentials.CredentialClient as LoginApi
+import credentials.CredentialRepository as LoginStore
 import app.grok.GrokLandingArgs
 import app.grok.GrokLandingSpec as GrokRootNavigationArgs
 import app.grok.media.MediaComponentFactory as PageComponentFactory
 import download.MediaComponentFactoryImpl as PageComponentFactoryImpl
+import grok2.Media as GrokPage
 import grok2.GrokComponent as DefaultGrokComponent
 import grok2.GrokStackDependenciesHolder as GrokGraphImpl
 import grok2.ScreenDependenciesImpl as DefaultGrokComponentFactory
-import sessions.SessionStore
-import shared.SharedServices
+import grok2.GrokChildSearch as ChatChild
+import grok2.GrokChildProfile as HistoryChild
+import grok2.GrokChildMedia as PageChild
+import grok2.GrokChildEvent as LoginChild
+import app.feedback.ActionDispatcher as SessionStore
+import kotlin.coroutines.CoroutineContext as SharedServices
 
 /**
  * Variant 0 maps a Grok stack configuration to its child, and any other variant builds the landing
@@ -64,13 +74,13 @@ class ChildFactory(private val variant: Int, private val receiver: Any) : Functi
                     GrokConversationComponent(
                         context, svc,
                         deps.firstProvider.get() as ChatStore,
-                        deps.secondProvider,
+                        deps.secondProvider as Provider<MomentsViewModel>,
                         deps.thirdProvider.get() as ChatConfiguration,
-                        deps.fourthProvider,
-                        deps.fifthProvider,
+                        deps.fourthProvider as Provider<ChatViewModel>,
+                        deps.fifthProvider as Provider<InputController>,
                         deps.sixthProvider.get() as ChatMediaHandler,
                         deps.seventhProvider.get() as ChatEventLogger,
-                        deps.eighthProvider.get() as SharedServices
+                        deps.eighthProvider.get() as CoroutineContext
                     )
                 )
             }
@@ -92,7 +102,7 @@ class ChildFactory(private val variant: Int, private val receiver: Any) : Functi
                 // The page child comes from the factory's create method rather than from raw
                 // providers, and it receives its own pop callback.
                 val pop = PopFunction(2, component.stateRelay)
-                PageChild((component.sessionStore as PageComponentFactoryImpl).create(context, source.args, pop))
+                PageChild((component.sessionStore as PageComponentFactoryImpl).create(context, source.media, pop))
             }
             is Login -> {
                 val pop = PopFunction(1, component.stateRelay)
