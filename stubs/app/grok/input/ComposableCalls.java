@@ -23,4 +23,13 @@ public final class ComposableCalls {
    public static <K, V> java.util.Map<K, V> mapOf(base.GradientPair<K, V> pair) {
       return kotlin.collections.MapsKt.mapOf(pair.toPair());
    }
+
+   /**
+    * The conversation child's screen in the compiled form grok2.ChildStackContent calls it (the
+    * shared-transition and animated-visibility scopes, the conversation, the modifier, the
+    * Composer, $changed, $default): app.chat.screen.ConversationScreen, which uses neither scope.
+    */
+   public static void ConversationScreen(Object sharedScope, Object conversation, Object animatedScope, Object modifier, Object composer, int changed, int defaults) {
+      m1.Lowered.call(app.chat.screen.ConversationScreenKt.class, "ConversationScreen", conversation, modifier, composer, 0, 0);
+   }
 }

@@ -13,7 +13,18 @@ import app.upload.InputController
 import com.arkivanov.decompose.DefaultComponentContext
 import com.arkivanov.essenty.lifecycle.LifecycleRegistry
 import com.arkivanov.essenty.lifecycle.resume
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.text.AnnotatedString
+import android.view.View
+import android.view.ViewGroup
+import java.util.concurrent.TimeUnit
 import javax.inject.Provider
+import org.robolectric.Robolectric
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -36,9 +47,10 @@ class ConversationComponentTest {
     private fun waitFor(check: () -> Boolean) {
         val end = System.currentTimeMillis() + 10000
         while (!check()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(50)
+            check(System.currentTimeMillis() < end) { "timed out" + lastShown() }
+            // the looper's clock moves a frame on, so Compose's frame callbacks run too
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
+            Thread.sleep(30)
         }
     }
 
@@ -62,14 +74,72 @@ class ConversationComponentTest {
         )
     }
 
-    @Test
-    fun aMessageFromHomePassesTheAgeGateOpensTheChatAndShowsTheAnswer() {
+    private fun main(): MainComponent {
         StandIns.start()
         val app = RuntimeEnvironment.getApplication() as GrokApplication
         val main = MainComponent(app.appComponent.value as AppComponent, ApiSettings(), CoroutineScopeHolder(Dispatchers.Default))
         val analytics = main.grokAnalytics.get() as GrokAnalyticsImpl
         analytics.initializeSdks()
         waitFor { runCatching { analytics.mixpanel }.isSuccess }
+        return main
+    }
+
+    private var shownBy: ComponentActivity? = null
+    private fun lastShown() = if (shownBy == null) "" else ", screen shows " + texts()
+
+    /** The window roots on screen: the activity's and those of its dialogs (the age sheet). */
+    @Suppress("UNCHECKED_CAST")
+    private fun roots(): List<View> = android.view.WindowManagerGlobal::class.java.getDeclaredField("mViews")
+        .also { it.isAccessible = true }.get(android.view.WindowManagerGlobal.getInstance()) as List<View>
+
+    /** The Compose semantics nodes on screen. */
+    private fun nodes(view: View): List<SemanticsNode> = when (view) {
+        is ViewRootForTest -> all(view.semanticsOwner.unmergedRootSemanticsNode)
+        is ViewGroup -> (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+
+    private fun texts() =
+        roots().flatMap { nodes(it) }.flatMap { n -> n.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text } }
+
+    private fun node(tag: String) =
+        roots().flatMap { nodes(it) }.first { n -> n.config.getOrElse(SemanticsProperties.TestTag) { "" } == tag }
+
+    private fun click(text: String) =
+        roots().flatMap { nodes(it) }.first { n -> n.config.getOrElse(SemanticsProperties.Text) { emptyList() }.any { it.text == text } }
+            .let { generateSequence(it) { n -> n.parent }.first { n -> SemanticsActions.OnClick in n.config } }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+
+    private fun type(tag: String, text: String) {
+        node(tag).config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+    }
+
+    @Test
+    fun theScreenShowsTheHomeInputAndTheAnswerToWhatIsTyped() {
+        val component = component(main(), GrokConversationDependencies({}, {}, {}, {}))
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { ConversationScreen(component) }
+        shownBy = activity
+        waitFor { texts().contains("Send") }
+        node("conversation_home")
+        type("conversation_input", "hello big world")
+        waitFor { node("conversation_input").config.getOrElseNullable(SemanticsProperties.EditableText) { null }?.text == "hello big world" }
+        click("Send")
+        // the age sheet first: the year entered lets the message go
+        waitFor { "What is your birth year?" in texts() }
+        type("age_gating_year", "1990")
+        waitFor { node("age_gating_year").config.getOrElseNullable(SemanticsProperties.EditableText) { null }?.text == "1990" }
+        click("Continue")
+        waitFor { "world big hello" in texts() && "Send" in texts() }
+        assertTrue("hello big world" in texts())
+        assertTrue("What is your birth year?" !in texts())
+    }
+
+    @Test
+    fun aMessageFromHomePassesTheAgeGateOpensTheChatAndShowsTheAnswer() {
+        val main = main()
         val calls = ArrayList<String>()
         val component = component(main, GrokConversationDependencies({ calls += "history" }, { calls += "new chat" }, { calls += "media" }, { calls += "profile" }))
         val events = ArrayList<Any?>()

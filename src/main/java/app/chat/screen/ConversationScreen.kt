@@ -1,0 +1,124 @@
+package app.chat.screen
+
+import ai.x.grok.R
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TextField
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.chat2.ChatUIItem
+import app.chat2.ChatViewModel
+import com.arkivanov.decompose.extensions.compose.subscribeAsState
+import app.chat2.GrokConversationState as ChatState
+
+/**
+ * The conversation screen for a GrokConversationComponent: its stack's active child (home, or the
+ * chat's messages) above the input bar (send, or stop while an answer streams), and the age-gating
+ * sheet and its failed dialog that the component's events open.
+ */
+@Composable
+fun ConversationScreen(component: GrokConversationComponent, modifier: Modifier = Modifier) {
+    val stack by component.getNavigator().subscribeAsState()
+    val state by component.getState().collectAsState()
+    var ageGate by remember(component) { mutableStateOf<ChatEvent?>(null) }
+    LaunchedEffect(component) {
+        component.getEvents().collect { event ->
+            when (event) {
+                is OpenAgeGatingBottomSheet, is ShowAgeGatingFailedDialog -> ageGate = event
+                is AgeVerificationSuccess -> ageGate = null
+                else -> Unit
+            }
+        }
+    }
+    val child = stack.active.instance
+    Column(modifier) {
+        when (child) {
+            is HomeChild -> Spacer(Modifier.weight(1f).testTag("conversation_home"))
+            is ChatChild -> ChatMessages(child.chat, Modifier.weight(1f).fillMaxWidth())
+        }
+        InputBar(component, state, if (child is HomeChild) MessageSource.HOME else MessageSource.CHAT)
+    }
+    when (ageGate) {
+        is OpenAgeGatingBottomSheet -> AgeGateSheet(onYear = { year -> component.setSelectedIndex(year) })
+        is ShowAgeGatingFailedDialog -> AlertDialog(
+            onDismissRequest = { ageGate = null },
+            confirmButton = { TextButton(onClick = { ageGate = null }) { Text(stringResource(R.string.age_gating_bottom_sheet_button_text)) } },
+            text = { Text(stringResource(R.string.age_gating_bottom_sheet_subtitle)) },
+        )
+        else -> Unit
+    }
+}
+
+/** The input: the query field and send, or stop while the answer streams. */
+@Composable
+private fun InputBar(component: GrokConversationComponent, state: GrokConversationState, source: MessageSource) {
+    Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+        TextField(
+            value = state.query,
+            onValueChange = { component.onEffect(OnQueryChanged(it)) },
+            modifier = Modifier.weight(1f).testTag("conversation_input"),
+        )
+        if (state.isStreaming) {
+            TextButton(onClick = { component.onEffect(OnStopMessage.INSTANCE) }) { Text(stringResource(R.string.grok_message_action_stop)) }
+        } else {
+            TextButton(onClick = { component.onEffect(OnSendMessage(source)) }, enabled = state.query.isNotBlank() || state.attachments.isNotEmpty()) {
+                Text(stringResource(R.string.grok_message_action_send))
+            }
+        }
+    }
+}
+
+/** The chat's turns, newest at the bottom: the user's message, then the answer as it streams. */
+@Composable
+private fun ChatMessages(chat: ChatViewModel, modifier: Modifier) {
+    val chatState by chat.messages.collectAsState()
+    val messages = (chatState as ChatState).messages.filterIsInstance<ChatUIItem>()
+    LazyColumn(modifier.padding(horizontal = 16.dp), reverseLayout = true, verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        items(messages, key = { it.stableKey }) { item ->
+            Column(Modifier.fillMaxWidth()) {
+                item.userMessage?.let { Text(it.message, Modifier.align(Alignment.End).testTag("user_message")) }
+                item.agentMessage?.let { Text(it.message, Modifier.testTag("agent_message")) }
+            }
+        }
+    }
+}
+
+/** The birth-year sheet: the year the user enters is stored and the held message sent. */
+@Composable
+private fun AgeGateSheet(onYear: (Int) -> Unit) {
+    var year by remember { mutableStateOf("") }
+    AlertDialog(
+        onDismissRequest = {},
+        title = { Text(stringResource(R.string.age_gating_bottom_sheet_title)) },
+        text = {
+            Column {
+                Text(stringResource(R.string.age_gating_bottom_sheet_subtitle))
+                TextField(value = year, onValueChange = { year = it.filter(Char::isDigit).take(4) }, modifier = Modifier.testTag("age_gating_year"))
+            }
+        },
+        confirmButton = {
+            TextButton(onClick = { year.toIntOrNull()?.let(onYear) }, enabled = year.length == 4) {
+                Text(stringResource(R.string.age_gating_bottom_sheet_button_text))
+            }
+        },
+    )
+}
