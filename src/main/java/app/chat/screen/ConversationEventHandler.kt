@@ -1,6 +1,6 @@
 package app.chat.screen
 
-import app.grok.ui.MomentsEvent
+import app.grok.ui.InputState as MomentsEvent
 
 /**
  * Event handler for conversation events.
