@@ -15,7 +15,10 @@ import com.arkivanov.essenty.lifecycle.LifecycleRegistry
 import com.arkivanov.essenty.lifecycle.resume
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ViewRootForTest
+import app.grok.input.ComposableCalls
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -120,7 +123,8 @@ class ConversationComponentTest {
     fun theScreenShowsTheHomeInputAndTheAnswerToWhatIsTyped() {
         val component = component(main(), GrokConversationDependencies({}, {}, {}, {}))
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { ConversationScreen(component) }
+        // as grok2.ChildStackContent shows the conversation child: the screen in its compiled form
+        activity.setContent { ComposableCalls.ConversationScreen(null, component, null, Modifier, currentComposer, 0, 0) }
         shownBy = activity
         waitFor { texts().contains("Send") }
         node("conversation_home")
