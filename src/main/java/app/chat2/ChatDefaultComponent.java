@@ -4,24 +4,28 @@ import app.feedback.ActionDispatcher;
 
 import fg.n1_2;
 
-import kn.f2_2;
-import kn.h2_2;
-import kn.q1_2;
+import com.arkivanov.decompose.ComponentContext;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import model.GrokMedia;
+import collections.CollectionUtilsKt;
+import app.compose.util.MiscUtils;
 
 /**
  * Forwards user actions to the view model and records them with analytics. The c, d, getLifecycle,
  * i and r lookups are delegated to componentContext.
  */
-public final class ChatDefaultComponent implements ChatActions, tb.e_2 {
+public final class ChatDefaultComponent implements ChatActions, ComponentContext {
     public final MediaSelector mediaSelector;
     public final ChatViewModel viewModel;
     public final ActionDispatcher analytics;
-    public final tb.e_2 componentContext;
-    public final q1_2 state;
-    public final q1_2 messageState;
-    public final kn.d_2 scope;
+    public final ComponentContext componentContext;
+    public final StateFlow state;
+    public final StateFlow messageState;
+    public final Flow scope;
 
-    public ChatDefaultComponent(tb.e_2 componentContext, MediaSelector mediaSelector, ChatViewModel viewModel, ActionDispatcher analytics) {
+    public ChatDefaultComponent(ComponentContext componentContext, MediaSelector mediaSelector, ChatViewModel viewModel, ActionDispatcher analytics) {
         n1_2.W("componentContext", componentContext);
         this.mediaSelector = mediaSelector;
         this.viewModel = viewModel;
@@ -35,7 +39,7 @@ public final class ChatDefaultComponent implements ChatActions, tb.e_2 {
     }
 
     @Override
-    public final void addAttachment(media.MediaItem media) {
+    public final void addAttachment(GrokMedia media) {
         n1_2.W("media", media);
         this.mediaSelector.onMediaSelected.invoke(media);
     }
@@ -43,34 +47,34 @@ public final class ChatDefaultComponent implements ChatActions, tb.e_2 {
     @Override
     public final void dismiss() {
         ChatViewModel viewModel = this.viewModel;
-        h2_2 flow = viewModel.messagesState;
-        UserMessage lastMessage = ((ChatUIItem) cm.s_2.H1(((ChatConversationState) flow.getValue()).messages)).userMessage;
+        MutableStateFlow flow = viewModel.messagesState;
+        UserMessage lastMessage = ((ChatUIItem) CollectionUtilsKt.firstOrNull(((GrokConversationState) flow.getValue()).messages)).userMessage;
         // The event is dispatched before branching, so both the regenerate path and the resend
         // path are counted.
         ActionDispatcher.dispatch(viewModel.analytics, app.feedback.ActionLinkDataSerializer.CHAT_REGENERATE_FAILED_MESSAGE_PRESSED);
         // A blank responseId is handled the same as the local default id. In both cases the
-        // message list is rebuilt from cm.s_2.u1(1, ...) and the user text is sent again. Only a
+        // message list is rebuilt without the newest item and the user text is sent again. Only a
         // real id is regenerated.
-        if (!ym.l_2.c2(lastMessage.responseId) && !n1_2.K(lastMessage.responseId, "local_default_user_message_id")) {
+        if (!kotlin.text.StringsKt.isBlank(lastMessage.responseId) && !n1_2.K(lastMessage.responseId, "local_default_user_message_id")) {
             viewModel.regenerate(lastMessage.responseId);
             return;
         }
-        flow.k(ChatConversationState.copy((ChatConversationState) flow.getValue(), fc.i_2.A0(cm.s_2.u1(1, ((ChatConversationState) flow.getValue()).messages)), null, false, null, 62));
-        ChatViewModel.sendMessage(viewModel, lastMessage.message, null, viewModel.lastResponse.message, 2);
+        flow.setValue(GrokConversationState.copy((GrokConversationState) flow.getValue(), MiscUtils.toPersistentList(CollectionUtilsKt.drop(1, ((GrokConversationState) flow.getValue()).messages)), null, false, null, 62));
+        ChatViewModel.sendMessage$default(viewModel, lastMessage.message, null, viewModel.lastResponse.previousResponseId, 2);
     }
 
     @Override
-    public final f2_2 getLoading() {
+    public final StateFlow getLoading() {
         return this.messageState;
     }
 
     @Override
-    public final kn.h_2 getMessages() {
+    public final Flow getMessages() {
         return this.scope;
     }
 
     @Override
-    public final f2_2 getState() {
+    public final StateFlow getState() {
         return this.state;
     }
 
@@ -86,7 +90,7 @@ public final class ChatDefaultComponent implements ChatActions, tb.e_2 {
         java.util.Set emptySet = cm.w_2.z;
         n1_2.W("query", query);
         // Sends the query as a new message with an empty set.
-        ChatViewModel.sendMessage(this.viewModel, query, emptySet, null, 4);
+        ChatViewModel.sendMessage$default(this.viewModel, query, emptySet, null, 4);
     }
 
     @Override
@@ -103,27 +107,27 @@ public final class ChatDefaultComponent implements ChatActions, tb.e_2 {
     }
 
     @Override
-    public final ic.f_2 c() {
-        return this.componentContext.c();
+    public final com.arkivanov.essenty.statekeeper.StateKeeper getStateKeeper() {
+        return this.componentContext.getStateKeeper();
     }
 
     @Override
-    public final jc.c_2 d() {
-        return this.componentContext.d();
+    public final com.arkivanov.essenty.instancekeeper.InstanceKeeper getInstanceKeeper() {
+        return this.componentContext.getInstanceKeeper();
     }
 
     @Override
-    public final kc.e_2 getLifecycle() {
+    public final com.arkivanov.essenty.lifecycle.Lifecycle getLifecycle() {
         return this.componentContext.getLifecycle();
     }
 
     @Override
-    public final tb.f_2 i() {
-        return this.componentContext.i();
+    public final com.arkivanov.decompose.ComponentContextFactory<ComponentContext> getComponentContextFactory() {
+        return this.componentContext.getComponentContextFactory();
     }
 
     @Override
-    public final lc.j_2 r() {
-        return this.componentContext.r();
+    public final com.arkivanov.essenty.backhandler.BackHandler getBackHandler() {
+        return this.componentContext.getBackHandler();
     }
 }

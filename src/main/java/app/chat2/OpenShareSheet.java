@@ -1,5 +1,6 @@
 package app.chat2;
 
+import app.chat.screen.ChatEvent;
 import fg.n1_2;
 
 /**

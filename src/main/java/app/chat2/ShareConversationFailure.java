@@ -1,5 +1,7 @@
 package app.chat2;
 
+import app.chat.screen.ChatEvent;
+
 /**
  * A stateless event used through instance. Any two instances are equal, and the constant hash
  * keeps that consistent.

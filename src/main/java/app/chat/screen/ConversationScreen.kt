@@ -26,7 +26,8 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.chat2.ChatUIItem
-import app.chat2.ChatViewModel
+import app.chat2.ChatDefaultComponent
+import pellevo.FollowUpSuggestion
 import com.arkivanov.decompose.extensions.compose.subscribeAsState
 import app.chat2.GrokConversationState as ChatState
 
@@ -87,16 +88,38 @@ private fun InputBar(component: GrokConversationComponent, state: GrokConversati
     }
 }
 
-/** The chat's turns, newest at the bottom: the user's message, then the answer as it streams. */
+/**
+ * The chat's turns, newest at the bottom: the user's message, then the answer as it streams (with
+ * regenerate on the newest once it is done) or the error with retry; the follow-up suggestions of
+ * the last answer below them.
+ */
 @Composable
-private fun ChatMessages(chat: ChatViewModel, modifier: Modifier) {
-    val chatState by chat.messages.collectAsState()
-    val messages = (chatState as ChatState).messages.filterIsInstance<ChatUIItem>()
+private fun ChatMessages(chat: ChatDefaultComponent, modifier: Modifier) {
+    val chatState by chat.getState().collectAsState()
+    val state = chatState as ChatState
+    val messages = state.messages.filterIsInstance<ChatUIItem>()
     LazyColumn(modifier.padding(horizontal = 16.dp), reverseLayout = true, verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        if (!state.isStreaming) {
+            items(state.followUpSuggestions.filterIsInstance<FollowUpSuggestion>()) { suggestion ->
+                TextButton(onClick = { chat.selectResponse(suggestion.label) }) { Text(suggestion.label) }
+            }
+        }
         items(messages, key = { it.stableKey }) { item ->
             Column(Modifier.fillMaxWidth()) {
                 item.userMessage?.let { Text(it.message, Modifier.align(Alignment.End).testTag("user_message")) }
-                item.agentMessage?.let { Text(it.message, Modifier.testTag("agent_message")) }
+                item.agentMessage?.let { answer ->
+                    Text(answer.message, Modifier.testTag("agent_message"))
+                    if (item === messages.first() && !state.isStreaming && answer.parentResponseId != null) {
+                        TextButton(onClick = { chat.onRegenerate(answer.parentResponseId) }) { Text(stringResource(R.string.grok_message_action_regenerate)) }
+                    }
+                }
+                item.errorContent?.let { error ->
+                    error.title?.let { Text(it, Modifier.testTag("error_title")) }
+                    error.message?.let { Text(it) }
+                    if (error.retry) {
+                        TextButton(onClick = { chat.dismiss() }) { Text(stringResource(R.string.grok_message_action_retry)) }
+                    }
+                }
             }
         }
     }

@@ -56,7 +56,7 @@ import model.LocalContentUri
  */
 class DefaultGrokConversationComponent(
     componentContext: ComponentContext,
-    private val callbacks: GrokConversationDependencies,
+    val callbacks: GrokConversationDependencies,
     historyHolder: HistoryProvider,
     private val viewModelProvider: Provider<MomentsViewModel>,
     internal val config: GrokConversationConfig,

@@ -1,6 +1,6 @@
 package app.chat.screen
 
-import app.chat2.ChatViewModel
+import app.chat2.ChatDefaultComponent
 import com.arkivanov.decompose.router.stack.ChildStack
 import com.arkivanov.decompose.value.Value
 import kotlinx.coroutines.flow.StateFlow
@@ -22,5 +22,5 @@ interface GrokConversationComponent : GrokConversationController {
 /** HomeDestination's child: the home screen with the input bar; it keeps no component. */
 class HomeChild : GrokConversationComponent.Child
 
-/** ChatDestination's child: the messages of the conversation's chat view model. */
-class ChatChild(val chat: ChatViewModel) : GrokConversationComponent.Child
+/** ChatDestination's child: the chat (its messages, retry, regenerate, follow-ups, share). */
+class ChatChild(val chat: ChatDefaultComponent) : GrokConversationComponent.Child

@@ -2,6 +2,9 @@ package app.grok.home;
 
 import app.chat.screen.ChatChild;
 import app.chat.screen.ChatDestination;
+import app.chat.screen.DefaultGrokConversationComponent;
+import app.chat2.ChatDefaultComponent;
+import app.chat2.MediaSelector;
 import app.chat.screen.GrokConversationComponent;
 import app.chat.screen.HomeChild;
 import app.chat2.ChatViewModel;
@@ -21,14 +24,17 @@ public final class HomeComponentHolder implements ComponentDisposer {
     }
 
     /**
-     * Builds the conversation stack's child for a destination: home keeps no component, chat shows
-     * the messages of the chat view model that the conversation sends to. The component, the age
+     * Builds the conversation stack's child for a destination: home keeps no component, chat is the
+     * chat component over the view model that the conversation sends to; a media item picked in it
+     * goes to the conversation's media callback (the root opens it). The component, the age
      * gate, the chat items, the input and the profile, upsell, new-chat and history callbacks are
      * what the screens of the two children reach.
      */
     public final GrokConversationComponent.Child create(Object config, ComponentContext context, GrokConversationComponent component, Object ageGating, Provider chatController, Object chatItems, Provider input, Function0 onProfile, Function0 onUpsell, Function0 onNewChat, Function0 onHistory) {
         if (config instanceof ChatDestination) {
-            return new ChatChild((ChatViewModel) chatController.get());
+            ChatViewModel chat = (ChatViewModel) chatController.get();
+            MediaSelector media = new MediaSelector(((DefaultGrokConversationComponent) component).getCallbacks().observer);
+            return new ChatChild(new ChatDefaultComponent(context, media, chat, chat.analytics));
         }
         return new HomeChild();
     }

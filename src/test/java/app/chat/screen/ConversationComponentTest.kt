@@ -139,6 +139,9 @@ class ConversationComponentTest {
         waitFor { "world big hello" in texts() && "Send" in texts() }
         assertTrue("hello big world" in texts())
         assertTrue("What is your birth year?" !in texts())
+        // a follow-up suggestion of the answer is sent as the next message
+        click("Say it the other way round")
+        waitFor { "round way other the it Say" in texts() && "Send" in texts() }
     }
 
     @Test
@@ -162,7 +165,7 @@ class ConversationComponentTest {
         waitFor { component.getNavigator().value.active.instance is ChatChild }
         assertEquals(AgeVerificationSuccess.INSTANCE, events[1])
         val chat = (component.getNavigator().value.active.instance as ChatChild).chat
-        fun state() = chat.messages.value as ChatState
+        fun state() = chat.getState().value as ChatState
         fun answer() = (state().messages.firstOrNull() as ChatUIItem?)?.agentMessage?.message
         waitFor { answer() == "world big hello" && !state().isStreaming && !component.getState().value.isStreaming }
         assertEquals("", component.getState().value.query)
