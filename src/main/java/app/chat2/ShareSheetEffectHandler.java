@@ -6,6 +6,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.Toast;
 
+import app.chat.screen.ChatEvent;
+
 import core.Unit;
 
 import kotlin.coroutines.Continuation;
@@ -40,7 +42,7 @@ public final class ShareSheetEffectHandler extends SuspendLambda implements Func
     @Override
     public final Object invoke(Object effect, Object continuation) {
         ShareSheetEffectHandler handler =
-                (ShareSheetEffectHandler) create((ShareSheetEffect) effect, (Continuation) continuation);
+                (ShareSheetEffectHandler) create((ChatEvent) effect, (Continuation) continuation);
         kotlin.Unit unit = Unit.INSTANCE;
         // The body never suspends, so it runs directly and Unit is returned.
         handler.invokeSuspend(unit);
@@ -52,19 +54,19 @@ public final class ShareSheetEffectHandler extends SuspendLambda implements Func
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before any effect is handled.
         Intrinsics.throwOnFailure(result);
-        ShareSheetEffect effect = (ShareSheetEffect) this.effect;
-        boolean isShare = effect instanceof ShareText;
+        ChatEvent effect = (ChatEvent) this.effect;
+        boolean isShare = effect instanceof OpenShareSheet;
         Context context = this.context;
         if (isShare) {
-            String text = ((ShareText) effect).text;
+            String text = ((OpenShareSheet) effect).shareLink;
             Intent intent = new Intent("android.intent.action.SEND");
             intent.setType("text/plain");
             intent.putExtra("android.intent.extra.TEXT", text);
             // The chooser lets the user pick a target app. Its title comes from resources.
             context.startActivity(Intent.createChooser(intent,
                     context.getString(R.string.grok_share_sheet_sharing_title)), null);
-        } else if (effect instanceof ShareFailed) {
-            // 0 is Toast.LENGTH_SHORT. Effects that are neither ShareText nor ShareFailed do
+        } else if (effect instanceof ShareConversationFailure) {
+            // 0 is Toast.LENGTH_SHORT. Effects that are neither a share sheet nor a failed share do
             // nothing.
             Toast.makeText(context, R.string.grok_share_sheet_error_toast, 0).show();
         }

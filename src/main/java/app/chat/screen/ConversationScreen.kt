@@ -27,25 +27,31 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.chat2.ChatUIItem
 import app.chat2.ChatDefaultComponent
+import app.chat2.OpenShareSheet
+import app.chat2.ShareConversationFailure
+import app.chat2.ShareSheetEffectHandler
+import androidx.compose.ui.platform.LocalContext
 import pellevo.FollowUpSuggestion
 import com.arkivanov.decompose.extensions.compose.subscribeAsState
 import app.chat2.GrokConversationState as ChatState
 
 /**
  * The conversation screen for a GrokConversationComponent: its stack's active child (home, or the
- * chat's messages) above the input bar (send, or stop while an answer streams), and the age-gating
- * sheet and its failed dialog that the component's events open.
+ * chat's messages) above the input bar (send, or stop while an answer streams), and what the
+ * component's events open: the age-gating sheet and its failed dialog, the share sheet.
  */
 @Composable
 fun ConversationScreen(component: GrokConversationComponent, modifier: Modifier = Modifier) {
     val stack by component.getNavigator().subscribeAsState()
     val state by component.getState().collectAsState()
     var ageGate by remember(component) { mutableStateOf<ChatEvent?>(null) }
+    val context = LocalContext.current
     LaunchedEffect(component) {
         component.getEvents().collect { event ->
             when (event) {
                 is OpenAgeGatingBottomSheet, is ShowAgeGatingFailedDialog -> ageGate = event
                 is AgeVerificationSuccess -> ageGate = null
+                is OpenShareSheet, is ShareConversationFailure -> ShareSheetEffectHandler(context, null).invoke(event, null)
                 else -> Unit
             }
         }
@@ -110,7 +116,10 @@ private fun ChatMessages(chat: ChatDefaultComponent, modifier: Modifier) {
                 item.agentMessage?.let { answer ->
                     Text(answer.message, Modifier.testTag("agent_message"))
                     if (item === messages.first() && !state.isStreaming && answer.parentResponseId != null) {
-                        TextButton(onClick = { chat.onRegenerate(answer.parentResponseId) }) { Text(stringResource(R.string.grok_message_action_regenerate)) }
+                        Row {
+                            TextButton(onClick = { chat.onRegenerate(answer.parentResponseId) }) { Text(stringResource(R.string.grok_message_action_regenerate)) }
+                            TextButton(onClick = { chat.send(state.conversationId, answer.messageId) }) { Text(stringResource(R.string.grok_share_sheet_sharing_title)) }
+                        }
                     }
                 }
                 item.errorContent?.let { error ->

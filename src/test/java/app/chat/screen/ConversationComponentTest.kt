@@ -23,11 +23,13 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.text.AnnotatedString
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import java.util.concurrent.TimeUnit
 import javax.inject.Provider
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -142,6 +144,12 @@ class ConversationComponentTest {
         // a follow-up suggestion of the answer is sent as the next message
         click("Say it the other way round")
         waitFor { "round way other the it Say" in texts() && "Send" in texts() }
+        // sharing the conversation opens the share sheet with its link
+        click("Share conversation")
+        var shared: Intent? = null
+        waitFor { shared = shadowOf(activity).nextStartedActivity; shared != null }
+        val sent = shared!!.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT)!!.startsWith("https://app.example/share/"))
     }
 
     @Test
