@@ -27,6 +27,13 @@ class Intercom private constructor(val apiKey: String, val appId: String) {
         composedMessages += initialMessage
     }
 
+    /** The spaces the messenger was opened on, in order. */
+    val presentedSpaces: MutableList<IntercomSpace> = CopyOnWriteArrayList()
+
+    fun present(space: IntercomSpace) {
+        presentedSpaces += space
+    }
+
     companion object {
         @Volatile
         private var instance: Intercom? = null
@@ -40,6 +47,9 @@ class Intercom private constructor(val apiKey: String, val appId: String) {
         fun client(): Intercom = instance ?: throw IllegalStateException("Please call Intercom.initialize() before requesting the client.")
     }
 }
+
+/** The messenger's spaces that present() opens (the history's help opens Home). */
+enum class IntercomSpace { Home }
 
 /** Intercom's user attributes: name and email. */
 class UserAttributes private constructor(val name: String?, val email: String?) {

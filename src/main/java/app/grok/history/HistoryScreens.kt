@@ -1,0 +1,169 @@
+package app.grok.history
+
+import ai.x.grok.R
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.components.ConversationMessageItem
+import app.components.ConversationTitleItem
+import app.components.SearchResults
+import app.components.SearchResultsFailed
+import app.components.SearchResultsLoading
+import app.history.GrokHistoryComponent
+import app.history.HistoryAction
+import app.history.MainHistoryChild
+import app.history.RootComponentDelegate
+import app.history.SearchBarParams
+import app.history.SearchCallbacks
+import app.history.SearchChangeCallback
+import app.history.SearchHistoryChild
+import app.history.conversations.DefaultConversationChild
+import app.history.search.SearchChild
+import com.arkivanov.decompose.extensions.compose.subscribeAsState
+import history.HistoryPage
+
+/**
+ * One child of the history root: the signed-in history or the anonymous sign-in prompt. A media
+ * item's screen (ChildStackItem) belongs to the media screens.
+ */
+@Composable
+fun HistoryChildScreen(child: HistoryChild, modifier: Modifier = Modifier) {
+    when (child) {
+        is ChildPageItem -> HistoryPageScreen(child.page, modifier)
+        is ChildSlotItem -> AnonHistoryScreen(child.slot, modifier)
+    }
+}
+
+/** The signed-in history: the search bar over the conversation list, or over the search results. */
+@Composable
+fun HistoryPageScreen(page: HistoryPage, modifier: Modifier = Modifier) {
+    val history = page as GrokHistoryComponent
+    val state by history.stateFlow.collectAsState()
+    val stack by history.stack.subscribeAsState()
+    Column(modifier) {
+        SearchBarParams(
+            state.searchKeyword,
+            remember(history) { SearchChangeCallback(0, history) },
+            state.isSearchFocused,
+            remember(history) { SearchChangeCallback(1, history) },
+            remember(history) { SearchCallbacks(1, history) },
+            remember(history) { SearchCallbacks(2, history) },
+        )()
+        when (val child = stack.active.instance) {
+            is MainHistoryChild -> ConversationList(child.component)
+            is SearchHistoryChild -> SearchResultList(child.component)
+        }
+    }
+}
+
+/** The conversations, newest first; reaching the end loads the next page. */
+@Composable
+private fun ConversationList(list: DefaultConversationChild) {
+    val state by list.state.collectAsState()
+    when {
+        state.items.isEmpty() && state.failed ->
+            Message(stringResource(R.string.grok_history_load_failed), stringResource(R.string.grok_history_retry), list::loadMore)
+        state.items.isEmpty() && !state.isLoading -> Message(stringResource(R.string.grok_history_empty))
+        else -> LazyColumn(Modifier.fillMaxSize()) {
+            itemsIndexed(state.items, key = { _, item -> item.id.conversationId }) { index, item ->
+                if (index == state.items.lastIndex) {
+                    LaunchedEffect(state.cursor) { list.loadMore() }
+                }
+                Text(
+                    item.title,
+                    Modifier.fillMaxWidth().clickable { list.onItemSelected(item) }.padding(16.dp),
+                    style = MaterialTheme.typography.bodyLarge,
+                )
+            }
+            if (state.isLoading) {
+                item { Progress() }
+            }
+        }
+    }
+}
+
+/** The search hits grouped per conversation: its title and date, then its matching messages. */
+@Composable
+private fun SearchResultList(search: SearchChild) {
+    val state by search.uiState.collectAsState()
+    when (val results = state) {
+        SearchResultsLoading -> Progress()
+        SearchResultsFailed -> Message(stringResource(R.string.grok_history_search_failed))
+        is SearchResults ->
+            if (results.rows.isEmpty()) {
+                Message(stringResource(R.string.grok_history_no_results))
+            } else {
+                LazyColumn(Modifier.fillMaxSize()) {
+                    items(results.rows) { row ->
+                        when (row) {
+                            is ConversationTitleItem -> Row(Modifier.fillMaxWidth().padding(16.dp, 12.dp, 16.dp, 4.dp)) {
+                                Text(row.conversationTitle, Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
+                                Text(row.dateLabel, style = MaterialTheme.typography.labelMedium)
+                            }
+                            is ConversationMessageItem -> Text(
+                                row.message,
+                                Modifier.fillMaxWidth().clickable { search.eventHandler(row.id) }.padding(16.dp, 4.dp),
+                                style = MaterialTheme.typography.bodyMedium,
+                            )
+                        }
+                    }
+                }
+            }
+    }
+}
+
+/** The anonymous history: a prompt to sign in, with help and close. */
+@Composable
+fun AnonHistoryScreen(prompt: RootComponentDelegate, modifier: Modifier = Modifier) {
+    Column(modifier.padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.spacedBy(16.dp)) {
+        Row(Modifier.fillMaxWidth()) {
+            Spacer(Modifier.weight(1f))
+            IconButton(onClick = remember(prompt) { HistoryAction(prompt, 0) }) {
+                Icon(painterResource(R.drawable.ic_vector_close), stringResource(R.string.grok_history_close))
+            }
+        }
+        Text(stringResource(R.string.grok_history_sign_in_title), style = MaterialTheme.typography.titleLarge)
+        Button(onClick = remember(prompt) { HistoryAction(prompt, 2) }) { Text(stringResource(R.string.grok_history_sign_in)) }
+        TextButton(onClick = remember(prompt) { HistoryAction(prompt, 1) }) { Text(stringResource(R.string.grok_history_help)) }
+    }
+}
+
+@Composable
+private fun Message(text: String, action: String? = null, onAction: () -> Unit = {}) {
+    Column(Modifier.fillMaxWidth().padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+        Text(text, style = MaterialTheme.typography.bodyLarge)
+        if (action != null) TextButton(onClick = onAction) { Text(action) }
+    }
+}
+
+@Composable
+private fun Progress() {
+    Column(Modifier.fillMaxWidth().padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+        CircularProgressIndicator()
+    }
+}
