@@ -38,7 +38,7 @@ class HistoryComponentTest {
     }
 
     @Test
-    fun theListShowsTheConversationsAndASearchFindsTheirMessages() {
+    fun theListShowsTheConversationsAndImagesAndASearchFindsTheirMessages() {
         StandIns.start()
         Conversations.all.clear()
         for ((id, title, text) in listOf(Triple("3101", "Trip", "Plan a trip to Lisbon"), Triple("3102", "Soup", "A leek soup"))) {
@@ -46,15 +46,17 @@ class HistoryComponentTest {
             conversation.responses += Conversations.Response("6${id}", "user", text, 1_700_000_000_000 + id.toLong(), null)
             Conversations.all[id] = conversation
         }
+        Conversations.all["3101"]!!.media += Conversations.Media("m1", "images/boat.png", 1_700_000_000_500, "7101")
         val app = RuntimeEnvironment.getApplication() as GrokApplication
         val main = MainComponent(app.appComponent.value as AppComponent, ApiSettings(), CoroutineScopeHolder(Dispatchers.Default))
         val children = (main.historyComponentFactory.get() as ChildSourceAdapter).source
         val deps = (children.repositoryProvider.get() as ScopedDependencies).dependencies
         val lifecycle = LifecycleRegistry()
         lifecycle.resume()
+        var opened: Pair<Any?, Any?>? = null
         val history = DefaultHistoryComponent(
             DefaultComponentContext(lifecycle),
-            ItemSelectionHandler(UnitConsumer, { _, _ -> }, {}),
+            ItemSelectionHandler(UnitConsumer, { id, url -> opened = id to url }, {}),
             deps.stateStore.get() as CoroutineContext,
             deps.eventStore.get() as DefaultExit,
             deps.effectStore.get() as Notifier,
@@ -63,6 +65,10 @@ class HistoryComponentTest {
         val list = (history.stack.value.active.instance as MainHistoryChild).component
         waitFor { list.state.value.items.size == 2 }
         assertEquals(listOf("Soup", "Trip"), list.state.value.items.map { it.title })
+        // the media history, and opening an image hands its item and URL to the owner
+        waitFor { list.media.value.items.isNotEmpty() }
+        list.onMediaSelected(list.media.value.items.single())
+        assertEquals(model.GrokHistoryItemId("7101", "3101", "m1") to "images/boat.png", opened)
 
         history.onSearchTextChanged("lisbon")
         history.onSearchCtaActivated()
