@@ -31,6 +31,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.components.ConversationMessageItem
 import app.components.ConversationTitleItem
+import app.components.EventForwarder
 import app.components.SearchResults
 import app.components.SearchResultsFailed
 import app.components.SearchResultsLoading
@@ -111,6 +112,7 @@ private fun ConversationList(list: DefaultConversationChild) {
 @Composable
 private fun SearchResultList(search: SearchChild) {
     val state by search.uiState.collectAsState()
+    val open = remember(search) { EventForwarder(search) }
     when (val results = state) {
         SearchResultsLoading -> Progress()
         SearchResultsFailed -> Message(stringResource(R.string.grok_history_search_failed))
@@ -127,7 +129,7 @@ private fun SearchResultList(search: SearchChild) {
                             }
                             is ConversationMessageItem -> Text(
                                 row.message,
-                                Modifier.fillMaxWidth().clickable { search.eventHandler(row.id) }.padding(16.dp, 4.dp),
+                                Modifier.fillMaxWidth().clickable { open(row.id) }.padding(16.dp, 4.dp),
                                 style = MaterialTheme.typography.bodyMedium,
                             )
                         }
