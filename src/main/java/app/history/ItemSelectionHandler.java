@@ -27,7 +27,7 @@ public final class ItemSelectionHandler implements HistoryCallbacks {
   public final Function0 onFinished;
 
   /**
-   * Both callbacks must be non-null. itemState is stored unchecked and typed as a BiMapper.
+   * Both callbacks must be non-null. itemState is stored unchecked.
    */
   public ItemSelectionHandler(
       @SuppressWarnings("NullableProblems") final Function1 onItemSelected,
