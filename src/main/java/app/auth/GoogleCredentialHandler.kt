@@ -79,6 +79,7 @@ class GoogleCredentialHandler(
                 null
             )
         )
+    override val uiState get() = stateFlow
     /**
      * The event channel is created on the first events() call, under synchronization.
      */

@@ -10,5 +10,11 @@ fun Login.copy(sessionCookie: String? = this.sessionCookie, isGoogleLoading: Boo
 fun Mfa.copy(options: List<*>? = this.options, selectedOption: GrokMfaItem? = this.selectedOption, code: String? = this.code) =
     Mfa(options, selectedOption, code)
 
+// The code entry names the entered code value.
+fun Mfa.copy(selectedOption: GrokMfaItem? = this.selectedOption, value: String?) = Mfa(options, selectedOption, value)
+
+fun GrokMfaItem.copy(isKey: Boolean = this.isKey, selected: Boolean = this.selected, value: String = this.value) =
+    GrokMfaItem(itemId, title, lastUseRelativeDate, isKey, selected, value)
+
 fun credentials.UserCredentials.copy(status: credentials.SessionStatus = sessionStatus, profileImage: String? = this.profileImage) =
     credentials.UserCredentials.copy(this, status, profileImage, 503)

@@ -3,6 +3,16 @@ package app.auth
 import ai.x.grok.GrokApplication
 import apiconfig.ApiSettings
 import android.content.Context
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.screens.AuthenticatorView
 import app.auth.grpc.AnonymousCredentialsGenerator
 import app.compose.ui.AppComponent
 import app.compose.ui.FactoryHolder
@@ -30,6 +40,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
@@ -122,5 +133,29 @@ class LoginChildTest {
         LoginActionFunction(login, 0).invoke()
         awaitLoginLeft()
         assertEquals(null, login.initialState.cookie)
+    }
+
+    // The texts of the activity's Compose content, each with its node's click action (the merged tree: a button holds its label).
+    private fun shown(view: View): List<Pair<String, (() -> Boolean)?>> = when (view) {
+        is ViewRootForTest -> nodes(view.semanticsOwner.rootSemanticsNode)
+        is ViewGroup -> (0 until view.childCount).flatMap { shown(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun nodes(node: SemanticsNode): List<Pair<String, (() -> Boolean)?>> =
+        node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text to node.config.getOrNull(SemanticsActions.OnClick)?.action } +
+            node.children.flatMap { nodes(it) }
+
+    @Test
+    fun theSignInScreenShowsItsButtonsAndItsGoogleButtonSignsIn() {
+        val login = loginChild()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { AuthenticatorView(login) }
+        ShadowLooper.idleMainLooper()
+        val screen = shown(activity.window.decorView)
+        assertEquals(listOf("Skip", "Understand the universe", "Continue with Google", "Continue with X"), screen.map { it.first })
+        screen.single { it.first == "Continue with Google" }.second!!()
+        awaitLoginLeft()
+        assertEquals(GoogleCredentialStandIn.ACCOUNT, login.stored.email)
     }
 }
