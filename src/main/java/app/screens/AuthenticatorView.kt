@@ -80,7 +80,7 @@ fun AuthenticatorView(authenticator: Authenticator) {
                         authenticator.uiState.update { it.copy(mfa = it.mfa?.copy(selectedOption = item.copy(selected = true))) }
                     }.padding(vertical = 8.dp)) {
                         Text(item.title)
-                        Text(item.lastUseRelativeDate)
+                        item.lastUseRelativeDate?.let { Text(it) }
                     }
                 }
             } else {

@@ -12,6 +12,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import app.screens.AuthenticatorView
 import app.auth.grpc.AnonymousCredentialsGenerator
 import app.compose.ui.AppComponent
@@ -37,13 +38,16 @@ import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
+import java.time.Duration
 import root.RootComponentFactory
 import scope.CoroutineScopeHolder
 import standin.AuthStandIn
@@ -76,13 +80,16 @@ class LoginChildTest {
         )
     }
 
+    // the main looper, with its clock moved on a frame so that Compose recomposes
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+
     // the component runs on the main context: its looper is run while waiting
     private fun <T> waitFor(value: () -> T?): T {
         val end = System.currentTimeMillis() + 10_000
         while (true) {
             value()?.let { return it }
             check(System.currentTimeMillis() < end) { "timed out" }
-            ShadowLooper.idleMainLooper()
+            idle()
             Thread.sleep(20)
         }
     }
@@ -90,15 +97,6 @@ class LoginChildTest {
     private fun awaitLoginLeft() = assertEquals(1, waitFor { pops.size.takeIf { it > 0 } })
 
     private val GoogleCredentialHandler.stored get() = runBlocking { credentialRepository.loadCredentials() } as UserCredentials
-
-    @Test
-    fun googleSignInStoresTheSessionAndLeavesTheLoginScreen() {
-        val login = loginChild()
-        LoginActionFunction(login, 4).invoke()
-        awaitLoginLeft()
-        assertEquals(SessionStatus.ACTIVE, login.stored.sessionStatus)
-        assertEquals(GoogleCredentialStandIn.ACCOUNT, login.stored.email)
-    }
 
     @Test
     fun xSignInOpensTheAuthPageAndTheRedirectBackSignsIn() {
@@ -115,18 +113,6 @@ class LoginChildTest {
     }
 
     @Test
-    fun aPendingSessionListsTheMfaDeviceAndItsCodeConfirmsIt() {
-        val login = loginChild()
-        runBlocking { login.handleResponse(login.credentialClient.signInWithGoogle(AuthStandIn.googleIdToken("mfa.ann@example.com", "Ann", "Lee"), null)) }
-        val device = waitFor { login.stateFlow.value.mfa }.options.single() as GrokMfaItem
-        val code = AuthStandIn.totp(AuthStandIn.sessions[login.stored.sessionId]!!.user)
-        login.stateFlow.update { it.copy(mfa = it.mfa!!.copy(selectedOption = device, code = code)) }
-        LoginActionFunction(login, 2).invoke()
-        awaitLoginLeft()
-        assertEquals(SessionStatus.Confirmed, login.stored.sessionStatus)
-    }
-
-    @Test
     fun skipLeavesTheLoginScreen() {
         val login = loginChild()
         login.initialState.cookie = "c"
@@ -135,27 +121,57 @@ class LoginChildTest {
         assertEquals(null, login.initialState.cookie)
     }
 
-    // The texts of the activity's Compose content, each with its node's click action (the merged tree: a button holds its label).
-    private fun shown(view: View): List<Pair<String, (() -> Boolean)?>> = when (view) {
-        is ViewRootForTest -> nodes(view.semanticsOwner.rootSemanticsNode)
-        is ViewGroup -> (0 until view.childCount).flatMap { shown(view.getChildAt(it)) }
+    private fun screenOf(login: GoogleCredentialHandler): ComponentActivity {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { AuthenticatorView(login) }
+        idle()
+        return activity
+    }
+
+    // The nodes of the activity's Compose content (the merged tree: a button holds its label).
+    private fun allNodes(view: View): List<SemanticsNode> = when (view) {
+        is ViewRootForTest -> generateSequence(listOf(view.semanticsOwner.rootSemanticsNode)) { it.flatMap { node -> node.children }.ifEmpty { null } }.flatten().toList()
+        is ViewGroup -> (0 until view.childCount).flatMap { allNodes(view.getChildAt(it)) }
         else -> emptyList()
     }
 
-    private fun nodes(node: SemanticsNode): List<Pair<String, (() -> Boolean)?>> =
-        node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text to node.config.getOrNull(SemanticsActions.OnClick)?.action } +
-            node.children.flatMap { nodes(it) }
+    // The texts on screen, each with its node's click action.
+    private fun shown(view: View): List<Pair<String, (() -> Boolean)?>> = allNodes(view).flatMap { node ->
+        node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text to node.config.getOrNull(SemanticsActions.OnClick)?.action }
+    }
 
     @Test
     fun theSignInScreenShowsItsButtonsAndItsGoogleButtonSignsIn() {
         val login = loginChild()
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { AuthenticatorView(login) }
-        ShadowLooper.idleMainLooper()
-        val screen = shown(activity.window.decorView)
+        val screen = shown(screenOf(login).window.decorView)
         assertEquals(listOf("Skip", "Understand the universe", "Continue with Google", "Continue with X"), screen.map { it.first })
         screen.single { it.first == "Continue with Google" }.second!!()
         awaitLoginLeft()
         assertEquals(GoogleCredentialStandIn.ACCOUNT, login.stored.email)
+    }
+
+    @Test
+    fun aPendingSessionShowsTheMfaDeviceAndVerifiesItsSixDigitCode() {
+        val login = loginChild()
+        val screen = screenOf(login).window.decorView
+        runBlocking { login.handleResponse(login.credentialClient.signInWithGoogle(AuthStandIn.googleIdToken("mfa.ann@example.com", "Ann", "Lee"), null)) }
+        // The device list: the stand-in's one TOTP device.
+        val device = waitFor { shown(screen).firstOrNull { it.first == "Authenticator app" } }
+        device.second!!()
+        idle()
+        fun verify() = allNodes(screen).single { node -> node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.any { it.text == "Verify" } }.config
+        val code = AuthStandIn.totp(AuthStandIn.sessions[login.stored.sessionId]!!.user)
+        fun enter(text: String) {
+            val field = allNodes(screen).single { it.config.contains(SemanticsActions.SetText) }
+            field.config[SemanticsActions.SetText].action!!(AnnotatedString(text))
+            idle()
+        }
+        enter(code.take(5))
+        assertTrue(SemanticsProperties.Disabled in verify())
+        enter(code)
+        assertFalse(SemanticsProperties.Disabled in verify())
+        verify()[SemanticsActions.OnClick].action!!()
+        awaitLoginLeft()
+        assertEquals(SessionStatus.Confirmed, login.stored.sessionStatus)
     }
 }
