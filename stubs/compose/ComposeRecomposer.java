@@ -10,6 +10,9 @@ import a0.e_2;
 public final class ComposeRecomposer {
     private ComposeRecomposer() {}
 
+    /** R8's outlined null check of a value (value.getClass()): throws NullPointerException for null. */
+    public static void checkInstance(Object value) { value.getClass(); }
+
     /** new StringBuilder(capacity).append(text).toString(), checked not null. */
     public static String buildString(int capacity, String text, String expression) { return e_2.j(capacity, text, expression); }
 
