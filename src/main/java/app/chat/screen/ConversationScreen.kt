@@ -33,11 +33,13 @@ import app.chat2.ShareSheetEffectHandler
 import androidx.compose.ui.platform.LocalContext
 import pellevo.FollowUpSuggestion
 import com.arkivanov.decompose.extensions.compose.subscribeAsState
+import grok.ui.AccountState
 import app.chat2.GrokConversationState as ChatState
 
 /**
- * The conversation screen for a GrokConversationComponent: its stack's active child (home, or the
- * chat's messages) above the input bar (send, or stop while an answer streams), and what the
+ * The conversation screen for a GrokConversationComponent: the top bar (history, the selected
+ * model, new chat, clear chat in a chat, sign-in while anonymous), its stack's active child (home,
+ * or the chat's messages) above the input bar (send, or stop while an answer streams), and what the
  * component's events open: the age-gating sheet and its failed dialog, the share sheet.
  */
 @Composable
@@ -58,6 +60,7 @@ fun ConversationScreen(component: GrokConversationComponent, modifier: Modifier 
     }
     val child = stack.active.instance
     Column(modifier) {
+        TopBar(component, child is ChatChild)
         when (child) {
             is HomeChild -> Spacer(Modifier.weight(1f).testTag("conversation_home"))
             is ChatChild -> ChatMessages(child.chat, Modifier.weight(1f).fillMaxWidth())
@@ -72,6 +75,24 @@ fun ConversationScreen(component: GrokConversationComponent, modifier: Modifier 
             text = { Text(stringResource(R.string.age_gating_bottom_sheet_subtitle)) },
         )
         else -> Unit
+    }
+}
+
+/** The top bar: its actions go to the component (history, profile and new chat reach the root). */
+@Composable
+private fun TopBar(component: GrokConversationComponent, inChat: Boolean) {
+    val account by component.getQueryState().collectAsState()
+    val state = account as? AccountState
+    Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        TextButton(onClick = { component.onEffect(OnShowHistory.INSTANCE) }) { Text(stringResource(R.string.app_bar_history)) }
+        Text(state?.modelName ?: "", Modifier.weight(1f).testTag("model_name"))
+        if (inChat) {
+            TextButton(onClick = { component.clearConversation() }) { Text(stringResource(R.string.x_lite_clear_chat_history)) }
+        }
+        TextButton(onClick = { component.onEffect(OnCreateNewChat.INSTANCE) }) { Text(stringResource(R.string.app_bar_new_chat)) }
+        if (state != null && !state.value) {
+            TextButton(onClick = { component.onEffect(OnClickProfile.INSTANCE) }) { Text(stringResource(R.string.anonymous_account)) }
+        }
     }
 }
 

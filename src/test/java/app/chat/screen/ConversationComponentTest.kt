@@ -123,7 +123,8 @@ class ConversationComponentTest {
 
     @Test
     fun theScreenShowsTheHomeInputAndTheAnswerToWhatIsTyped() {
-        val component = component(main(), GrokConversationDependencies({}, {}, {}, {}))
+        val calls = ArrayList<String>()
+        val component = component(main(), GrokConversationDependencies({ calls += "history" }, {}, {}, { calls += "profile" }))
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         // as grok2.ChildStackContent shows the conversation child: the screen in its compiled form
         activity.setContent { ComposableCalls.ConversationScreen(null, component, null, Modifier, currentComposer, 0, 0) }
@@ -150,6 +151,10 @@ class ConversationComponentTest {
         waitFor { shared = shadowOf(activity).nextStartedActivity; shared != null }
         val sent = shared!!.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT)!!.startsWith("https://app.example/share/"))
+        // the top bar's history and sign-in reach the root through the conversation's callbacks
+        click("History")
+        click("Anonymous account")
+        assertEquals(listOf("history", "profile"), calls)
     }
 
     @Test
