@@ -5,7 +5,7 @@ import app.compose.ui.ContentLambda
 import app.feedback.ActionDispatcher
 import app.grok.history.HistoryEntry as Config
 import app.grok.history.DefaultHistoryRootComponent as DefaultGrokHistoryRootComponent
-import actions.BackHandler as MediaComponentFactory
+import app.grok.media.MediaComponentFactory
 import model.GrokMedia
 import app.history.FinishHandlerHolder as AnonItemSelectionHandler
 import app.history.DefaultHistoryComponent

@@ -1,6 +1,6 @@
 package app.grok.history
 
-import actions.BackHandler
+import app.grok.media.MediaComponentFactory
 import ai.x.grok.GrokApplication
 import apiconfig.ApiSettings
 import app.compose.ui.AppComponent
@@ -28,8 +28,7 @@ import standin.StandIns
 
 /**
  * The history root as grok2.ChildFactory builds it from ChildSourceAdapter's providers. Waits for
- * app.compose.ui.ContentLambda (kind 27, the media item callback) and for the media screen factory
- * to be an actions.BackHandler.
+ * app.compose.ui.ContentLambda (kind 27, the media item callback).
  */
 @RunWith(RobolectricTestRunner::class)
 class HistoryRootComponentTest {
@@ -57,7 +56,7 @@ class HistoryRootComponentTest {
             PopFunction(0, fc.e_2()),
             deps.repositoryProvider.get() as HistoryConfig,
             deps.actionsProvider.get() as HistoryComponentFactory,
-            deps.pageFactoryProvider.get() as BackHandler,
+            deps.pageFactoryProvider.get() as MediaComponentFactory,
         )
         @Suppress("UNCHECKED_CAST")
         val stack = root.childSlots as Value<ChildStack<*, HistoryChild>>
