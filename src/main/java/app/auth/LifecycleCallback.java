@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.chat.screen.GrokConversationComponent;
+import app.chat.screen.DefaultGrokConversationComponent;
 import app.grok.ui.MomentsViewModel;
 import com.arkivanov.decompose.ComponentContext;
 import grok.ui.AccountComponent;
@@ -41,7 +41,7 @@ public final class LifecycleCallback implements LifecycleCallbacks {
     @Override
     public final void onResume() {
         ComponentContext componentContext = this.target;
-        // 0 means a GoogleCredentialHandler, 1 means a GrokConversationComponent, and any other
+        // 0 means a GoogleCredentialHandler, 1 means a DefaultGrokConversationComponent, and any other
         // value means an AccountComponent.
         switch (this.kind) {
             case 0:
@@ -51,7 +51,7 @@ public final class LifecycleCallback implements LifecycleCallbacks {
                 ComposeUtils.launch(googleCredentialHandler.coroutineScope, null, null, new SessionCookieCheck(googleCredentialHandler, null), 3);
                 return;
             case 1:
-                ((MomentsViewModel) ((GrokConversationComponent) componentContext).getPlayerProvider().get()).clearErrorState();
+                ((MomentsViewModel) ((DefaultGrokConversationComponent) componentContext).getPlayerProvider().get()).clearErrorState();
                 return;
             // Every kind other than 0 and 1 lands here, so an unexpected kind is treated as an
             // account component.
