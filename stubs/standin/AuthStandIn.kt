@@ -144,7 +144,8 @@ object AuthStandIn {
             "FinishMfaVerification" -> {
                 val req = decode<SessionOtpRequest>(body, SessionOtpRequest.ADAPTER)
                 val entry = sessions[req.sessionId] ?: return error(5, "no session ${req.sessionId}")
-                if (req.otp != totp(entry.user)) return error(16, "the code is not right")
+                // The code of this 30-s step or the one before (RFC 6238's allowance for a code entered as the step turns).
+                if (req.otp != totp(entry.user) && req.otp != totp(entry.user, Instant.now().minusSeconds(30))) return error(16, "the code is not right")
                 entry.status = SessionStatus.CONFIRMED
                 grpc(ProtoAdapter.EMPTY, Unit)
             }
