@@ -3,6 +3,7 @@ package app.auth
 import ai.x.grok.GrokApplication
 import apiconfig.ApiSettings
 import android.content.Context
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
@@ -22,6 +23,7 @@ import app.feedback.ActionDispatcher
 import app.ui.compose.Logger
 import com.arkivanov.decompose.DefaultComponentContext
 import com.arkivanov.essenty.lifecycle.LifecycleRegistry
+import com.arkivanov.essenty.lifecycle.pause
 import com.arkivanov.essenty.lifecycle.resume
 import credentials.CredentialClient
 import credentials.CredentialRepository
@@ -46,6 +48,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import android.os.Looper
 import java.time.Duration
 import root.RootComponentFactory
@@ -60,6 +63,8 @@ class LoginChildTest {
     private val navigation = fc.e_2()
     private val pops = mutableListOf<Any>().also { list -> navigation.subscribe { list += it } }
 
+    private val lifecycle = LifecycleRegistry()
+
     // The login child as grok2.ChildFactory builds it, from the login factory MainComponent hands the Grok stack.
     private fun loginChild(): GoogleCredentialHandler {
         StandIns.start()
@@ -70,14 +75,16 @@ class LoginChildTest {
             .repository.provider.get() as ScreenDependenciesImpl
         val stack = (screens.repository.provider.get() as GrokStackDependenciesHolder).dependencies
         val deps = (stack.errorAction.get() as LoginComponentFactoryImpl).dependencies.providers
-        val context = DefaultComponentContext(LifecycleRegistry().apply { resume() })
         return GoogleCredentialHandler(
-            context, deps.firstProvider.get() as Context, GrokLoginArgs(null, null, null), PopFunction(1, navigation),
+            DefaultComponentContext(lifecycle.apply { resume() }), deps.firstProvider.get() as Context, GrokLoginArgs(null, null, null), PopFunction(1, navigation),
             deps.secondProvider.get() as CredentialClient, deps.thirdProvider.get() as CredentialRepository,
             deps.fourthProvider.get() as AnonymousCredentialsGenerator, deps.fifthProvider.get() as SessionCookieHolder,
             deps.sixthProvider.get() as ActionDispatcher, deps.seventhProvider.get() as CoroutineContext,
             deps.eighthProvider.get() as Logger,
-        )
+        ).also {
+            // its resume check of the stored session and the X cookie runs out (nothing stored yet)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100))
+        }
     }
 
     // the main looper, with its clock moved on a frame so that Compose recomposes
@@ -97,20 +104,6 @@ class LoginChildTest {
     private fun awaitLoginLeft() = assertEquals(1, waitFor { pops.size.takeIf { it > 0 } })
 
     private val GoogleCredentialHandler.stored get() = runBlocking { credentialRepository.loadCredentials() } as UserCredentials
-
-    @Test
-    fun xSignInOpensTheAuthPageAndTheRedirectBackSignsIn() {
-        val login = loginChild()
-        LoginActionFunction(login, 5).invoke()
-        val page = waitFor { login.events().tryReceive().getOrNull() } as OpenOAuthUrl
-        val back = OkHttpClient.Builder().followRedirects(false).build()
-            .newCall(Request.Builder().url(page.url).build()).execute().header("Location")!!
-        val query = back.substringAfter('?').split('&').associate { it.substringBefore('=') to it.substringAfter('=') }
-        // The redirect reaches the component as its new navigation arguments.
-        login.handleConfigurationUpdate(GrokLoginArgs(query["code"], query["state"], null))
-        awaitLoginLeft()
-        assertTrue(login.stored.xUserName!!.startsWith("x_user_"))
-    }
 
     @Test
     fun skipLeavesTheLoginScreen() {
@@ -173,5 +166,39 @@ class LoginChildTest {
         verify()[SemanticsActions.OnClick].action!!()
         awaitLoginLeft()
         assertEquals(SessionStatus.Confirmed, login.stored.sessionStatus)
+    }
+
+    // The X button: the page the app opens in the browser, and where that page sends the browser back to.
+    private fun xPage(activity: ComponentActivity): String {
+        shown(activity.window.decorView).single { it.first == "Continue with X" }.second!!()
+        val intent = waitFor { shadowOf(activity).nextStartedActivity }
+        assertEquals(Intent.ACTION_VIEW, intent.action)
+        return intent.dataString!!
+    }
+
+    private fun redirect(url: String) = OkHttpClient.Builder().followRedirects(false).build()
+        .newCall(Request.Builder().url(url).build()).execute().header("Location")!!
+
+    @Test
+    fun theXButtonOpensTheSignInPageAndTheRedirectBackSignsIn() {
+        val login = loginChild()
+        val back = redirect(xPage(screenOf(login)))
+        val query = back.substringAfter('?').split('&').associate { it.substringBefore('=') to it.substringAfter('=') }
+        // The redirect reaches the component as its new navigation arguments.
+        login.handleConfigurationUpdate(GrokLoginArgs(query["code"], query["state"], null))
+        awaitLoginLeft()
+        assertTrue(login.stored.xUserName!!.startsWith("x_user_"))
+    }
+
+    @Test
+    fun aDeniedXSignInIsToldAsCancelledWhenTheAppResumes() {
+        val login = loginChild()
+        assertEquals("example-app://oauth?error=access_denied", redirect(xPage(screenOf(login)) + "&deny=1"))
+        login.handleConfigurationUpdate(GrokLoginArgs(null, null, "access_denied"))
+        lifecycle.pause()
+        lifecycle.resume()
+        assertEquals("Sign-in was cancelled.", waitFor { ShadowToast.getTextOfLatestToast() })
+        assertEquals(null, login.initialState.cookie)
+        assertTrue(pops.isEmpty())
     }
 }
