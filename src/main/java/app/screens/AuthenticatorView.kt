@@ -41,7 +41,7 @@ import kotlinx.coroutines.flow.update
  * LoginActionFunction; its results open the X page or show a toast.
  */
 @Composable
-fun AuthenticatorView(authenticator: Authenticator) {
+fun AuthenticatorView(authenticator: Authenticator, modifier: Modifier = Modifier) {
     val owner = authenticator as LoginEffect
     val context = LocalContext.current
     val state by authenticator.uiState.collectAsState()
@@ -51,7 +51,7 @@ fun AuthenticatorView(authenticator: Authenticator) {
         for (result in (authenticator as app.auth.GoogleCredentialHandler).events()) effect(result)
     }
     val mfa = state.mfa
-    Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+    Column(modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
             if (mfa?.selectedOption != null) {
                 TextButton(remember(owner) { LoginActionFunction(owner, 1) }) { Text(stringResource(R.string.grok_login_back)) }
