@@ -11,12 +11,11 @@ import android.content.DialogInterface
 import android.content.Intent
 import app.compose.ui.AppComponent
 import app.compose.ui.MainComponent
-import app.user.UserComponentProvider
+import androidx.core.app.AppComponentFactory
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity
 import com.statsig.androidsdk.Statsig
 import crashcore.CrashReporterCore
 import io.intercom.android.sdk.Intercom
-import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
@@ -29,7 +28,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowLooper
 import reporting.CrashReporter
-import scope.CoroutineScopeHolder
 
 @RunWith(RobolectricTestRunner::class)
 class SatisfactionSurveyTest {
@@ -58,13 +56,16 @@ class SatisfactionSurveyTest {
     private lateinit var activity: GrokActivity
 
     /**
-     * GrokActivity over its user component, created: its onCreate gives the analytics its review
-     * manager. The analytics are MainComponent's, started, with a threshold of one point.
+     * GrokActivity as Android makes it (through the manifest's component factory), created: its
+     * onCreate gives its user component's analytics its review manager. The analytics are started,
+     * with a threshold of one point.
      */
     private fun analytics(): GrokAnalyticsImpl {
-        val provider = UserComponentProvider(app.appComponent.value as AppComponent, CoroutineScopeHolder(Dispatchers.Default))
-        activity = ActivityController.of(GrokActivity(provider), Intent(app, GrokActivity::class.java)).create().get()
-        val analytics = (provider.get() as MainComponent).grokAnalytics.get() as GrokAnalyticsImpl
+        val factory = Class.forName(app.applicationInfo.appComponentFactory).getDeclaredConstructor().newInstance() as AppComponentFactory
+        val intent = Intent(app, GrokActivity::class.java)
+        activity = ActivityController.of(factory.instantiateActivity(app.classLoader, GrokActivity::class.java.name, intent) as GrokActivity, intent).create().get()
+        val main = (app.appComponent.value as AppComponent).userComponentProvider.get() as MainComponent
+        val analytics = main.grokAnalytics.get() as GrokAnalyticsImpl
         analytics.initializeSdks()
         waitFor { runCatching { analytics.mixpanel }.isSuccess }
         Statsig.getParameterStore("general").values["USER_SATISFACTION_POINTS_TO_SHOW_RATE"] = 1.0
