@@ -1,6 +1,10 @@
 // Joins src/test/java with GrokActivity: the "Enjoying?" dialogs need the activity that
 // review.ReviewManagerWrapper holds (GrokActivity, as the dialog listeners read it). GrokActivity's
-// onCreate gives the analytics that wrapper as its listener.
+// onCreate gives the analytics that wrapper as its listener. With GrokActivity in the build, the
+// chain joins it: app.analytics.AnalyticsListener becomes `typealias AnalyticsListener =
+// review.ReviewManagerWrapper`, SatisfactionManager imports `review.ReviewManagerWrapper as
+// ReviewManager`, SignInContinuation.onComplete launches `ShowSurveyAction(manager, task as
+// je.h_2<*>).run()` in manager.scope, and AnalyticsTest's listener is made over an unshown activity.
 package app.feedback
 
 import ai.x.grok.GrokApplication
