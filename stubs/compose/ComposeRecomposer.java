@@ -49,4 +49,25 @@ public final class ComposeRecomposer {
     public static int hashBoolean(boolean value, int hash, int multiplier) { return e_2.g(value, hash, multiplier); }
 
     public static int addBooleanHash(boolean value, int hash, int multiplier) { return e_2.g(value, hash, multiplier); }
+
+    /*
+     * Compose outlines merged into the same holder (the app theme's): colorState is
+     * mutableStateOf(Color(packed), policy), providesColor is local provides Color(packed), and
+     * remember(composer, false, key) closes the open replace group, opens the next one under key
+     * and reads its remembered value.
+     */
+    public static androidx.compose.runtime.MutableState<Object> colorState(long packed, androidx.compose.runtime.SnapshotMutationPolicy<Object> policy) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(f2.ColorOps.boxColor(packed), policy);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static androidx.compose.runtime.ProvidedValue<?> providesColor(long packed, androidx.compose.runtime.ProvidableCompositionLocal<?> local) {
+        return ((androidx.compose.runtime.ProvidableCompositionLocal<Object>) local).provides(f2.ColorOps.boxColor(packed));
+    }
+
+    public static Object remember(androidx.compose.runtime.Composer composer, boolean isNode, int key) {
+        if (isNode) composer.endNode(); else composer.endReplaceGroup();
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
 }

@@ -28,6 +28,11 @@ public final class c0_2 {
         return SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy<T>) policy);
     }
 
+    /** mutableStateOf(value), with the structural policy */
+    public static <T> MutableState<T> C(T value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
     /** derivedStateOf(calculation) */
     public static <T> State<T> s(Function0<? extends T> calculation) {
         return SnapshotStateKt.derivedStateOf(calculation);

@@ -19,6 +19,11 @@ public final class f_2 {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
+    /** The app theme's surface colour (packed), which image placeholders show: a Compose outline merged in too. */
+    public static long k0(androidx.compose.runtime.Composer composer) {
+        return f2.ColorOps.unboxColor(sd.a_2.u0(composer).surface.getValue());
+    }
+
     /** kotlinx.serialization's hashCodeImpl(descriptor, typeParams), merged into this class too. */
     public static int q0(kotlinx.serialization.descriptors.SerialDescriptor descriptor,
             kotlinx.serialization.descriptors.SerialDescriptor[] typeParams) {

@@ -67,6 +67,11 @@ object a_2 {
             Class.forName("androidx.compose.ui.res.PainterResources_androidKt"), "painterResource", id, composer, changed,
         ) as Painter
 
+    /** the app theme's colours: the ThemeColors that ui.theme.ThemeKt.AppTheme provides */
+    @JvmStatic
+    @OptIn(androidx.compose.runtime.InternalComposeApi::class)
+    fun u0(composer: Composer): ui.theme.ThemeColors = composer.consume(ui.theme.ThemeKt.LocalThemeColors) as ui.theme.ThemeColors
+
     /** mutableIntStateOf(value) */
     @JvmStatic
     fun X0(value: Int): MutableIntState = mutableIntStateOf(value)

@@ -1,10 +1,16 @@
 // Stand-in for outside code: an R8-merged class of statics. The serialization member here is G,
-// kotlinx.serialization's internal createSimpleEnumSerializer (its other, Compose members are not
-// serialization and are not here).
+// kotlinx.serialization's internal createSimpleEnumSerializer (and d, Compose's CompositionLocalProvider).
 package tf;
 
 public final class b_2 {
     private b_2() {
+    }
+
+    /** d = CompositionLocalProvider(values, content), compiled form (a Compose member). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void d(androidx.compose.runtime.ProvidedValue<?>[] values, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(values, content, composer, changed);
     }
 
     /** G = createSimpleEnumSerializer(serialName, values). */

@@ -4,67 +4,80 @@ import compose.ComposeRecomposer;
 
 import design.Typography;
 
-import f2.w_2;
+import f2.ColorOps;
 
 import hn.c0_2;
 
-import m1.v1_2;
+import androidx.compose.runtime.MutableState;
 import m1.x3_2;
 
 /**
- * Each color sits in a v1_2 with getValue and setValue, so AppTheme can overwrite values on a
+ * Each color sits in a MutableState with getValue and setValue, so AppTheme can overwrite values on a
  * remembered instance.
  */
 public final class ThemeColors {
-	public final v1_2 primary;
-	public final v1_2 secondary;
-	public final v1_2 tertiary;
-	public final v1_2 background;
-	public final v1_2 surface;
-	public final v1_2 error;
-	public final v1_2 outline;
-	public final v1_2 onPrimary;
-	public final v1_2 onSecondary;
-	public final v1_2 onBackground;
-	public final v1_2 onSurface;
-	public final v1_2 onError;
-	public final v1_2 onSurfaceVariant;
-	public final v1_2 typography;
+	public final MutableState primary;
+	public final MutableState secondary;
+	public final MutableState tertiary;
+	public final MutableState background;
+	public final MutableState surface;
+	public final MutableState error;
+	public final MutableState outline;
+	public final MutableState onPrimary;
+	public final MutableState onSecondary;
+	public final MutableState onBackground;
+	public final MutableState onSurface;
+	public final MutableState onError;
+	public final MutableState onSurfaceVariant;
+	public final MutableState typography;
 
 	/**
-	 * The getters unwrap the w_2 held in state and return its long field a.
+	 * The getters unwrap the Color held in state and return its packed value.
 	 */
 	public final long getOnError() {
-		return ((w_2) onError.getValue()).a;
+		return ColorOps.unboxColor(onError.getValue());
 	}
 
 	public final long getOnSurfaceVariant() {
-		return ((w_2) onSurfaceVariant.getValue()).a;
+		return ColorOps.unboxColor(onSurfaceVariant.getValue());
 	}
 
 	public final long getOutline() {
-		return ((w_2) outline.getValue()).a;
+		return ColorOps.unboxColor(outline.getValue());
 	}
 
 	public final long getOnBackground() {
-		return ((w_2) onBackground.getValue()).a;
+		return ColorOps.unboxColor(onBackground.getValue());
 	}
 
 	public final long getPrimary() {
-		return ((w_2) primary.getValue()).a;
+		return ColorOps.unboxColor(primary.getValue());
 	}
 
 	public final long getSecondary() {
-		return ((w_2) secondary.getValue()).a;
+		return ColorOps.unboxColor(secondary.getValue());
 	}
 
 	public final long getTertiary() {
-		return ((w_2) tertiary.getValue()).a;
+		return ColorOps.unboxColor(tertiary.getValue());
 	}
 
 	public final long getBackground() {
-		return ((w_2) background.getValue()).a;
+		return ColorOps.unboxColor(background.getValue());
 	}
+
+	/*
+	 * The same getters under the names their callers use (sd.a_2.u0(composer).a() and so on), one
+	 * letter each in the order the getters stand above.
+	 */
+	public final long a() { return getOnError(); }
+	public final long b() { return getOnSurfaceVariant(); }
+	public final long c() { return getOutline(); }
+	public final long d() { return getOnBackground(); }
+	public final long e() { return getPrimary(); }
+	public final long f() { return getSecondary(); }
+	public final long g() { return getTertiary(); }
+	public final long h() { return getBackground(); }
 
 	/**
 	 * Only bits 0x800 and 0x1000 of mask are read; all other bits have no effect here.
@@ -75,7 +88,7 @@ public final class ThemeColors {
 		long onErrorColor = (mask & 0x800) != 0 ? onPrimary : onError;
 		// Without bit 0x1000, onSurfaceVariant gets 0L rather than any passed color.
 		long onSurfaceVariantColor = (mask & 0x1000) != 0 ? outline : 0L;
-		this.primary = c0_2.B(new w_2(primary), x3_2.a);
+		this.primary = c0_2.B(ColorOps.boxColor(primary), x3_2.a);
 		this.secondary = ComposeRecomposer.colorState(secondary, x3_2.a);
 		this.tertiary = ComposeRecomposer.colorState(tertiary, x3_2.a);
 		this.background = ComposeRecomposer.colorState(background, x3_2.a);
@@ -88,7 +101,7 @@ public final class ThemeColors {
 		this.onSurface = ComposeRecomposer.colorState(onSurface, x3_2.a);
 		this.onError = ComposeRecomposer.colorState(onErrorColor, x3_2.a);
 		this.onSurfaceVariant = ComposeRecomposer.colorState(onSurfaceVariantColor, x3_2.a);
-		c0_2.C(new w_2(extraColor));
+		c0_2.C(ColorOps.boxColor(extraColor));
 		// Typography is held in state as well, so AppTheme can replace it through setValue.
 		this.typography = c0_2.B(typography, x3_2.a);
 	}

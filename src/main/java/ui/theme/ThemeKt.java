@@ -4,7 +4,6 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import textlayout.a_2;
 
 import compose.ComposeRecomposer;
 
@@ -12,7 +11,7 @@ import design.Dimens;
 import design.Shapes;
 import design.Typography;
 
-import f2.w_2;
+import f2.ColorOps;
 
 import j1.l1_2;
 
@@ -22,14 +21,15 @@ import java.util.NoSuchElementException;
 
 import lambdas.ContentLambda;
 
-import m1.d2_2;
-import m1.f2_2;
-import m1.o_2;
-import m1.p_2;
-import m1.t_2;
-import m1.v3_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import pm.e_2;
+import m1.o_2;
+
+import kotlin.jvm.functions.Function2;
 
 import restart.RestartLambda;
 
@@ -41,59 +41,59 @@ public abstract class ThemeKt {
 	/**
 	 * Each local starts from a ThemeLocalDefaults value.
 	 */
-	public static final v3_2 LocalThemeColors = new v3_2(ThemeLocalDefaults.DEFAULT_COLORS);
-	public static final v3_2 LocalDimens = new v3_2(ThemeLocalDefaults.DEFAULT_DIMENS);
-	public static final v3_2 LocalShapes = new v3_2(ThemeLocalDefaults.DEFAULT_SHAPES);
+	public static final ProvidableCompositionLocal LocalThemeColors = CompositionLocalKt.staticCompositionLocalOf(ThemeLocalDefaults.DEFAULT_COLORS);
+	public static final ProvidableCompositionLocal LocalDimens = CompositionLocalKt.staticCompositionLocalOf(ThemeLocalDefaults.DEFAULT_DIMENS);
+	public static final ProvidableCompositionLocal LocalShapes = CompositionLocalKt.staticCompositionLocalOf(ThemeLocalDefaults.DEFAULT_SHAPES);
 
-	public static final void AppTheme(ThemeColors themeColors, e_2 content, p_2 composer, int changed) {
-		t_2 impl = (t_2) composer;
-		impl.V(1830716413);
+	public static final void AppTheme(ThemeColors themeColors, Function2 content, Composer composer, int changed) {
+		Composer impl = composer;
+		impl = impl.startRestartGroup(1830716413);
 		int dirty = changed;
 		if ((changed & 6) == 0) {
-			dirty |= impl.g(themeColors) ? 4 : 2;
+			dirty |= impl.changed(themeColors) ? 4 : 2;
 		}
 
 		if ((changed & 0x30) == 0) {
-			dirty |= impl.i(content) ? 32 : 16;
+			dirty |= impl.changedInstance(content) ? 32 : 16;
 		}
 
 		// Example: with changed 0 and both g and i false, dirty is 2|16 = 18, and 18 & 0x13 = 18.
 		// The body is then skipped through N() if y() is true. Any changed parameter adds 4 or 32
 		// and breaks the match.
-		if ((dirty & 0x13) == 18 && impl.y()) {
-			impl.N();
+		if ((dirty & 0x13) == 18 && impl.getSkipping()) {
+			impl.skipToGroupEnd();
 		} else {
-			impl.T(-2069215803);
+			impl.startReplaceGroup(-2069215803);
 			// The first ThemeColors is remembered. Later calls copy their values into it instead
 			// of replacing it, so LocalThemeColors keeps one object.
-			Object rememberedColors = impl.I();
-			a_2 empty = o_2.z;
+			Object rememberedColors = impl.rememberedValue();
+			Object empty = o_2.z;
 			if (rememberedColors == empty) {
 				rememberedColors = themeColors;
-				impl.d0(rememberedColors);
+				impl.updateRememberedValue(rememberedColors);
 			}
 
 			ThemeColors colors = (ThemeColors) rememberedColors;
-			impl.q(false);
-			colors.primary.setValue(new w_2(themeColors.getPrimary()));
-			colors.secondary.setValue(new w_2(themeColors.getSecondary()));
-			colors.tertiary.setValue(new w_2(themeColors.getTertiary()));
-			colors.background.setValue(new w_2(themeColors.getBackground()));
-			colors.surface.setValue(new w_2(((w_2) themeColors.surface.getValue()).a));
-			colors.error.setValue(new w_2(((w_2) themeColors.error.getValue()).a));
-			colors.outline.setValue(new w_2(themeColors.getOutline()));
-			colors.onPrimary.setValue(new w_2(((w_2) themeColors.onPrimary.getValue()).a));
-			colors.onSecondary.setValue(new w_2(((w_2) themeColors.onSecondary.getValue()).a));
-			colors.onBackground.setValue(new w_2(themeColors.getOnBackground()));
-			colors.onSurface.setValue(new w_2(((w_2) themeColors.onSurface.getValue()).a));
-			colors.onError.setValue(new w_2(themeColors.getOnError()));
-			colors.onSurfaceVariant.setValue(new w_2(themeColors.getOnSurfaceVariant()));
+			impl.endReplaceGroup();
+			colors.primary.setValue(ColorOps.boxColor(themeColors.getPrimary()));
+			colors.secondary.setValue(ColorOps.boxColor(themeColors.getSecondary()));
+			colors.tertiary.setValue(ColorOps.boxColor(themeColors.getTertiary()));
+			colors.background.setValue(ColorOps.boxColor(themeColors.getBackground()));
+			colors.surface.setValue(ColorOps.boxColor(ColorOps.unboxColor(themeColors.surface.getValue())));
+			colors.error.setValue(ColorOps.boxColor(ColorOps.unboxColor(themeColors.error.getValue())));
+			colors.outline.setValue(ColorOps.boxColor(themeColors.getOutline()));
+			colors.onPrimary.setValue(ColorOps.boxColor(ColorOps.unboxColor(themeColors.onPrimary.getValue())));
+			colors.onSecondary.setValue(ColorOps.boxColor(ColorOps.unboxColor(themeColors.onSecondary.getValue())));
+			colors.onBackground.setValue(ColorOps.boxColor(themeColors.getOnBackground()));
+			colors.onSurface.setValue(ColorOps.boxColor(ColorOps.unboxColor(themeColors.onSurface.getValue())));
+			colors.onError.setValue(ColorOps.boxColor(themeColors.getOnError()));
+			colors.onSurfaceVariant.setValue(ColorOps.boxColor(themeColors.getOnSurfaceVariant()));
 			colors.typography.setValue((Typography) themeColors.typography.getValue());
 			// Dimens and shapes are chosen only when the remembered slot holds the empty marker
 			// o_2.z.
-			int smallestWidthDp = ((Configuration) impl.l(AndroidCompositionLocals_androidKt.a)).smallestScreenWidthDp;
-			impl.T(-2069210713);
-			Object rememberedDimens = impl.I();
+			int smallestWidthDp = ((Configuration) impl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).smallestScreenWidthDp;
+			impl.startReplaceGroup(-2069210713);
+			Object rememberedDimens = impl.rememberedValue();
 			if (rememberedDimens == empty) {
 				List list = Dimens.ALL;
 				ListIterator iterator = list.listIterator(list.size());
@@ -114,7 +114,7 @@ public abstract class ThemeKt {
 					}
 				}
 
-				impl.d0(rememberedDimens);
+				impl.updateRememberedValue(rememberedDimens);
 			}
 
 			Dimens dimens = (Dimens) rememberedDimens;
@@ -139,20 +139,20 @@ public abstract class ThemeKt {
 					}
 				}
 
-				impl.d0(rememberedShapes);
+				impl.updateRememberedValue(rememberedShapes);
 			}
 
-			impl.q(false);
+			impl.endReplaceGroup();
 			// The remembered colors are provided, not themeColors, along with the secondary color
 			// through l1_2.a.
-			b_2.d(new d2_2[]{LocalThemeColors.c(colors), LocalDimens.c(dimens), LocalShapes.c((Shapes) rememberedShapes), ComposeRecomposer.providesColor(colors.getSecondary(), l1_2.a)},
+			b_2.d(new ProvidedValue[]{LocalThemeColors.provides(colors), LocalDimens.provides(dimens), LocalShapes.provides((Shapes) rememberedShapes), ComposeRecomposer.providesColor(colors.getSecondary(), l1_2.a)},
 					d_2.c(-1131947843, new ContentLambda(10, content), impl), impl, 56);
 		}
 
-		f2_2 scope = impl.s();
+		ScopeUpdateScope scope = impl.endRestartGroup();
 		if (scope != null) {
 			// The scope gets the same arguments and the original changed value, not dirty.
-			scope.d = new RestartLambda(themeColors, content, changed, 16);
+			scope.updateScope(new RestartLambda(themeColors, content, changed, 16));
 		}
 	}
 }

@@ -7,17 +7,18 @@ import f2.z0_2
 import m1.p_2
 import m1.v_2
 import app.chat.k_2
+import app.compose.textfield.AccountAvatarKt.AccountAvatar
 import y1.r_2
 
 /**
  * Holds every argument so AccountAvatar can be called again with the same values.
  */
 class TextFieldContent(
-    val label: String,
+    val label: String?,
     val secondaryLabel: String,
     val modifier: r_2,
-    val colors: k_2,
-    val onClick: () -> Unit,
+    val colors: k_2?,
+    val onClick: (() -> Unit)?,
     val shape: ComponentSize,
     val textStyle: z0_2,
     val elevation: Float,

@@ -1,0 +1,37 @@
+/*
+ * Stand-in for outside code: Coil's compose AsyncImage under a scrambled holder name (cq.i_2), as
+ * the code calls it in its compiled form: a(model, contentDescription, modifier, placeholder,
+ * error, onSuccess, _, composer, changed, default). It hands on to the real coil3.compose
+ * AsyncImage with the app's own image loader (image.loader.SingletonImageLoader, which holds the
+ * factory GrokApplication installs); the image is cropped to the modifier's bounds.
+ */
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
+package cq
+
+import android.content.Context
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
+import image.loader.SingletonImageLoader
+
+object i_2 {
+    /** AsyncImage(model, contentDescription, loader, modifier, placeholder, error, onSuccess = onSuccess, contentScale = Crop) */
+    @JvmStatic
+    fun a(
+        model: Any?, contentDescription: String?, modifier: Modifier?, placeholder: Painter?, error: Painter?,
+        onSuccess: Function1<*, *>?, unused: Float, composer: Composer, changed: Int, default: Int,
+    ) {
+        val context = composer.consume(LocalContext)
+        m1.Lowered.call(
+            Class.forName("coil3.compose.AsyncImageKt"), "AsyncImage-nc27qi8",
+            model, contentDescription, SingletonImageLoader.getImageLoader(context as Context), modifier ?: Modifier,
+            placeholder, error, error, null, onSuccess, null, Alignment.Center, ContentScale.Crop, 1.0f, null,
+            DrawScope.DefaultFilterQuality.value, true, composer, 0, 0, 0,
+        )
+    }
+}

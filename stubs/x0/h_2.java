@@ -1,0 +1,14 @@
+/*
+ * Stand-in for outside code: Compose foundation's RoundedCornerShapeKt under a scrambled name
+ * (x0.h_2); a is CircleShape.
+ */
+package x0;
+
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+
+public final class h_2 {
+    private h_2() {}
+
+    public static final RoundedCornerShape a = RoundedCornerShapeKt.getCircleShape();
+}
