@@ -47,6 +47,16 @@ public final class e_2 {
         return builder;
     }
 
+    /**
+     * A Compose outline merged in too: the node's composite key hash, remembered and applied
+     * (composer.updateRememberedValue(hash); composer.apply(hash, setter)).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void v(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, setter);
+    }
+
     /** One step of a data-class hashCode: (hash + value.hashCode()) * multiplier. */
     public static int f(Object value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;

@@ -11,4 +11,22 @@ public class d_2 extends serial.encoding.CompositeEncoder {
     public static p9.c_2 I(android.content.Context context) {
         return new p9.c_2(context);
     }
+
+    /** w and x: the design system's top app bars (see AppBars), merged into this holder too. */
+    @SuppressWarnings("rawtypes")
+    public static void w(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 navigationIcon,
+            kotlin.jvm.functions.Function3 actions, long containerColor, long contentColor, long tonalColor, boolean enabled,
+            boolean visible, kotlin.jvm.functions.Function2 title, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AppBars.w(modifier, navigationIcon, actions, containerColor, contentColor, tonalColor, enabled, visible, title, composer,
+                changed, defaults);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void x(kotlin.jvm.functions.Function2 navigationIcon, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 actions, kotlin.jvm.functions.Function3 bodyContent,
+            long containerColor, long contentColor, long scrolledColor, boolean enabled, boolean visible,
+            androidx.compose.runtime.Composer composer, int changed, int changed2, int defaults) {
+        AppBars.x(navigationIcon, modifier, title, actions, bodyContent, containerColor, contentColor, scrolledColor, enabled, visible,
+                composer, changed, changed2, defaults);
+    }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for outside code: Compose foundation-layout's Arrangement under a scrambled name
- * (p0.o_2); g is Arrangement.spacedBy(space.dp).
+ * (p0.o_2); g is Arrangement.spacedBy(space.dp), e is Arrangement.Start.
  */
 package p0
 
@@ -8,6 +8,9 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.dp
 
 object o_2 {
+    @JvmField
+    val e: Arrangement.Horizontal = Arrangement.Start
+
     @JvmStatic
     fun g(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
 

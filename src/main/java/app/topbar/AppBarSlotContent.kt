@@ -6,7 +6,7 @@ import ai.x.grok.R
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import bm.c0_2
 import work.scheduling.g0_2
 import j1.d8_2
@@ -176,7 +176,7 @@ class AppBarSlotContent(
                 if (i1 and 3 != 2 || !(composer as t_2).y()) {
                     val composerImpl = composer as t_2
                     composerImpl.T(-435290246)
-                    var activityContext = composerImpl.l(AndroidCompositionLocals_androidKt.b) as Context
+                    var activityContext = composerImpl.l(LocalContext) as Context
                     composerImpl.T(1710301062)
                     val activityLookupChanged = composerImpl.g(activityContext)
                     var resolvedActivity: Any? = composerImpl.I()
