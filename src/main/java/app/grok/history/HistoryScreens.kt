@@ -47,16 +47,16 @@ import app.history.conversations.DefaultConversationChild
 import app.history.search.SearchChild
 import com.arkivanov.decompose.extensions.compose.subscribeAsState
 import history.HistoryPage
+import mediaviewer.ActionHolder
+import mediaviewer.MediaPageScreen
 
-/**
- * One child of the history root: the signed-in history or the anonymous sign-in prompt. A media
- * item's screen (ChildStackItem) belongs to the media screens.
- */
+/** One child of the history root: the signed-in history, the anonymous sign-in prompt or a media item's page. */
 @Composable
 fun HistoryChildScreen(child: HistoryChild, modifier: Modifier = Modifier) {
     when (child) {
         is ChildPageItem -> HistoryPageScreen(child.page, modifier)
         is ChildSlotItem -> AnonHistoryScreen(child.slot, modifier)
+        is ChildStackItem -> MediaPageScreen(child.stack as ActionHolder, modifier)
     }
 }
 
