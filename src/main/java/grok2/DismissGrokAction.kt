@@ -1,6 +1,6 @@
 package grok2
 
-import grok2.GrokComponent as DefaultGrokComponent
+private typealias DefaultGrokComponent = GrokComponent
 
 /**
  * Any GrokComponent other than DefaultGrokComponent throws ClassCastException here.

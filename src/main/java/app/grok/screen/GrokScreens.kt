@@ -1,0 +1,43 @@
+package app.grok.screen
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import com.arkivanov.decompose.extensions.compose.stack.Children
+import com.arkivanov.decompose.router.stack.ChildStack
+import com.arkivanov.decompose.value.Value
+import androidx.compose.foundation.layout.fillMaxSize
+import app.chat.screen.ConversationScreen
+import app.chat.screen.GrokConversationComponent
+import app.grok.history.HistoryRootScreen
+import grok2.DefaultInteraction
+import mediaviewer.MediaPageScreen
+import grok2.GrokChildEvent
+import grok2.GrokChildMedia
+import grok2.GrokChildProfile
+import grok2.GrokChildSearch
+import grok2.GrokComponent
+
+/** The Grok component's screens, in the compiled form that their callers use (composer, changed and default flags). */
+object GrokScreens {
+    /** The Grok component: the screen of its stack's active child (conversation, history, media page or sign-in). */
+    @JvmStatic
+    fun GrokComponentScreen(component: GrokComponent, modifier: Modifier, composer: Composer, changed: Int, defaults: Int) {
+        val content: @Composable () -> Unit = { GrokComponentChildren(component, modifier) }
+        @Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
+        (content as (Composer, Int) -> Unit)(composer, 0)
+    }
+}
+
+@Composable
+private fun GrokComponentChildren(component: GrokComponent, modifier: Modifier) {
+    @Suppress("UNCHECKED_CAST")
+    Children(component.stack as Value<ChildStack<*, DefaultInteraction>>, modifier) {
+        when (val child = it.instance) {
+            is GrokChildSearch -> ConversationScreen(child.searchStack as GrokConversationComponent, Modifier.fillMaxSize())
+            is GrokChildProfile -> HistoryRootScreen(child.profileRoute, Modifier.fillMaxSize())
+            is GrokChildMedia -> MediaPageScreen(child.mediaSource, Modifier.fillMaxSize())
+            is GrokChildEvent -> Unit
+        }
+    }
+}
