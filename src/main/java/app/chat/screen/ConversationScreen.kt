@@ -34,6 +34,20 @@ import androidx.compose.ui.platform.LocalContext
 import pellevo.FollowUpSuggestion
 import com.arkivanov.decompose.extensions.compose.subscribeAsState
 import grok.ui.AccountState
+import androidx.compose.foundation.clickable
+import androidx.compose.material3.DropdownMenuItem
+import app.grok.ui.ErrorState
+import app.grok.ui.ItemsState
+import app.grok.ui.LoadingState
+import app.grok.ui.ModeItem
+import app.grok.ui.ModelItem
+import app.grok.ui.OnCloseEvent
+import app.grok.ui.OnModeSelectedEvent
+import app.grok.ui.OnModelClickedEvent
+import app.grok.ui.OnOpenEvent
+import app.grok.ui.OnPremiumUpsellClickedEvent
+import app.grok.ui.OnRetryClickedEvent
+import app.grok.ui.PremiumUpsellItem
 import app.chat2.GrokConversationState as ChatState
 
 /**
@@ -61,6 +75,7 @@ fun ConversationScreen(component: GrokConversationComponent, modifier: Modifier 
     val child = stack.active.instance
     Column(modifier) {
         TopBar(component, child is ChatChild)
+        ModelSelector(component)
         when (child) {
             is HomeChild -> Spacer(Modifier.weight(1f).testTag("conversation_home"))
             is ChatChild -> ChatMessages(child.chat, Modifier.weight(1f).fillMaxWidth())
@@ -85,13 +100,54 @@ private fun TopBar(component: GrokConversationComponent, inChat: Boolean) {
     val state = account as? AccountState
     Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
         TextButton(onClick = { component.onEffect(OnShowHistory.INSTANCE) }) { Text(stringResource(R.string.app_bar_history)) }
-        Text(state?.modelName ?: "", Modifier.weight(1f).testTag("model_name"))
+        // the name opens the model selector, and closes it again
+        val selector by component.getStreamingState().collectAsState()
+        val open = (selector as? app.grok.ui.ExpandableState)?.isExpanded == true
+        Text(
+            state?.modelName ?: "",
+            Modifier.weight(1f).clickable { component.onEvent(if (open) OnCloseEvent.INSTANCE else OnOpenEvent.INSTANCE) }.testTag("model_name"),
+        )
         if (inChat) {
             TextButton(onClick = { component.clearConversation() }) { Text(stringResource(R.string.x_lite_clear_chat_history)) }
         }
         TextButton(onClick = { component.onEffect(OnCreateNewChat.INSTANCE) }) { Text(stringResource(R.string.app_bar_new_chat)) }
         if (state != null && !state.value) {
             TextButton(onClick = { component.onEffect(OnClickProfile.INSTANCE) }) { Text(stringResource(R.string.anonymous_account)) }
+        }
+    }
+}
+
+/**
+ * The model selector under the top bar while the model's name has it open: the models (a pick
+ * selects one), fun mode, the premium row as the selector gives it; loading, or the error with
+ * reload.
+ */
+@Composable
+private fun ModelSelector(component: GrokConversationComponent) {
+    val selector by component.getStreamingState().collectAsState()
+    val state = selector as? app.grok.ui.ExpandableState ?: return
+    if (!state.isExpanded) return
+    Column(Modifier.fillMaxWidth().testTag("model_selector")) {
+        when (state) {
+            is LoadingState -> DropdownMenuItem(text = { Text(stringResource(R.string.grok_model_selector_loading_item)) }, onClick = {}, enabled = false)
+            is ErrorState -> DropdownMenuItem(
+                text = { Text(stringResource(R.string.grok_model_selector_error_item)) },
+                onClick = { component.onEvent(OnRetryClickedEvent.INSTANCE) },
+                trailingIcon = { Text(stringResource(R.string.grok_model_selector_reload)) },
+            )
+            is ItemsState -> state.items.forEach { item ->
+                when (item) {
+                    is ModelItem -> DropdownMenuItem(
+                        text = { Text(item.name) },
+                        onClick = { component.onEvent(OnModelClickedEvent(item.id)) },
+                        enabled = item.enabled,
+                        trailingIcon = { if (item.selected) Text(stringResource(R.string.x_lite_imageview_selected)) },
+                    )
+                    is ModeItem -> DropdownMenuItem(text = { Text(stringResource(R.string.x_lite_fun_mode_option)) }, onClick = { component.onEvent(OnModeSelectedEvent(item.mode)) })
+                    is PremiumUpsellItem -> DropdownMenuItem(text = { Text(stringResource(R.string.grok_model_selector_upgrade_to_premium)) }, onClick = { component.onEvent(OnPremiumUpsellClickedEvent.INSTANCE) })
+                    else -> Unit
+                }
+            }
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.grok.ui;
 
-public interface ExpandableState2 {
+public sealed interface ExpandableState2 permits LoadingState2, ErrorState2, DataState {
     boolean isExpanded();
 
     /**

@@ -24,7 +24,7 @@ public final class MomentsViewModel implements AutoCloseable {
     public final GrokRepository repository;
     public final ContentHolder scope;
     public final c_2 settings;
-    public final MutableStateFlow state;
+    public final MutableStateFlow<ExpandableState2> state;
     public final StateFlow<ExpandableState> uiState;
 
     public MomentsViewModel(GrokRepository repository, ContentHolder scope, CoroutineContext coroutineContext) {

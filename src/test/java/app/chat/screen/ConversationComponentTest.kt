@@ -106,6 +106,8 @@ class ConversationComponentTest {
 
     private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
 
+    private fun nodes() = roots().flatMap { nodes(it) }
+
     private fun texts() =
         roots().flatMap { nodes(it) }.flatMap { n -> n.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text } }
 
@@ -151,6 +153,12 @@ class ConversationComponentTest {
         waitFor { shared = shadowOf(activity).nextStartedActivity; shared != null }
         val sent = shared!!.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT)!!.startsWith("https://app.example/share/"))
+        // the model's name opens the selector with the models of the configs; a pick closes it
+        waitFor { "Standard" in texts() }
+        nodes().first { it.config.getOrElse(SemanticsProperties.TestTag) { "" } == "model_name" }.config[SemanticsActions.OnClick].action!!.invoke()
+        waitFor { "Selected" in texts() }
+        click("Selected")
+        waitFor { "Selected" !in texts() }
         // the top bar's history and sign-in reach the root through the conversation's callbacks
         click("History")
         click("Anonymous account")
