@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 package app.compose.ui
 
 import ai.x.grok.R
@@ -49,6 +50,7 @@ import androidx.compose.ui.node.NodeCoordinator
 import androidx.compose.ui.node.requireOwner
 import androidx.compose.ui.platform.AbstractComposeView
 import androidx.compose.ui.res.stringResource
+import app.compose.ui.stringResource
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
@@ -65,7 +67,7 @@ import app.compose.draw.DrawLambda
 import app.compose.gesture.GestureLaunchBlock
 import app.compose.gesture.GestureNode
 import app.grok.history.DefaultHistoryRootComponent
-import app.compose.history.HistoryItemId
+import model.GrokHistoryItemId as HistoryItemId
 import app.grok.history.Media
 import app.compose.icons.AppIcon
 import app.compose.icons.AppIcons
@@ -364,9 +366,9 @@ class ContentLambda(
                     val snapshotObserver = coordinator.layoutNode.requireOwner().snapshotObserver
                     snapshotObserver.observeReads(coordinator, NodeCoordinator.onCommitAffectingLayer,
                         DrawLambda(coordinator, canvas, parentLayer, 9))
-                    coordinator.lastLayerDrawingWasSkipped = false
+                    coordinator.setLastLayerDrawingWasSkipped(false)
                 } else {
-                    coordinator.lastLayerDrawingWasSkipped = true
+                    coordinator.setLastLayerDrawingWasSkipped(true)
                 }
                 Unit
             }
