@@ -14,6 +14,9 @@ import com.arkivanov.essenty.lifecycle.resume
 import grok2.PopFunction
 import history.HistoryComponentFactory
 import history.HistoryConfig
+import app.history.conversations.DefaultConversationChild
+import app.history.conversations.MediaListItem
+import model.GrokHistoryItemId
 import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,8 +30,8 @@ import standin.Conversations
 import standin.StandIns
 
 /**
- * The history root as grok2.ChildFactory builds it from ChildSourceAdapter's providers. Waits for
- * app.compose.ui.ContentLambda (kind 27, the media item callback).
+ * The history root as grok2.ChildFactory builds it from ChildSourceAdapter's providers; a media item
+ * opened goes through app.compose.ui.ContentLambda (kind 27, the media item callback).
  */
 @RunWith(RobolectricTestRunner::class)
 class HistoryRootComponentTest {
@@ -41,8 +44,7 @@ class HistoryRootComponentTest {
         }
     }
 
-    @Test
-    fun theRootStartsAtTheSignInPromptAndItsHistoryListsTheConversations() {
+    private fun historyRoot(): DefaultHistoryRootComponent {
         StandIns.start()
         Conversations.all.clear()
         val conversation = Conversations.Conversation("3301", "Garden plan", 1_700_000_000_000)
@@ -58,14 +60,40 @@ class HistoryRootComponentTest {
             deps.actionsProvider.get() as HistoryComponentFactory,
             deps.pageFactoryProvider.get() as MediaComponentFactory,
         )
+        return root
+    }
+
+    private fun historyList(root: DefaultHistoryRootComponent): DefaultConversationChild {
+        root.navigation.a({ _: List<*> -> listOf(History.INSTANCE) }, { _: List<*>, _: List<*> -> })
+        @Suppress("UNCHECKED_CAST")
+        val stack = root.childSlots as Value<ChildStack<*, HistoryChild>>
+        val page = (stack.value.active.instance as ChildPageItem).page as app.history.DefaultHistoryComponent
+        return (page.stack.value.active.instance as MainHistoryChild).component
+    }
+
+    @Test
+    fun theRootStartsAtTheSignInPromptAndItsHistoryListsTheConversations() {
+        val root = historyRoot()
         @Suppress("UNCHECKED_CAST")
         val stack = root.childSlots as Value<ChildStack<*, HistoryChild>>
         assertTrue(stack.value.active.instance is ChildSlotItem)
 
-        root.navigation.a({ _: List<*> -> listOf(History.INSTANCE) }, { _: List<*>, _: List<*> -> })
-        val page = (stack.value.active.instance as ChildPageItem).page as app.history.DefaultHistoryComponent
-        val list = (page.stack.value.active.instance as MainHistoryChild).component
+        val list = historyList(root)
         waitFor { list.state.value.items.isNotEmpty() }
         assertEquals(listOf("Garden plan"), list.state.value.items.map { it.title })
+    }
+
+    @Test
+    fun aMediaItemOpenedFromTheHistoryPushesItsMediaScreen() {
+        val root = historyRoot()
+        val id = GrokHistoryItemId("6301", "3301", "m1")
+        historyList(root).onMediaSelected(MediaListItem(id, "https://assets.example/m1.png"))
+        @Suppress("UNCHECKED_CAST")
+        val stack = root.childSlots as Value<ChildStack<*, HistoryChild>>
+        val media = stack.value.active.configuration as Media
+        assertEquals(id, media.id)
+        assertEquals("https://assets.example/m1.png", media.url)
+        assertTrue(stack.value.active.instance is ChildStackItem)
+        assertEquals(2, stack.value.items.size)
     }
 }
