@@ -20,7 +20,7 @@ public final class ComponentRef implements ComponentAccessor {
 
    /**
     * The app component's switch ids: 0 is the app state, this accessor itself. The activity (6)
-    * is built here once GrokActivity's graph is in; the image loader (1) is the process's singleton
+    * is GrokActivity over the user component provider; the image loader (1) is the process's singleton
     * loader, which the factory (7) made over the application context builds.
     */
    @Override
@@ -28,6 +28,8 @@ public final class ComponentRef implements ComponentAccessor {
       switch (id) {
          case 0:
             return this;
+         case 6:
+            return new ai.x.grok.main.GrokActivity(component.userComponentProvider);
          case 1:
             return SingletonImageLoader.getImageLoader((Context) component.appContext.get());
          case 7:

@@ -12,6 +12,7 @@ import app.chat.screen.GrokConversationComponent
 import app.grok.history.HistoryRootScreen
 import grok2.DefaultInteraction
 import mediaviewer.MediaPageScreen
+import app.screens.AuthenticatorView
 import grok2.GrokChildEvent
 import grok2.GrokChildMedia
 import grok2.GrokChildProfile
@@ -37,7 +38,7 @@ private fun GrokComponentChildren(component: GrokComponent, modifier: Modifier) 
             is GrokChildSearch -> ConversationScreen(child.searchStack as GrokConversationComponent, Modifier.fillMaxSize())
             is GrokChildProfile -> HistoryRootScreen(child.profileRoute, Modifier.fillMaxSize())
             is GrokChildMedia -> MediaPageScreen(child.mediaSource, Modifier.fillMaxSize())
-            is GrokChildEvent -> Unit
+            is GrokChildEvent -> AuthenticatorView(child.eventStack, Modifier.fillMaxSize())
         }
     }
 }
