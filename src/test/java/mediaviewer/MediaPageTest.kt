@@ -40,6 +40,10 @@ import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class MediaPageTest {
+    /** Compose's pending work runs before the test ends, so none is left queued for the next test. */
+    @org.junit.After
+    fun settle() = org.robolectric.shadows.ShadowLooper.idleMainLooper()
+
     private fun waitFor(check: () -> Boolean) {
         val end = System.currentTimeMillis() + 10000
         while (!check()) {

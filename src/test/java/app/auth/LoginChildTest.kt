@@ -60,6 +60,10 @@ import kotlin.coroutines.CoroutineContext
 
 @RunWith(RobolectricTestRunner::class)
 class LoginChildTest {
+    /** Compose's pending work runs before the test ends, so none is left queued for the next test. */
+    @org.junit.After
+    fun settle() = org.robolectric.shadows.ShadowLooper.idleMainLooper()
+
     private val navigation = fc.e_2()
     private val pops = mutableListOf<Any>().also { list -> navigation.subscribe { list += it } }
 

@@ -19,6 +19,10 @@ import org.robolectric.shadows.ShadowLooper
 /** The two app bars: the X logo, settings and help with their labels, the activity's title, Title over Subtitle. */
 @RunWith(RobolectricTestRunner::class)
 class TopAppBarTest {
+    /** Compose's pending work runs before the test ends, so none is left queued for the next test. */
+    @org.junit.After
+    fun settle() = org.robolectric.shadows.ShadowLooper.idleMainLooper()
+
     private fun nodes(view: View): List<SemanticsNode> = when (view) {
         is ViewRootForTest -> generateSequence(listOf(view.semanticsOwner.rootSemanticsNode)) { level ->
             level.flatMap { it.children }.ifEmpty { null }

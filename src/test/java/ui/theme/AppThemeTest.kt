@@ -27,6 +27,10 @@ import org.robolectric.shadows.ShadowLooper
 /** AppTheme provides its colours, and the dimensions and shapes of the screen's width class. */
 @RunWith(RobolectricTestRunner::class)
 class AppThemeTest {
+    /** Compose's pending work runs before the test ends, so none is left queued for the next test. */
+    @org.junit.After
+    fun settle() = org.robolectric.shadows.ShadowLooper.idleMainLooper()
+
     private fun nodes(view: View): List<SemanticsNode> = when (view) {
         is ViewRootForTest -> generateSequence(listOf(view.semanticsOwner.rootSemanticsNode)) { level ->
             level.flatMap { it.children }.ifEmpty { null }

@@ -31,6 +31,10 @@ import standin.StandIns
  */
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
+    /** Compose's pending work runs before the test ends, so none is left queued for the next test. */
+    @org.junit.After
+    fun settle() = org.robolectric.shadows.ShadowLooper.idleMainLooper()
+
     companion object {
         /** The stand-in servers start before the app is created, and the app's URL settings point at them. */
         @BeforeClass

@@ -48,6 +48,10 @@ import app.chat2.GrokConversationState as ChatState
 
 @RunWith(RobolectricTestRunner::class)
 class ConversationComponentTest {
+    /** Compose's pending work runs before the test ends, so none is left queued for the next test. */
+    @org.junit.After
+    fun settle() = org.robolectric.shadows.ShadowLooper.idleMainLooper()
+
     // the component and the view model run on the main context: its looper is run while waiting
     private fun waitFor(check: () -> Boolean) {
         val end = System.currentTimeMillis() + 10000

@@ -45,6 +45,10 @@ import standin.StandIns
 /** The history screens, composed over components built from MainComponent's history providers. */
 @RunWith(RobolectricTestRunner::class)
 class HistoryScreenTest {
+    /** Compose's pending work runs before the test ends, so none is left queued for the next test. */
+    @org.junit.After
+    fun settle() = org.robolectric.shadows.ShadowLooper.idleMainLooper()
+
     private fun waitFor(check: () -> Boolean) {
         val end = System.currentTimeMillis() + 10000
         while (!check()) {

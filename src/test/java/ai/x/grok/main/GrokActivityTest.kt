@@ -21,6 +21,10 @@ import org.robolectric.android.controller.ActivityController
 /** The launcher activity as Android makes it: through the manifest's component factory. */
 @RunWith(RobolectricTestRunner::class)
 class GrokActivityTest {
+    /** Compose's pending work runs before the test ends, so none is left queued for the next test. */
+    @org.junit.After
+    fun settle() = org.robolectric.shadows.ShadowLooper.idleMainLooper()
+
     private val app = RuntimeEnvironment.getApplication()
 
     private fun launch(intent: Intent, saved: Bundle? = null): ActivityController<GrokActivity> {
