@@ -48,6 +48,8 @@ class AccountAvatarTest {
             ShadowLooper.idleMainLooper()
             Thread.sleep(20)
         }
+        // The loaded image's recomposition runs before the test ends, so no frame is left queued.
+        ShadowLooper.idleMainLooper()
         assertEquals(listOf(FilesStandIn.url("me_reasonably_small.png")), cache.keys.map { it.key })
         val avatar = nodes(activity.window.decorView).single { it.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() } == listOf("Account") }
         assertEquals(56f * activity.resources.displayMetrics.density, avatar.size.width.toFloat(), 1f)
