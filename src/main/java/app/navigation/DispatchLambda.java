@@ -30,6 +30,12 @@ public final class DispatchLambda implements Function1 {
 
     @Override
     public Object invoke(Object arg) {
+        if (kind == 14) {
+            // The conversation's media callback (payload: the Grok component): the picked media
+            // opens as a page on the component's stack.
+            ((grok2.GrokComponent) payload).stateRelay.a(new grok2.StackFilter(2, new grok2.Media((model.GrokMedia) arg)), new grok2.StackChangeHandler(2));
+            return kotlin.Unit.INSTANCE;
+        }
         ChatUIItem item = (ChatUIItem) arg;
         switch (kind) {
             case 9: {
