@@ -1,9 +1,7 @@
 package app.analytics
 
-import com.google.android.play.core.review.ReviewManager
-
 /**
  * Listens to analytics events for the satisfaction score; it serves as the review manager that
- * the satisfaction survey asks for a review flow.
+ * the satisfaction survey asks for a review flow: the wrapper over the activity the survey shows on.
  */
-interface AnalyticsListener : ReviewManager
+typealias AnalyticsListener = review.ReviewManagerWrapper

@@ -1,5 +1,6 @@
 package app.feedback
 
+import kotlinx.coroutines.launch
 import tasks.SignInBlock
 
 /**
@@ -8,6 +9,6 @@ import tasks.SignInBlock
  */
 class SignInContinuation(val kind: Int, val manager: SatisfactionManager) : SignInBlock.OnCompleteListener {
     override fun onComplete(task: SignInBlock) {
-        throw UnsupportedOperationException("kind $kind needs ShowSurveyAction (not in the build yet)")
+        manager.scope.launch { ShowSurveyAction(manager, task as je.h_2<*>).run() }
     }
 }

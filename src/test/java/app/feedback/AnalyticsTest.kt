@@ -1,7 +1,10 @@
 package app.feedback
 
-import android.app.Application
+import ai.x.grok.GrokApplication
+import ai.x.grok.main.GrokActivity
 import app.analytics.AnalyticsListener
+import app.compose.ui.AppComponent
+import app.user.UserComponentProvider
 import com.mixpanel.android.mpmetrics.MixpanelAPI
 import com.statsig.androidsdk.Statsig
 import credentials.CredentialRepository
@@ -18,11 +21,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import scope.CoroutineScopeHolder
 import java.util.concurrent.CopyOnWriteArrayList
 
 @RunWith(RobolectricTestRunner::class)
 class AnalyticsTest {
-    private val app: Application = RuntimeEnvironment.getApplication()
+    private val app = RuntimeEnvironment.getApplication() as GrokApplication
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Unconfined + CoroutineExceptionHandler { _, _ -> })
 
     /** Built as MainComponent builds grokAnalytics: the factory over its four providers. */
@@ -65,7 +69,7 @@ class AnalyticsTest {
         val analytics = analytics(manager)
         analytics.initializeSdks()
         val requested = CopyOnWriteArrayList<je.r_2>()
-        analytics.analyticsListener = object : AnalyticsListener {
+        analytics.analyticsListener = object : AnalyticsListener(GrokActivity(UserComponentProvider(app.appComponent.value as AppComponent, CoroutineScopeHolder(Dispatchers.Unconfined)))) {
             override fun requestReviewFlow() = je.r_2().also { requested += it }
         }
         Statsig.getParameterStore("general").values["USER_SATISFACTION_POINTS_TO_SHOW_RATE"] = 2.0

@@ -6,6 +6,7 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import app.compose.ui.MainComponent
+import app.feedback.GrokAnalyticsImpl
 import app.compose.ui.RoutingComponent
 import app.host.ComposeHost
 import app.main.RootAction
@@ -15,6 +16,7 @@ import app.session.DefaultSessionTracker
 import app.user.UserComponent
 import app.user.UserComponentProvider
 import com.statsig.androidsdk.Statsig
+import review.ReviewManagerWrapper
 import root.RootComponentFactory
 
 class GrokActivity(
@@ -27,6 +29,7 @@ class GrokActivity(
     @Suppress("DEPRECATION")
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        ((mainComponent as MainComponent).grokAnalytics.get() as GrokAnalyticsImpl).analyticsListener = ReviewManagerWrapper(this)
         ComposeHost.install(this)
         val rootComponent = (mainComponent as MainComponent).component.get() as DefaultSessionTracker
         val sessionComponent = SessionComponent(this)

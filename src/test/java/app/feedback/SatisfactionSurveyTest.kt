@@ -1,10 +1,6 @@
-// Joins src/test/java with GrokActivity: the "Enjoying?" dialogs need the activity that
-// review.ReviewManagerWrapper holds (GrokActivity, as the dialog listeners read it). GrokActivity's
-// onCreate gives the analytics that wrapper as its listener. With GrokActivity in the build, the
-// chain joins it: app.analytics.AnalyticsListener becomes `typealias AnalyticsListener =
-// review.ReviewManagerWrapper`, SatisfactionManager imports `review.ReviewManagerWrapper as
-// ReviewManager`, SignInContinuation.onComplete launches `ShowSurveyAction(manager, task as
-// je.h_2<*>).run()` in manager.scope, and AnalyticsTest's listener is made over an unshown activity.
+// The satisfaction survey on GrokActivity: the "Enjoying?" dialogs need the activity that
+// review.ReviewManagerWrapper holds; GrokActivity's onCreate gives the analytics that wrapper as
+// its listener.
 package app.feedback
 
 import ai.x.grok.GrokApplication
@@ -20,6 +16,7 @@ import com.google.android.play.core.common.PlayCoreDialogWrapperActivity
 import com.statsig.androidsdk.Statsig
 import crashcore.CrashReporterCore
 import io.intercom.android.sdk.Intercom
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
@@ -58,6 +55,8 @@ class SatisfactionSurveyTest {
     }
 
     private lateinit var activity: GrokActivity
+
+    @After fun settle() = ShadowLooper.idleMainLooper()
 
     /**
      * GrokActivity as Android makes it (through the manifest's component factory), created: its
