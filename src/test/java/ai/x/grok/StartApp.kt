@@ -56,12 +56,7 @@ class StartApp {
         // manifest's component factory, as Android does.
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         System.getProperty("grok.link")?.let { intent.setAction(Intent.ACTION_VIEW).setData(Uri.parse(it)) }
-        val factoryClass = runCatching { Class.forName(app.applicationInfo.appComponentFactory) }.getOrNull()
-        if (factoryClass == null) {
-            println("launcher activity: ${intent.component?.className} (not in the build yet: it and ${app.applicationInfo.appComponentFactory} wait on RootAction, the grok2 root stack)")
-            return
-        }
-        val factory = factoryClass.getDeclaredConstructor().newInstance() as AppComponentFactory
+        val factory = Class.forName(app.applicationInfo.appComponentFactory).getDeclaredConstructor().newInstance() as AppComponentFactory
         var activity = factory.instantiateActivity(app.classLoader, intent.component!!.className, intent)
         println("launcher activity: ${activity.javaClass.name}, made by ${factory.javaClass.name}")
         ActivityController.of(activity, intent).setup()
