@@ -1,0 +1,103 @@
+package ai.x.grok.main
+
+import ai.x.grok.GrokApplication
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.core.app.AppComponentFactory
+import app.compose.ui.AppComponent
+import app.compose.ui.MainComponent
+import credentials.CredentialRepository
+import credentials.UserCredentials
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLooper
+import standin.GoogleCredentialStandIn
+import standin.StandIns
+
+/** The main screen as a user reaches it from the launcher, driven by its controls: the history and the sign-in children of the root. */
+@RunWith(RobolectricTestRunner::class)
+class MainScreenTest {
+    companion object {
+        /** The stand-in servers start before the app is created, and the app's URL settings point at them. */
+        @BeforeClass
+        @JvmStatic
+        fun standIns() = StandIns.start()
+    }
+
+    /** Compose's pending work runs before the test ends, so none is left queued for the next test. */
+    @After
+    fun settle() = ShadowLooper.idleMainLooper()
+
+    /** The launcher's new-task intent: the activity restarts itself with clear-task, and the system starts that one. */
+    private fun launch(): GrokActivity {
+        val app = RuntimeEnvironment.getApplication()
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val factory = Class.forName(app.applicationInfo.appComponentFactory).getDeclaredConstructor().newInstance() as AppComponentFactory
+        val first = factory.instantiateActivity(app.classLoader, GrokActivity::class.java.name, intent) as GrokActivity
+        ActivityController.of(first, intent).setup().pause().stop().destroy()
+        val activity = factory.instantiateActivity(app.classLoader, GrokActivity::class.java.name, first.intent) as GrokActivity
+        ActivityController.of(activity, first.intent).setup()
+        return activity
+    }
+
+    private fun nodes(view: View): List<SemanticsNode> = when (view) {
+        is ViewRootForTest -> all(view.semanticsOwner.unmergedRootSemanticsNode)
+        is ViewGroup -> (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+
+    private fun texts(node: SemanticsNode) = node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text } +
+        node.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }
+
+    private fun shown(activity: GrokActivity) = nodes(activity.window.decorView).flatMap(::texts)
+
+    private fun waitFor(activity: GrokActivity, check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10000
+        while (!check()) {
+            check(System.currentTimeMillis() < end) { "timed out, screen shows " + shown(activity) }
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
+            Thread.sleep(30)
+        }
+    }
+
+    private fun click(activity: GrokActivity, text: String) {
+        waitFor(activity) { text in shown(activity) }
+        nodes(activity.window.decorView).first { text in texts(it) }
+            .let { generateSequence(it) { n -> n.parent }.first { n -> SemanticsActions.OnClick in n.config } }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    @Test
+    fun theTopBarOpensTheHistoryAndTheSignInWhoseGoogleButtonSignsIn() {
+        val activity = launch()
+        waitFor(activity) { "Send" in shown(activity) }
+        // a guest's history is the sign-in prompt; closing it returns to the conversation
+        click(activity, "History")
+        waitFor(activity) { "Sign in to keep your conversation history" in shown(activity) }
+        click(activity, "Close")
+        waitFor(activity) { "Send" in shown(activity) }
+        // the account button opens the sign-in; Google signs in and the screen returns to the conversation
+        click(activity, "Anonymous account")
+        waitFor(activity) { "Continue with Google" in shown(activity) }
+        click(activity, "Continue with Google")
+        waitFor(activity) { "Send" in shown(activity) && "Continue with Google" !in shown(activity) }
+        val app = RuntimeEnvironment.getApplication() as GrokApplication
+        val main = (app.appComponent.value as AppComponent).userComponentProvider.get() as MainComponent
+        val stored = runBlocking { (main.credentialsRepository.get() as CredentialRepository).loadCredentials() }
+        assertEquals(GoogleCredentialStandIn.ACCOUNT, (stored as UserCredentials).email)
+    }
+}
