@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package ai.x.grok.main
 
 import ai.x.grok.GrokApplication
@@ -15,7 +17,10 @@ import credentials.UserCredentials
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import android.view.WindowManagerGlobal
+import androidx.compose.ui.text.AnnotatedString
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -52,6 +57,17 @@ class MainScreenTest {
         return activity
     }
 
+    /** The window roots on screen: the activity's and its dialogs' (the age sheet). */
+    @Suppress("UNCHECKED_CAST")
+    private fun roots(): List<View> = WindowManagerGlobal::class.java.getDeclaredField("mViews")
+        .also { it.isAccessible = true }.get(WindowManagerGlobal.getInstance()) as List<View>
+
+    private fun composeRoots(view: View): List<ViewRootForTest> = when (view) {
+        is ViewRootForTest -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { composeRoots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
     private fun nodes(view: View): List<SemanticsNode> = when (view) {
         is ViewRootForTest -> all(view.semanticsOwner.unmergedRootSemanticsNode)
         is ViewGroup -> (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) }
@@ -63,22 +79,43 @@ class MainScreenTest {
     private fun texts(node: SemanticsNode) = node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text } +
         node.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }
 
-    private fun shown(activity: GrokActivity) = nodes(activity.window.decorView).flatMap(::texts)
+    private fun shown(activity: GrokActivity) = roots().flatMap { nodes(it) }.flatMap(::texts)
 
     private fun waitFor(activity: GrokActivity, check: () -> Boolean) {
         val end = System.currentTimeMillis() + 10000
         while (!check()) {
             check(System.currentTimeMillis() < end) { "timed out, screen shows " + shown(activity) }
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
+            // Compose measures on draw, which Robolectric doesn't run: measure and lay out as a frame would
+            roots().flatMap { composeRoots(it) }.forEach { it.measureAndLayoutForTest() }
             Thread.sleep(30)
         }
     }
 
     private fun click(activity: GrokActivity, text: String) {
         waitFor(activity) { text in shown(activity) }
-        nodes(activity.window.decorView).first { text in texts(it) }
+        roots().flatMap { nodes(it) }.first { text in texts(it) }
             .let { generateSequence(it) { n -> n.parent }.first { n -> SemanticsActions.OnClick in n.config } }
             .config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    private fun type(activity: GrokActivity, tag: String, text: String) {
+        val node = { roots().flatMap { nodes(it) }.first { n -> n.config.getOrElse(SemanticsProperties.TestTag) { "" } == tag } }
+        waitFor(activity) { runCatching { node() }.isSuccess }
+        node().config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        waitFor(activity) { node().config.getOrElseNullable(SemanticsProperties.EditableText) { null }?.text == text }
+    }
+
+    @Test
+    fun aMessageSentFromTheHomePassesTheAgeSheetAndItsAnswerShowsInTheChat() {
+        val activity = launch()
+        type(activity, "conversation_input", "hello big world")
+        click(activity, "Send")
+        // no birth year yet: the age sheet first, then the held message goes to the stand-in, which answers
+        type(activity, "age_gating_year", "1990")
+        click(activity, "Continue")
+        waitFor(activity) { "world big hello" in shown(activity) }
+        assertTrue("hello big world" in shown(activity) && "Regenerate" in shown(activity) && "Clear chat" in shown(activity))
     }
 
     @Test
