@@ -28,6 +28,11 @@ public final class Checks {
    public static void requireNonNullArg(String name, Object value) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
    }
+   /** Intrinsics.checkNotNullExpressionValue, the expression's text first. */
+   public static void checkNotNullExpressionValue(String expression, Object value) {
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+   }
+
    /** Intrinsics.checkNotNullParameter with the name first. */
    public static void checkNotNullParameter(String name, Object value) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);

@@ -1,6 +1,7 @@
 /*
  * Stand-in for outside code: a scrambled merged Kotlin collections class; x0 is listOf(element) and
- * y0 listOf(vararg elements) over an array, handing on to kotlin.collections.
+ * y0 listOf(vararg elements) over an array, handing on to kotlin.collections; other libraries'
+ * members merged in too (each says which).
  */
 package p9;
 
@@ -17,6 +18,25 @@ public final class f_2 {
     /** Takes the array itself (not varargs), as both its Java callers and Kotlin's h9.f0_2 pass one. */
     public static <T> List<T> y0(T[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** androidx.tracing's Trace.isEnabled(), merged in here. */
+    public static boolean u0() {
+        return androidx.tracing.Trace.isEnabled();
+    }
+
+    /** androidx.tracing's Trace.beginSection(name), merged in here. */
+    public static void w(String name) {
+        androidx.tracing.Trace.beginSection(name);
+    }
+
+    /** lifecycle's newInstance for a view model class (its no-argument constructor), merged in here. */
+    public static androidx.lifecycle.n1_2 V(Class<?> modelClass) {
+        try {
+            return (androidx.lifecycle.n1_2) modelClass.getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        }
     }
 
     /** The app theme's surface colour (packed), which image placeholders show: a Compose outline merged in too. */

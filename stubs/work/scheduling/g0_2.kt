@@ -19,6 +19,17 @@ import androidx.compose.ui.res.painterResource
 import kotlinx.datetime.Clock
 
 object g0_2 : ki.a_2 {
+    /** Play services' Preconditions.checkNotEmpty(value, message), merged in here. */
+    @JvmStatic
+    fun F0(value: String?, message: Any?): String {
+        require(!value.isNullOrEmpty()) { message.toString() }
+        return value
+    }
+
+    /** Play services' Preconditions.checkNotNull(value), merged in here. */
+    @JvmStatic
+    fun <T> E0(value: T?): T = value ?: throw NullPointerException("null reference")
+
     /** Clock.System.now(). */
     @JvmStatic
     fun g1(): rn.p_2 = rn.p_2(Clock.System.now())

@@ -44,6 +44,11 @@ public abstract class i_2 {
         }
     }
 
+    /** JvmClassMappingKt's KClass.java (the Java class of a Kotlin class), merged in here. */
+    public static <T> Class<T> b0(kotlin.reflect.KClass<T> kotlinClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kotlinClass);
+    }
+
     /** lazy(initializer) */
     public static <T> bm.q_2<T> r0(Function0<? extends T> initializer) {
         return new LazyValue<>(LazyKt.lazy(initializer));

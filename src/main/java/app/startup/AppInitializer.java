@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.os.Trace;
 
 import androidx.fragment.app.f0_2;
+import androidx.startup.Initializer;
 
 import java.util.HashMap;
 import java.util.HashSet;

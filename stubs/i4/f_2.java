@@ -1,0 +1,20 @@
+/*
+ * Stand-in for outside code: androidx.core's ContextCompat under a scrambled name: a is its lock
+ * object and a(context, permission) checkSelfPermission, handed on to the real one.
+ */
+package i4;
+
+import android.content.Context;
+
+import androidx.core.content.ContextCompat;
+
+public final class f_2 {
+   public static final Object a = new Object();
+
+   private f_2() {
+   }
+
+   public static int a(Context context, String permission) {
+      return ContextCompat.checkSelfPermission(context, permission);
+   }
+}
