@@ -7,6 +7,47 @@ public class d_2 extends serial.encoding.CompositeEncoder {
         super(real);
     }
 
+    /** Essenty's LifecycleRegistry.create(): INITIALIZED moves to CREATED (see kc.g_2). */
+    public static void J(kc.g_2 registry) {
+        if (registry.getB() == com.arkivanov.essenty.lifecycle.Lifecycle.State.INITIALIZED) {
+            registry.onCreate();
+        }
+    }
+
+    /** Essenty's LifecycleRegistry.start(): created first, then CREATED moves to STARTED. */
+    public static void w0(kc.g_2 registry) {
+        J(registry);
+        if (registry.getB() == com.arkivanov.essenty.lifecycle.Lifecycle.State.CREATED) {
+            registry.onStart();
+        }
+    }
+
+    /** Essenty's LifecycleRegistry.resume(): started first, then STARTED moves to RESUMED. */
+    public static void u0(kc.g_2 registry) {
+        w0(registry);
+        if (registry.getB() == com.arkivanov.essenty.lifecycle.Lifecycle.State.STARTED) {
+            registry.onResume();
+        }
+    }
+
+    /** Essenty's LifecycleRegistry.stop(): RESUMED pauses, then STARTED moves to CREATED. */
+    public static void x0(kc.g_2 registry) {
+        if (registry.getB() == com.arkivanov.essenty.lifecycle.Lifecycle.State.RESUMED) {
+            registry.onPause();
+        }
+        if (registry.getB() == com.arkivanov.essenty.lifecycle.Lifecycle.State.STARTED) {
+            registry.onStop();
+        }
+    }
+
+    /** Essenty's LifecycleRegistry.destroy(): stopped first, then CREATED moves to DESTROYED. */
+    public static void L(kc.g_2 registry) {
+        x0(registry);
+        if (registry.getB() == com.arkivanov.essenty.lifecycle.Lifecycle.State.CREATED) {
+            registry.onDestroy();
+        }
+    }
+
     /** Play review's ReviewManagerFactory.create, as the review launch reaches it. */
     public static p9.c_2 I(android.content.Context context) {
         return new p9.c_2(context);
