@@ -3,7 +3,7 @@
  * of several libraries. This file holds its Compose runtime members, each handing on to the real
  * function: B mutableStateOf(value, policy), s derivedStateOf(calculation), G
  * rememberUpdatedState(value) (compiled form, the constant $changed dropped by R8), w the
- * coroutine context's MonotonicFrameClock. Its kotlinx.coroutines members belong to the
+ * coroutine context's MonotonicFrameClock; b material3's HorizontalDivider (DividersKt). Its kotlinx.coroutines members belong to the
  * coroutines adapter; merge them in here.
  */
 package hn;
@@ -41,6 +41,11 @@ public final class c0_2 {
     /** rememberUpdatedState(value) */
     public static <T> State<T> G(T value, Composer composer) {
         return SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    }
+
+    /** HorizontalDivider(modifier, thickness.dp, color), compiled form: thickness, $changed, $default, color */
+    public static void b(int thickness, int changed, int defaults, long color, Composer composer, androidx.compose.ui.Modifier modifier) {
+        DividersKt.horizontalDivider(thickness, defaults, color, composer, modifier);
     }
 
     /** the MonotonicFrameClock of a coroutine context */

@@ -23,6 +23,10 @@ typealias t_2 = Composer
 /** startReplaceGroup(key) */
 fun Composer.T(key: Int) = startReplaceGroup(key)
 
+/** startReplaceableGroup(key) */
+@Suppress("DEPRECATION")
+fun Composer.U(key: Int) = startReplaceableGroup(key)
+
 /** ComposerImpl.end(isNode): endNode() for a node group, otherwise endReplaceGroup(). */
 fun Composer.q(isNode: Boolean) = if (isNode) endNode() else endReplaceGroup()
 

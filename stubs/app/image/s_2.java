@@ -1,5 +1,6 @@
 /*
- * Stand-in for outside code: Play services' Tasks (forResult) under a scrambled name.
+ * Stand-in for outside code: a scrambled holder into which R8 merged Play services' Tasks (forResult)
+ * and Material's MaterialAttributes (resolveBoolean, resolve), which app/elevation reaches.
  */
 package app.image;
 
@@ -12,5 +13,15 @@ public final class s_2 {
       je.r_2 task = new je.r_2();
       task.trySetResult(result);
       return task;
+   }
+
+   /** MaterialAttributes.resolveBoolean(context, attr, defaultValue) */
+   public static boolean H(android.content.Context context, int attributeResId, boolean defaultValue) {
+      return com.google.android.material.resources.MaterialAttributes.resolveBoolean(context, attributeResId, defaultValue);
+   }
+
+   /** MaterialAttributes.resolve(context, attr): the attribute's value in the context's theme, or null */
+   public static android.util.TypedValue G(int attributeResId, android.content.Context context) {
+      return com.google.android.material.resources.MaterialAttributes.resolve(context, attributeResId);
    }
 }

@@ -18,13 +18,19 @@ import grok2.GrokChildMedia
 import grok2.GrokChildProfile
 import grok2.GrokChildSearch
 import grok2.GrokComponent
+import androidx.compose.runtime.currentComposer
+import ui.theme.ThemeColors
+import ui.theme.ThemeKt
+import ui.theme.ThemeLocalDefaults
 
 /** The Grok component's screens, in the compiled form that their callers use (composer, changed and default flags). */
 object GrokScreens {
     /** The Grok component: the screen of its stack's active child (conversation, history, media page or sign-in). */
     @JvmStatic
     fun GrokComponentScreen(component: GrokComponent, modifier: Modifier, composer: Composer, changed: Int, defaults: Int) {
-        val content: @Composable () -> Unit = { GrokComponentChildren(component, modifier) }
+        val children: @Composable () -> Unit = { GrokComponentChildren(component, modifier) }
+        // the app's theme: its colours, and the dimensions and shapes of the screen's width class
+        val content: @Composable () -> Unit = { @Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS") ThemeKt.AppTheme(ThemeLocalDefaults.DEFAULT_COLORS.invoke() as ThemeColors, children as (Composer, Int) -> Unit, currentComposer, 0) }
         @Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
         (content as (Composer, Int) -> Unit)(composer, 0)
     }
