@@ -3,8 +3,12 @@
  * app.transition2.f_2 (R8 merged them), in their compiled form with the $default mask last, and
  * the spec and transition types the placeholder code names: m0_2 InfiniteRepeatableSpec, r1_2
  * FiniteAnimationSpec, d2_2 Transition.Segment. A repeat mode comes as R8's unboxed enum int
- * (1 Restart, 2 Reverse).
+ * (1 Restart, 2 Reverse). p2_2 holds the transition builders (rememberTransition and the float
+ * animation of a transition), t2_2 the float converter; y0_2 is MutableTransitionState, f2_2 the
+ * state of an animated value, h0_2 FiniteAnimationSpec. f_2 also holds the infinite transition
+ * (rememberInfiniteTransition, animateFloat).
  */
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package app.transition2
 
 import androidx.compose.animation.core.DurationBasedAnimationSpec
@@ -20,12 +24,56 @@ import androidx.compose.animation.core.TweenSpec
 import androidx.compose.animation.core.infiniteRepeatable
 import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.tween
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.InfiniteTransition
+import androidx.compose.animation.core.MutableTransitionState
+import androidx.compose.animation.core.TwoWayConverter
+import androidx.compose.animation.core.VectorConverter
+import androidx.compose.animation.core.animateFloat
+import androidx.compose.animation.core.createTransitionAnimation
+import androidx.compose.animation.core.rememberInfiniteTransition
+import androidx.compose.animation.core.rememberTransition
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
 
 typealias m0_2 = InfiniteRepeatableSpec<Float>
 
 typealias r1_2 = FiniteAnimationSpec<Float>
 
 typealias d2_2 = Transition.Segment<Boolean>
+
+typealias h0_2 = FiniteAnimationSpec<Float>
+
+typealias y0_2 = MutableTransitionState<Boolean>
+
+typealias f2_2 = State<Float>
+
+object t2_2 {
+    /** Float.VectorConverter */
+    @JvmField val a: TwoWayConverter<Float, AnimationVector1D> = Float.VectorConverter
+}
+
+object p2_2 {
+    /** rememberTransition(transitionState, label) */
+    fun d(state: MutableTransitionState<Boolean>, label: String?, composer: Composer, changed: Int, mask: Int): Transition<Boolean> {
+        val remembered: @Composable () -> Transition<Boolean> = { rememberTransition(state, label) }
+        @Suppress("UNCHECKED_CAST")
+        return (remembered as (Composer, Int) -> Transition<Boolean>)(composer, 0)
+    }
+
+    /** the transition's animation of a float from initialValue to targetValue (createTransitionAnimation) */
+    fun c(
+        transition: Transition<Boolean>, initialValue: Float, targetValue: Float, animationSpec: FiniteAnimationSpec<Float>,
+        converter: TwoWayConverter<Float, AnimationVector1D>, composer: Composer, changed: Int,
+    ): State<Float> {
+        val animation: @Composable () -> State<Float> = {
+            transition.createTransitionAnimation(initialValue, targetValue, animationSpec, converter, "FloatAnimation")
+        }
+        @Suppress("UNCHECKED_CAST")
+        return (animation as (Composer, Int) -> State<Float>)(composer, 0)
+    }
+}
 
 object f_2 {
     /** tween(durationMillis, delayMillis, easing); mask bit 2: the easing is the default */
@@ -43,4 +91,24 @@ object f_2 {
             if (mask and 2 != 0) Spring.StiffnessMedium else stiffness,
             if (mask and 4 != 0) null else visibilityThreshold,
         )
+
+    /** rememberInfiniteTransition(label); mask bit 0: the label is the default */
+    fun q(label: String?, composer: Composer, mask: Int): InfiniteTransition {
+        val remembered: @Composable () -> InfiniteTransition =
+            { rememberInfiniteTransition(if (mask and 1 != 0 || label == null) "InfiniteTransition" else label) }
+        @Suppress("UNCHECKED_CAST")
+        return (remembered as (Composer, Int) -> InfiniteTransition)(composer, 0)
+    }
+
+    /** InfiniteTransition.animateFloat(initialValue, targetValue, animationSpec, label); mask bit 3: the label is the default */
+    fun g(
+        transition: InfiniteTransition, initialValue: Float, targetValue: Float, animationSpec: InfiniteRepeatableSpec<Float>,
+        label: String?, composer: Composer, changed: Int, mask: Int,
+    ): State<Float> {
+        val animation: @Composable () -> State<Float> = {
+            transition.animateFloat(initialValue, targetValue, animationSpec, if (mask and 8 != 0 || label == null) "FloatAnimation" else label)
+        }
+        @Suppress("UNCHECKED_CAST")
+        return (animation as (Composer, Int) -> State<Float>)(composer, 0)
+    }
 }

@@ -1,5 +1,6 @@
 /*
- * Stand-in for outside code: CoroutineContext.plus and kotlin.collections.mapOf(pair) under an invented name.
+ * Stand-in for outside code: CoroutineContext.plus, kotlin.collections.mapOf(pair) and Compose
+ * geometry's Rect(offset, size) (the offset packed) under an invented name.
  */
 package app.grok.input;
 
@@ -7,6 +8,11 @@ import kotlin.coroutines.CoroutineContext;
 
 public final class ComposableCalls {
    private ComposableCalls() {
+   }
+
+   /** Rect(offset, size), from the packed offset */
+   public static androidx.compose.ui.geometry.Rect rect(long offset, Object size) {
+      return GeometryCalls.rect(offset, size);
    }
 
    /** The two contexts joined; elements of the second replace those of the first with the same key. */

@@ -6,7 +6,7 @@ import fg.n1_2;
 
 import java.util.Map;
 
-import m1.o1_2;
+import androidx.compose.runtime.MutableState;
 
 import pm.c_2;
 
@@ -16,9 +16,9 @@ import pm.c_2;
  */
 public final class StateSetterCallback implements c_2 {
     public final int kind;
-    public final o1_2 state;
+    public final MutableState state;
 
-    public StateSetterCallback(o1_2 state, int index) {
+    public StateSetterCallback(MutableState state, int index) {
         this.kind = index;
         this.state = state;
     }

@@ -33,6 +33,6 @@ public final class SideSheetSavedState extends b_2 {
      */
     public SideSheetSavedState(AbsSavedState absSavedState, SideSheetBehavior sideSheetBehavior) {
         super(absSavedState);
-        this.sheetState = sideSheetBehavior.h;
+        this.sheetState = sideSheetBehavior.getState();
     }
 }

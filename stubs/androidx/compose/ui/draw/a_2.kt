@@ -1,5 +1,5 @@
 /*
- * Stand-in for outside code: Compose ui's draw modifiers (AlphaKt, ClipKt, DrawModifierKt,
+ * Stand-in for outside code: Compose ui's draw modifiers (AlphaKt, ClipKt, DrawModifierKt's drawWithContent,
  * ScaleKt, ShadowKt) under one scrambled holder name, androidx.compose.ui.draw.a_2. Each member
  * hands on to the real modifier; colours are packed longs, elevations in dp.
  */
@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.DefaultShadowColor
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.unit.dp
 
@@ -21,10 +22,10 @@ object a_2 {
     @JvmStatic
     fun c(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
 
-    /** Modifier.drawBehind(onDraw) */
+    /** Modifier.drawWithContent(onDraw): its callers draw through ContentDrawScope (drawContent) */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun g(modifier: Modifier, onDraw: Function1<*, *>): Modifier = modifier.drawBehind(onDraw as DrawScope.() -> Unit)
+    fun g(modifier: Modifier, onDraw: Function1<*, *>): Modifier = modifier.drawWithContent(onDraw as ContentDrawScope.() -> Unit)
 
     /** Modifier.scale(scaleX, scaleY) */
     @JvmStatic

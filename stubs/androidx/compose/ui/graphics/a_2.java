@@ -2,7 +2,8 @@
  * Stand-in for outside code: Compose ui-graphics ColorKt under a scrambled name
  * (androidx.compose.ui.graphics.a_2): the Color(int) and Color(long) factories and compositeOver,
  * on packed longs; GraphicsLayerModifierKt's Modifier.graphicsLayer(block) (q); and
- * RectHelper_androidKt's IntRect.toAndroidRect() (A), on the IntRect that geometry.RegionBounds holds.
+ * RectHelper_androidKt's IntRect.toAndroidRect() (A), on the IntRect that geometry.RegionBounds holds;
+ * AndroidPaint's Paint() (g).
  */
 package androidx.compose.ui.graphics;
 
@@ -27,6 +28,11 @@ public final class a_2 {
     /** color.compositeOver(background) */
     public static long n(long color, long background) {
         return f2.ColorOps.compositeOver(color, background);
+    }
+
+    /** Paint() */
+    public static Paint g() {
+        return AndroidPaint_androidKt.Paint();
     }
 
     /** modifier.graphicsLayer(block): block runs on the layer's GraphicsLayerScope. */

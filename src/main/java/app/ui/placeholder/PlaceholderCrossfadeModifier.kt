@@ -74,7 +74,7 @@ class PlaceholderCrossfadeModifier(
             progressSlot = c0_2.B(0.0f, x3_2.a)
             composerImpl.d0(progressSlot)
         }
-        val animationState = progressSlot as o1_2
+        val animationState = progressSlot as o1_2<Float>
         composerImpl.q(false)
 
         composerImpl.U(804161591)

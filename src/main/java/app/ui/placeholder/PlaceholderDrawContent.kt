@@ -28,10 +28,10 @@ class PlaceholderDrawContent(
     val cachedSize: b2_2,
     contentAlpha: f2_2,
     placeholderAlpha: f2_2,
-    val progress: o1_2
+    val progress: o1_2<Float>
 ) : (e_2) -> Unit {
-    val contentAlpha: u3_2 = contentAlpha
-    val placeholderAlpha: u3_2 = placeholderAlpha
+    val contentAlpha: u3_2<Float> = contentAlpha
+    val placeholderAlpha: u3_2<Float> = placeholderAlpha
 
     override fun invoke(scope: e_2) {
         val contentAlphaValue = (contentAlpha.getValue() as Number).toFloat()
