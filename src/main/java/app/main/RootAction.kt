@@ -17,7 +17,7 @@ import grok2.create
 @Composable
 fun RootAction(activity: GrokActivity) {
     val controller = activity.routingComponent.routingController
-    val stack = remember(controller) { (controller.stackFactory as GrokStackComponentFactory).create(controller.context) }
+    val stack = remember(controller) { controller.stack }
     @Suppress("UNCHECKED_CAST")
     Children(stack.stackState as Value<ChildStack<*, ComposableChild>>) { it.instance.content() }
 }

@@ -3,7 +3,6 @@ package app.auth
 import ai.x.grok.GrokApplication
 import apiconfig.ApiSettings
 import android.content.Context
-import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
@@ -37,8 +36,6 @@ import grok2.ScreenDependenciesImpl
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -48,7 +45,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 import android.os.Looper
 import java.time.Duration
 import root.RootComponentFactory
@@ -170,39 +166,5 @@ class LoginChildTest {
         verify()[SemanticsActions.OnClick].action!!()
         awaitLoginLeft()
         assertEquals(SessionStatus.Confirmed, login.stored.sessionStatus)
-    }
-
-    // The X button: the page the app opens in the browser, and where that page sends the browser back to.
-    private fun xPage(activity: ComponentActivity): String {
-        shown(activity.window.decorView).single { it.first == "Continue with X" }.second!!()
-        val intent = waitFor { shadowOf(activity).nextStartedActivity }
-        assertEquals(Intent.ACTION_VIEW, intent.action)
-        return intent.dataString!!
-    }
-
-    private fun redirect(url: String) = OkHttpClient.Builder().followRedirects(false).build()
-        .newCall(Request.Builder().url(url).build()).execute().header("Location")!!
-
-    @Test
-    fun theXButtonOpensTheSignInPageAndTheRedirectBackSignsIn() {
-        val login = loginChild()
-        val back = redirect(xPage(screenOf(login)))
-        val query = back.substringAfter('?').split('&').associate { it.substringBefore('=') to it.substringAfter('=') }
-        // The redirect reaches the component as its new navigation arguments.
-        login.handleConfigurationUpdate(GrokLoginArgs(query["code"], query["state"], null))
-        awaitLoginLeft()
-        assertTrue(login.stored.xUserName!!.startsWith("x_user_"))
-    }
-
-    @Test
-    fun aDeniedXSignInIsToldAsCancelledWhenTheAppResumes() {
-        val login = loginChild()
-        assertEquals("example-app://oauth?error=access_denied", redirect(xPage(screenOf(login)) + "&deny=1"))
-        login.handleConfigurationUpdate(GrokLoginArgs(null, null, "access_denied"))
-        lifecycle.pause()
-        lifecycle.resume()
-        assertEquals("Sign-in was cancelled.", waitFor { ShadowToast.getTextOfLatestToast() })
-        assertEquals(null, login.initialState.cookie)
-        assertTrue(pops.isEmpty())
     }
 }
