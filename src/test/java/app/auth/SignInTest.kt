@@ -16,12 +16,6 @@ import network.apollo.ExecutionSuccess
 import network.verifyMfa
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import interceptors.DtabInterceptorFactory
-import interceptors.HeaderValuesFactory
-import interceptors.HeadersInterceptorFactory
-import interceptors.UserAgentInterceptorFactory
-import inject.CachingDependency
-import okhttp3.Interceptor
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.Assert.assertEquals
@@ -112,15 +106,9 @@ class SignInTest {
         val app = wiring.appComponent
         wiring.app.getSharedPreferences("http_headers", 0).edit().putString("GUEST_TOKEN", "g-1").putLong("GUEST_TOKEN_expiration", System.currentTimeMillis() + 60_000).commit()
         wiring.app.getSharedPreferences("dtab_store", 0).edit().putString("dtab", "/s/chat => /s/chat-canary").commit()
-        // As MainComponent builds the interceptor set: headers, user agent, dtab.
-        val headerValues = CachingDependency.of(HeaderValuesFactory(app.httpHeadersRepository))
-        val interceptors = listOf(
-            HeadersInterceptorFactory(headerValues).get(),
-            UserAgentInterceptorFactory(app.httpHeadersRepository, app.userAgent, app.uuid, app.xHeaderProvider, app.dtabProvider).get(),
-            DtabInterceptorFactory.get(),
-        )
+        // The app's HTTP client, with the interceptor set MainComponent gives it: headers, user agent, dtab.
+        val http = (wiring.main.httpClient.get() as options.ClientOptions).okHttpClient!!
         val server = MockWebServer().apply { enqueue(MockResponse()) }
-        val http = OkHttpClient.Builder().apply { interceptors.forEach { addInterceptor(it as Interceptor) } }.build()
         http.newCall(Request.Builder().url(server.url("/graphql")).build()).execute().close()
 
         val request = server.takeRequest()
