@@ -20,6 +20,16 @@ public abstract class i_2 {
     public abstract void G0(mp.f_2 document);
 
     /**
+     * The design system's loading indicator, merged here by R8 (which is the first argument; the
+     * sign-in buttons call 2): material3's circular indicator in the given colour, sized by the
+     * modifier.
+     */
+    public static void i(int which, int changed, int defaults, long color, androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.Modifier modifier) {
+        fc.Indicators.circular(color, modifier, composer);
+    }
+
+    /**
      * lazy(mode, initializer). A serializer the initializer builds is held as yn.KSerializer (the
      * scrambled KSerializer the callers cast the value to), which hands every member on to it.
      */

@@ -11,6 +11,12 @@ import kotlin.coroutines.jvm.internal.DebugProbesKt;
 public final class g0_2 {
     private g0_2() {}
 
+    /** The design system's icon (a drawable id), as work.scheduling.g0_2.R draws it; the sign-in buttons call it here. */
+    public static void R(int icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, boolean unused,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        work.scheduling.g0_2.R(icon, contentDescription, modifier, tint, unused, composer, changed, defaults);
+    }
+
     /** probeCoroutineSuspended(frame) */
     public static void i1(Continuation<?> frame) {
         DebugProbesKt.probeCoroutineSuspended(frame);

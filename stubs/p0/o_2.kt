@@ -11,6 +11,10 @@ object o_2 {
     @JvmField
     val e: Arrangement.Horizontal = Arrangement.Start
 
+    /** Arrangement.Start, the default arrangement of the sign-in buttons' rows. */
+    @JvmField
+    val a: Arrangement.Horizontal = Arrangement.Start
+
     @JvmStatic
     fun g(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
 

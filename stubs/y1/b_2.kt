@@ -6,7 +6,14 @@ package y1
 
 import androidx.compose.ui.Alignment
 
+/** A vertical alignment (Alignment.Vertical), the type a row's alignment is declared with. */
+typealias i_2 = Alignment.Vertical
+
 object b_2 {
     @JvmField
     val I: Alignment.Vertical = Alignment.CenterVertically
+
+    /** Alignment.CenterVertically as the sign-in buttons' rows and a Button's content row name it. */
+    @JvmField
+    val J: Alignment.Vertical = Alignment.CenterVertically
 }

@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.auth
 
 import ai.x.grok.R
@@ -6,6 +7,9 @@ import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
+import f3.b
+import m1.T
+import m1.q
 import j1.d8_2
 import kotlin.jvm.internal.Lambda
 import p0.x1_2

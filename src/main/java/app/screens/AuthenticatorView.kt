@@ -18,6 +18,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -32,11 +33,13 @@ import app.auth.GrokMfaItem
 import app.auth.LoginActionFunction
 import app.auth.LoginEffect
 import app.auth.LoginResultToastEffect
+import app.auth.SignInButtonsLambda
 import app.auth.copy
 import kotlinx.coroutines.flow.update
 
 /**
- * The login screen of the login child: skip, the Google and X buttons, and the MFA step (its
+ * The login screen of the login child: skip, the Google and X buttons (SignInButtonsLambda draws
+ * their content), and the MFA step (its
  * devices, the six-digit code, verify, back, try another way). Each control runs the component's
  * LoginActionFunction; its results open the X page or show a toast.
  */
@@ -61,12 +64,12 @@ fun AuthenticatorView(authenticator: Authenticator, modifier: Modifier = Modifie
         }
         if (mfa == null) {
             Text(stringResource(R.string.grok_login_understand_the_universe))
+            // The buttons' content: the Google logo (a spinner while Google's sign-in runs) or the X logo, and the label.
             Button(remember(owner) { LoginActionFunction(owner, 4) }, Modifier.fillMaxWidth()) {
-                if (state.login.isGoogleLoading) CircularProgressIndicator(Modifier.size(16.dp))
-                Text(stringResource(R.string.grok_continue_with_google))
+                SignInButtonsLambda(state.login.isGoogleLoading, 0).invoke(currentComposer, 0)
             }
             Button(remember(owner) { LoginActionFunction(owner, 5) }, Modifier.fillMaxWidth()) {
-                Text(stringResource(R.string.grok_continue_with_x))
+                SignInButtonsLambda(false, 1).invoke(currentComposer, 0)
             }
         } else {
             Text(stringResource(R.string.grok_login_mfa_description))

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for outside code: Compose ui-unit's TextUnit builders under a scrambled name (f6.a_2),
+ * in compiled form (a TextUnit is its packed Long): H is Int.sp, G is Double.sp.
+ */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package f6
+
+import androidx.compose.ui.unit.sp
+
+object a_2 {
+    @JvmStatic
+    fun H(value: Int): Long = value.sp.packedValue
+
+    @JvmStatic
+    fun G(value: Double): Long = value.sp.packedValue
+}

@@ -1,0 +1,4 @@
+// Stand-in for outside code: Compose ui-text's FontWeight under a scrambled name (k3.c0_2); c0_2(500) is FontWeight(500).
+package k3
+
+typealias c0_2 = androidx.compose.ui.text.font.FontWeight
