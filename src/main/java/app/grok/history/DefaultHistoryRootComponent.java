@@ -23,6 +23,11 @@ import kotlinx.serialization.KSerializer;
 import history.HistoryComponentFactory;
 import history.HistoryConfig;
 
+import app.history.HistoryComponentImpl;
+
+import credentials.CredentialRepository;
+import credentials.UserCredentials;
+
 
 /**
  * Root of the history children; lifecycle and the other context calls are forwarded to
@@ -53,12 +58,18 @@ public final class DefaultHistoryRootComponent implements HistoryRootComponent, 
         this.componentContext = componentContext;
         // childStack has to exist before childSlots is built, because it is passed into that call.
         childStack = new fc.e_2();
-        // Slots start with AnonHistory and save entries with the HistoryEntry serializer;
-        // ChildComponentFactory builds each child from its entry.
-        childSlots = ChildStackFactoryKt.childStack(this, childStack, (KSerializer) HistoryEntry.Companion.serializer(), AnonHistory.INSTANCE, "DefaultChildStack", true,
+        // Slots start with History for a signed-in user, else AnonHistory, and save entries with
+        // the HistoryEntry serializer; ChildComponentFactory builds each child from its entry.
+        childSlots = ChildStackFactoryKt.childStack(this, childStack, (KSerializer) HistoryEntry.Companion.serializer(), initialEntry(childComponentFactory), "DefaultChildStack", true,
                 (kotlin.jvm.functions.Function2) new ChildComponentFactory(2, this, DefaultHistoryRootComponent.class, "child",
                 "child(Lcom/x/grok/history/DefaultGrokHistoryRootComponent$Config;Lcom/arkivanov/decompose/ComponentContext;)Lcom/x/grok/history/GrokHistoryRootComponent$Child;",
                 0));
+    }
+
+    /** History when the anonymous history's credentials (as last read or stored) are a user's, else AnonHistory. */
+    private static HistoryEntry initialEntry(HistoryComponentFactory anonHistory) {
+        Object credentials = ((CredentialRepository) ((HistoryComponentImpl) anonHistory).dependencies.eventStore.get()).credentials;
+        return credentials instanceof UserCredentials ? History.INSTANCE : AnonHistory.INSTANCE;
     }
 
     @Override

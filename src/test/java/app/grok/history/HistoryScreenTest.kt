@@ -1,64 +1,65 @@
 package app.grok.history
 
 import ai.x.grok.GrokApplication
+import ai.x.grok.main.GrokActivity
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import apiconfig.ApiSettings
+import androidx.compose.ui.text.AnnotatedString
+import androidx.core.app.AppComponentFactory
 import app.compose.ui.AppComponent
 import app.compose.ui.MainComponent
-import app.feedback.ActionDispatcher
-import app.history.DefaultHistoryComponent
-import app.history.FinishHandlerHolder
-import app.history.HistoryComponentImpl
-import app.history.ItemSelectionHandler
-import app.history.RootComponentDelegate
-import app.history.ScopedDependencies
-import app.notify.Notifier
-import app.ui.DefaultExit
-import com.arkivanov.decompose.DefaultComponentContext
-import com.arkivanov.essenty.lifecycle.LifecycleRegistry
-import com.arkivanov.essenty.lifecycle.resume
-import credentials.AnonUserCredentials
 import credentials.CredentialRepository
-import grok2.UnitConsumer
-import kotlin.coroutines.CoroutineContext
-import kotlinx.coroutines.Dispatchers
+import io.intercom.android.sdk.Intercom
+import io.intercom.android.sdk.IntercomSpace
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertNotNull
+import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
-import scope.CoroutineScopeHolder
 import standin.Conversations
 import standin.StandIns
 
-/** The history screens, composed over components built from MainComponent's history providers. */
+/** The history screen from the launcher, driven by its controls: a guest's sign-in prompt, a signed-in user's list and search. */
 @RunWith(RobolectricTestRunner::class)
 class HistoryScreenTest {
-    /** Compose's pending work runs before the test ends, so none is left queued for the next test. */
-    @org.junit.After
-    fun settle() = org.robolectric.shadows.ShadowLooper.idleMainLooper()
-
-    private fun waitFor(check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10000
-        while (!check()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        }
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun standIns() = StandIns.start()
     }
 
-    private fun nodes(view: View): List<SemanticsNode> = when (view) {
+    /** Compose's pending work runs before the test ends, so none is left queued for the next test. */
+    @After
+    fun settle() = ShadowLooper.idleMainLooper()
+
+    private lateinit var activity: GrokActivity
+
+    /** The launcher's new-task intent: the activity restarts itself with clear-task, and the system starts that one. */
+    private fun launch() {
+        val app = RuntimeEnvironment.getApplication()
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val factory = Class.forName(app.applicationInfo.appComponentFactory).getDeclaredConstructor().newInstance() as AppComponentFactory
+        val first = factory.instantiateActivity(app.classLoader, GrokActivity::class.java.name, intent) as GrokActivity
+        ActivityController.of(first, intent).setup().pause().stop().destroy()
+        activity = factory.instantiateActivity(app.classLoader, GrokActivity::class.java.name, first.intent) as GrokActivity
+        ActivityController.of(activity, first.intent).setup()
+        waitFor { "Send" in shown() }
+    }
+
+    private fun nodes(view: View = activity.window.decorView): List<SemanticsNode> = when (view) {
         is ViewRootForTest -> all(view.semanticsOwner.unmergedRootSemanticsNode)
         is ViewGroup -> (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) }
         else -> emptyList()
@@ -66,53 +67,72 @@ class HistoryScreenTest {
 
     private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
 
-    private fun texts(node: SemanticsNode) = node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text }
+    private fun texts(node: SemanticsNode) = node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text } +
+        node.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }
 
-    /** The history children's providers, as ChildFactory reads them from MainComponent. */
-    private fun historyChildren() = run {
-        StandIns.start()
-        val app = RuntimeEnvironment.getApplication() as GrokApplication
-        val main = MainComponent(app.appComponent.value as AppComponent, ApiSettings(), CoroutineScopeHolder(Dispatchers.Default))
-        (main.historyComponentFactory.get() as ChildSourceAdapter).source
-    }
+    private fun shown() = nodes().flatMap(::texts)
 
-    private fun context() = DefaultComponentContext(LifecycleRegistry().apply { resume() })
-
-    @Test
-    fun theHistoryScreenShowsTheConversationTitles() {
-        Conversations.all.clear()
-        val conversation = Conversations.Conversation("3201", "Lisbon trip", 1_700_000_000_000)
-        conversation.responses += Conversations.Response("6201", "user", "Plan a trip", 1_700_000_000_000, null)
-        Conversations.all[conversation.id] = conversation
-        val deps = (historyChildren().repositoryProvider.get() as ScopedDependencies).dependencies
-        val history = DefaultHistoryComponent(
-            context(), ItemSelectionHandler(UnitConsumer, { _, _ -> }, {}), deps.stateStore.get() as CoroutineContext,
-            deps.eventStore.get() as DefaultExit, deps.effectStore.get() as Notifier,
-        )
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { HistoryChildScreen(ChildPageItem(history)) }
-        waitFor { nodes(activity.window.decorView).any { "Lisbon trip" in texts(it) } }
-    }
-
-    @Test
-    fun theAnonymousPromptsSignInForgetsTheGuestAndCloses() {
-        val deps = (historyChildren().actionsProvider.get() as HistoryComponentImpl).dependencies
-        val credentials = deps.eventStore.get() as CredentialRepository
-        runBlocking { credentials.storeCredential(AnonUserCredentials("guest-1", "c", "s", timestamps.TimestampCompanion.fromEpochMillis(1_700_000_000_000))) }
-        assertNotNull(runBlocking { credentials.loadCredentials() })
-        var closed = false
-        val prompt = RootComponentDelegate(
-            context(), FinishHandlerHolder { closed = true }, deps.stateStore.get() as ActionDispatcher, credentials,
-            deps.effectStore.get() as CoroutineContext,
-        )
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { HistoryChildScreen(ChildSlotItem(prompt)) }
-        ShadowLooper.idleMainLooper()
-        val signIn = nodes(activity.window.decorView).first { node ->
-            node.config.contains(SemanticsActions.OnClick) && all(node).any { "Sign in" in texts(it) }
+    private fun waitFor(check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10000
+        while (!check()) {
+            check(System.currentTimeMillis() < end) { "timed out, screen shows " + shown() }
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
+            // the window isn't drawn here as a device draws each frame, and Compose measures a lazy list's items as it draws
+            activity.window.decorView.let { it.draw(Canvas(Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888))) }
+            Thread.sleep(30)
         }
-        signIn.config[SemanticsActions.OnClick].action!!.invoke()
-        waitFor { closed }
-        assertNull(runBlocking { credentials.loadCredentials() })
+    }
+
+    private fun click(text: String) {
+        waitFor { text in shown() }
+        nodes().first { text in texts(it) }
+            .let { generateSequence(it) { n -> n.parent }.first { n -> SemanticsActions.OnClick in n.config } }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    private fun type(text: String) {
+        nodes().first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+    }
+
+    private fun credentials() = ((RuntimeEnvironment.getApplication() as GrokApplication).appComponent.value as AppComponent)
+        .userComponentProvider.get().let { (it as MainComponent).credentialsRepository.get() as CredentialRepository }
+
+    @Test
+    fun aGuestsHistoryIsTheSignInPromptWhoseHelpOpensIntercomAndSignInForgetsTheGuest() {
+        launch()
+        click("History")
+        waitFor { runCatching { Intercom.client() }.isSuccess }
+        click("Help")
+        assertEquals(IntercomSpace.Home, Intercom.client().presentedSpaces.last())
+        click("Sign in")
+        waitFor { "Send" in shown() && "Sign in" !in shown() }
+        assertNull(runBlocking { credentials().loadCredentials() })
+    }
+
+    @Test
+    fun aSignedInUsersHistoryListsTheConversationsAndSearchesThem() {
+        Conversations.all.clear()
+        for ((id, title, text) in listOf(Triple("3201", "Lisbon trip", "Plan a trip to Lisbon"), Triple("3202", "Soup", "A leek soup"))) {
+            val conversation = Conversations.Conversation(id, title, 1_700_000_000_000 + id.toLong())
+            conversation.responses += Conversations.Response("6$id", "user", text, 1_700_000_000_000 + id.toLong(), null)
+            Conversations.all[id] = conversation
+        }
+        launch()
+        click("Anonymous account")
+        click("Continue with Google")
+        waitFor { "Send" in shown() && "Continue with Google" !in shown() }
+
+        click("History")
+        waitFor { "Lisbon trip" in shown() && "Soup" in shown() }
+        // typing searches once the keyword rests; the hits come grouped under their conversation
+        type("lisbon")
+        waitFor { "Plan a trip to Lisbon" in shown() && "Soup" !in shown() }
+        // clearing the keyword returns to the list
+        click("Clear search")
+        waitFor { "Soup" in shown() && "Plan a trip to Lisbon" !in shown() }
+        // the search button searches at once
+        type("leek")
+        click("Search")
+        waitFor { "A leek soup" in shown() && "Lisbon trip" !in shown() }
     }
 }
