@@ -119,7 +119,7 @@ object ChatStandIn {
                 }
             }
         }
-        val reply = Conversations.Response(modelId, "assistant", text, now, user.id, imageUrls = images)
+        val reply = Conversations.Response(modelId, "assistant", text, now, user.id, imageUrls = images, modelName = model)
         conv.responses += reply
         conv.modifyTime = now
         chunks += AddResponseResponse(model_response = response(reply, conv).copy(generated_image_urls = images), response_id = modelId)

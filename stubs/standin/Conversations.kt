@@ -16,6 +16,8 @@ object Conversations {
         val fileIds: List<String> = emptyList(),
         /** URLs (relative to the asset prefix) of the images generated for a model turn. */
         val imageUrls: List<String> = emptyList(),
+        /** The model named by the request a model turn answers. */
+        val modelName: String = "",
     )
 
     /** An image the assistant made in a conversation, as media history lists it. */

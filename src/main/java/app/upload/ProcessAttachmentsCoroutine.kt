@@ -49,7 +49,7 @@ internal suspend fun CoroutineScope.processAttachment(
                             is CallResult.Success -> {
                                 // Preloads the attachment image at the controller's size.
                                 val size = controller.maxFileCount.value
-                                controller.useCase.execute(
+                                controller.useCase.enqueue(
                                     ImageRequest.Builder(controller.context)
                                         .data(LocalContentUri(serializedUri))
                                         .size(size, size)

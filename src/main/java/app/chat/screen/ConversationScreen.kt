@@ -26,6 +26,27 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.chat2.ChatUIItem
+import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.runtime.produceState
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.core.content.FileProvider
+import app.chat2.ImageGenerationData
+import coil3.request.ImageRequest
+import coil3.request.SuccessResult
+import coil3.toBitmap
+import image.loader.SingletonImageLoader
+import java.io.File
+import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
+import java.util.Locale
+import model.GrokMedia
+import model.LocalContentUri
 import app.chat2.ChatDefaultComponent
 import app.chat2.OpenShareSheet
 import app.chat2.ShareConversationFailure
@@ -53,7 +74,8 @@ import app.chat2.GrokConversationState as ChatState
 /**
  * The conversation screen for a GrokConversationComponent: the top bar (history, the selected
  * model, new chat, clear chat in a chat, sign-in while anonymous), its stack's active child (home,
- * or the chat's messages) above the input bar (send, or stop while an answer streams), and what the
+ * or the chat's messages) above the input bar (its attachment menu and attachments; send, or stop
+ * while an answer streams), and what the
  * component's events open: the age-gating sheet and its failed dialog, the share sheet.
  */
 @Composable
@@ -152,22 +174,65 @@ private fun ModelSelector(component: GrokConversationComponent) {
     }
 }
 
-/** The input: the query field and send, or stop while the answer streams. */
+/**
+ * The input: the attachment menu (camera, photos, files) and the attached files, each with remove;
+ * the query field and send, or stop while the answer streams.
+ */
 @Composable
 private fun InputBar(component: GrokConversationComponent, state: GrokConversationState, source: MessageSource) {
-    Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
-        TextField(
-            value = state.query,
-            onValueChange = { component.onEffect(OnQueryChanged(it)) },
-            modifier = Modifier.weight(1f).testTag("conversation_input"),
-        )
-        if (state.isStreaming) {
-            TextButton(onClick = { component.onEffect(OnStopMessage.INSTANCE) }) { Text(stringResource(R.string.grok_message_action_stop)) }
-        } else {
-            TextButton(onClick = { component.onEffect(OnSendMessage(source)) }, enabled = state.query.isNotBlank() || state.attachments.isNotEmpty()) {
-                Text(stringResource(R.string.grok_message_action_send))
+    var menu by remember { mutableStateOf(false) }
+    Column(Modifier.fillMaxWidth()) {
+        if (menu) AttachmentMenu(component) { menu = false }
+        state.attachments.forEach { media ->
+            val uri = media.localContentUri ?: return@forEach
+            val name = Uri.parse(uri).lastPathSegment ?: uri
+            Row(Modifier.padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+                Text(name, Modifier.weight(1f))
+                TextButton(onClick = { component.onEffect(OnRemoveAttachment(uri)) }, Modifier.testTag("remove_$name")) { Text("\u00d7") }
             }
         }
+        Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+            TextButton(onClick = { menu = !menu }, Modifier.testTag("input_menu")) { Text("+") }
+            TextField(
+                value = state.query,
+                onValueChange = { component.onEffect(OnQueryChanged(it)) },
+                modifier = Modifier.weight(1f).testTag("conversation_input"),
+            )
+            if (state.isStreaming) {
+                TextButton(onClick = { component.onEffect(OnStopMessage.INSTANCE) }) { Text(stringResource(R.string.grok_message_action_stop)) }
+            } else {
+                TextButton(onClick = { component.onEffect(OnSendMessage(source)) }, enabled = state.query.isNotBlank() || state.attachments.isNotEmpty()) {
+                    Text(stringResource(R.string.grok_message_action_send))
+                }
+            }
+        }
+    }
+}
+
+/**
+ * The input menu: a photo taken with the camera (into a file the app's file provider hands out),
+ * photos and videos from the media picker, or a PDF; what comes back is attached.
+ */
+@Composable
+private fun AttachmentMenu(component: GrokConversationComponent, close: () -> Unit) {
+    val context = LocalContext.current
+    val attach = { uris: List<Uri> ->
+        if (uris.isNotEmpty()) component.onEffect(OnAttachmentSelected(uris.map { LocalContentUri(it.toString()) }.toSet()))
+    }
+    val photos = rememberLauncherForActivityResult(ActivityResultContracts.PickMultipleVisualMedia()) { attach(it) }
+    val files = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { attach(listOfNotNull(it)) }
+    var photo by remember { mutableStateOf<Uri?>(null) }
+    val camera = rememberLauncherForActivityResult(ActivityResultContracts.TakePicture()) { taken -> if (taken) attach(listOfNotNull(photo)) }
+    Column(Modifier.fillMaxWidth().testTag("input_menu_items")) {
+        DropdownMenuItem(text = { Text(stringResource(R.string.grok_input_menu_camera)) }, onClick = {
+            close()
+            val stamp = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyyMMdd_HHmmss", Locale.getDefault()))
+            val file = File.createTempFile("JPEG_" + stamp + "_", ".jpg", context.getExternalFilesDir("public"))
+            photo = FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file)
+            camera.launch(photo!!)
+        })
+        DropdownMenuItem(text = { Text(stringResource(R.string.grok_input_menu_photos)) }, onClick = { close(); ShareActionHandler(s.k_2(photos), 0)() })
+        DropdownMenuItem(text = { Text(stringResource(R.string.grok_input_menu_files)) }, onClick = { close(); ShareActionHandler(s.k_2(files), 1)() })
     }
 }
 
@@ -192,6 +257,7 @@ private fun ChatMessages(chat: ChatDefaultComponent, modifier: Modifier) {
                 item.userMessage?.let { Text(it.message, Modifier.align(Alignment.End).testTag("user_message")) }
                 item.agentMessage?.let { answer ->
                     Text(answer.message, Modifier.testTag("agent_message"))
+                    answer.imageGenerationRequests.forEach { image -> GeneratedImage(image as ImageGenerationData) { chat.addAttachment(it) } }
                     if (item === messages.first() && !state.isStreaming && answer.parentResponseId != null) {
                         Row {
                             TextButton(onClick = { chat.onRegenerate(answer.parentResponseId) }) { Text(stringResource(R.string.grok_message_action_regenerate)) }
@@ -199,6 +265,7 @@ private fun ChatMessages(chat: ChatDefaultComponent, modifier: Modifier) {
                         }
                     }
                 }
+                item.moderatedImage?.let { Text(stringResource(R.string.error_content_moderated)) }
                 item.errorContent?.let { error ->
                     error.title?.let { Text(it, Modifier.testTag("error_title")) }
                     error.message?.let { Text(it) }
@@ -209,6 +276,24 @@ private fun ChatMessages(chat: ChatDefaultComponent, modifier: Modifier) {
             }
         }
     }
+}
+
+/**
+ * An image the answer generates: its progress until its URL comes, then the image (through the
+ * app's image loader), which opens as media when tapped.
+ */
+@Composable
+private fun GeneratedImage(image: ImageGenerationData, onOpen: (GrokMedia) -> Unit) {
+    if (image.imageUrl.isEmpty()) {
+        if (!image.isFinal) LinearProgressIndicator(progress = { image.coverage }, modifier = Modifier.fillMaxWidth().testTag("image_progress"))
+        return
+    }
+    val context = LocalContext.current
+    val bitmap by produceState<ImageBitmap?>(null, image.imageUrl) {
+        val result = SingletonImageLoader.getImageLoader(context).execute(ImageRequest.Builder(context).data(image.imageUrl).build())
+        value = (result as? SuccessResult)?.image?.toBitmap()?.asImageBitmap()
+    }
+    bitmap?.let { Image(it, "Generated image", Modifier.size(160.dp).clickable { onOpen(image.media) }.testTag("generated_image")) }
 }
 
 /** The birth-year sheet: the year the user enters is stored and the held message sent. */

@@ -42,7 +42,16 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import scope.CoroutineScopeHolder
+import standin.Conversations
+import android.net.Uri
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.runBlocking
+import model.GrokMedia
+import model.LocalContentUri
+import app.grok.ui.OnModelClickedEvent
+import app.grok.ui.OnOpenEvent
 import standin.StandIns
+import app.chat2.ChatDefaultComponent
 import topbar.TopAppBarControllerFactory
 import app.chat2.GrokConversationState as ChatState
 
@@ -200,5 +209,177 @@ class ConversationComponentTest {
         assertTrue(component.getNavigator().value.active.instance is HomeChild)
         assertEquals(listOf("new chat"), calls)
         assertTrue(state().messages.isEmpty())
+    }
+
+    /** A component whose first message, sent from home past the age sheet, is answered; and its chat. */
+    private fun answered(main: MainComponent = main(), calls: MutableList<String> = ArrayList()): Pair<DefaultGrokConversationComponent, ChatDefaultComponent> {
+        val component = component(main, GrokConversationDependencies({}, { calls += "new chat" }, {}, {}))
+        CoroutineScope(Dispatchers.Main).launch { component.getEvents().collect { events += it } }
+        component.onEffect(OnQueryChanged("hello big world"))
+        component.setSelectedIndex(1990)
+        waitFor { component.getNavigator().value.active.instance is ChatChild }
+        val chat = (component.getNavigator().value.active.instance as ChatChild).chat
+        waitFor { newest(chat)?.agentMessage?.message == "world big hello" && !component.getState().value.isStreaming }
+        return component to chat
+    }
+
+    private val events = ArrayList<Any?>()
+
+    private fun state(chat: ChatDefaultComponent) = chat.getState().value as ChatState
+    private fun newest(chat: ChatDefaultComponent) = state(chat).messages.firstOrNull() as ChatUIItem?
+
+    private fun send(component: DefaultGrokConversationComponent, text: String) {
+        component.onEffect(OnQueryChanged(text))
+        component.onEffect(OnSendMessage(MessageSource.CHAT))
+    }
+
+    @Test
+    fun regenerateAsksForANewAnswerToTheSameQuestion() {
+        val (component, chat) = answered()
+        val first = newest(chat)!!.agentMessage!!
+        chat.onRegenerate(first.parentResponseId)
+        waitFor { newest(chat)?.agentMessage?.let { it.messageId != first.messageId && it.message == "world big hello" } == true && !component.getState().value.isStreaming }
+        assertEquals(1, state(chat).messages.size)
+        val conversation = Conversations.all[state(chat).conversationId]!!
+        assertEquals(listOf(first.parentResponseId, first.parentResponseId), conversation.responses.filter { it.sender == "assistant" }.map { it.parentResponseId })
+    }
+
+    @Test
+    fun aFailedMessageShowsTheErrorAndRetrySendsItAgain() {
+        val (component, chat) = answered()
+        // the server has lost the conversation: the next message fails
+        val id = state(chat).conversationId!!
+        val conversation = Conversations.all.remove(id)!!
+        send(component, "one two")
+        waitFor { newest(chat)?.errorContent != null && !component.getState().value.isStreaming }
+        assertTrue(newest(chat)!!.errorContent!!.retry)
+        Conversations.all[id] = conversation
+        chat.dismiss()
+        waitFor { newest(chat)?.agentMessage?.message == "two one" && !component.getState().value.isStreaming }
+        assertEquals(null, newest(chat)!!.errorContent)
+        assertEquals(2, state(chat).messages.size)
+    }
+
+    @Test
+    fun stopEndsTheAnswerHalfWay() {
+        val (component, chat) = answered()
+        val words = (1..600).joinToString(" ") { "w$it" }
+        send(component, words)
+        waitFor { newest(chat)?.agentMessage?.message?.startsWith("w600 w599") == true }
+        component.onEffect(OnStopMessage.INSTANCE)
+        waitFor { !component.getState().value.isStreaming }
+        val stopped = newest(chat)!!.agentMessage!!.message
+        Thread.sleep(1500)
+        ShadowLooper.idleMainLooper()
+        assertEquals(stopped, newest(chat)!!.agentMessage!!.message)
+        assertTrue(stopped.length < words.length)
+    }
+
+    @Test
+    fun clearChatGoesHomeWithAnEmptyConversation() {
+        val calls = ArrayList<String>()
+        val (component, chat) = answered(calls = calls)
+        component.clearConversation()
+        assertTrue(component.getNavigator().value.active.instance is HomeChild)
+        assertTrue(state(chat).messages.isEmpty())
+        assertEquals(emptyList<String>(), calls)
+    }
+
+    @Test
+    fun aBirthYearUnderThirteenStopsSending() {
+        val component = component(main(), GrokConversationDependencies({}, {}, {}, {}))
+        CoroutineScope(Dispatchers.Main).launch { component.getEvents().collect { events += it } }
+        component.onEffect(OnQueryChanged("hello big world"))
+        component.setSelectedIndex(java.util.Calendar.getInstance().get(java.util.Calendar.YEAR) - 12)
+        waitFor { events.isNotEmpty() }
+        component.onEffect(OnSendMessage(MessageSource.HOME))
+        waitFor { events.size == 2 }
+        assertEquals(listOf(ShowAgeGatingFailedDialog.INSTANCE, ShowAgeGatingFailedDialog.INSTANCE), events)
+        assertTrue(component.getNavigator().value.active.instance is HomeChild)
+        assertEquals("hello big world", component.getState().value.query)
+    }
+
+    @Test
+    fun anAttachedFileIsUploadedAndOnlyItsIdGoesWithTheMessage() {
+        val (component, chat) = answered()
+        val dir = RuntimeEnvironment.getApplication().cacheDir
+        val kept = Uri.fromFile(java.io.File(dir, "boat.png").apply { writeBytes(ByteArray(100) { it.toByte() }) }).toString()
+        val removed = Uri.fromFile(java.io.File(dir, "notes.pdf").apply { writeBytes(byteArrayOf(1, 2, 3)) }).toString()
+        component.onEffect(OnAttachmentSelected(setOf(LocalContentUri(kept), LocalContentUri(removed))))
+        assertEquals(2, component.getState().value.attachments.size)
+        component.onEffect(OnRemoveAttachment(removed))
+        assertEquals(listOf(kept), component.getState().value.attachments.map { (it as GrokMedia).localContentUri })
+        // a file with no text is asked about
+        send(component, "")
+        waitFor { newest(chat)?.agentMessage?.message == "this What's" && !component.getState().value.isStreaming }
+        val asked = Conversations.all[state(chat).conversationId]!!.responses.last { it.sender == "human" }
+        val file = Conversations.files[asked.fileIds.single()]!!
+        assertEquals("boat.png", file.name)
+        assertEquals(100, file.content.size)
+        assertTrue(component.getState().value.attachments.isEmpty())
+    }
+
+    @Test
+    fun thePickedModelAnswers() {
+        val main = main()
+        val analytics = main.grokAnalytics.get() as GrokAnalyticsImpl
+        val (component, chat) = answered(main)
+        component.onEvent(OnOpenEvent.INSTANCE)
+        // a signed-in user's models, from the configs (the guest's list may still come after them)
+        waitFor {
+            analytics.modelsFlow.value = GrokAnalyticsImpl.getUserModels()
+            (component.getStreamingState().value as? app.grok.ui.ItemsState)?.items?.count { it is app.grok.ui.ModelItem } == 2
+        }
+        component.onEvent(OnModelClickedEvent("reasoning"))
+        send(component, "one two")
+        waitFor { newest(chat)?.agentMessage?.message == "two one" && !component.getState().value.isStreaming }
+        val answers = Conversations.all[state(chat).conversationId]!!.responses.filter { it.sender == "assistant" }
+        assertEquals("reasoning", answers.last().modelName)
+        assertTrue(answers.first().modelName != "reasoning")
+    }
+
+    @Test
+    fun anImageRequestStreamsItsImagesIntoTheAnswer() {
+        val (component, chat) = answered()
+        send(component, "draw a red boat")
+        waitFor { newest(chat)?.agentMessage?.message == "boat red a draw" && !component.getState().value.isStreaming }
+        val images = newest(chat)!!.agentMessage!!.imageGenerationRequests.map { it as app.chat2.ImageGenerationData }
+        assertEquals(2, images.size)
+        assertTrue(images.all { it.isFinal && it.imageUrl.startsWith(System.getProperty("grok.http.url") + "/files/") })
+    }
+
+    @Test
+    fun theInputMenuAttachesWhatIsPickedAndTheAnswerShowsItsImages() {
+        val media = ArrayList<Any?>()
+        val component = component(main(), GrokConversationDependencies({}, {}, { media += it }, {}))
+        runBlocking { with(component.config) { context.dataStore.edit { it[valueKey] = 1990 } } }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { ConversationScreen(component) }
+        shownBy = activity
+        val dir = activity.cacheDir
+        val photo = Uri.fromFile(java.io.File(dir, "boat.png").apply { writeBytes(ByteArray(100) { it.toByte() }) })
+        val pdf = Uri.fromFile(java.io.File(dir, "notes.pdf").apply { writeBytes(byteArrayOf(1, 2, 3)) })
+        // the menu's photos and files open their pickers; what they give back is attached
+        for ((entry, picked) in listOf("Photos" to photo, "Files" to pdf, "Camera" to null)) {
+            waitFor { "+" in texts() }
+            click("+")
+            waitFor { entry in texts() }
+            click(entry)
+            val asked = shadowOf(activity).nextStartedActivityForResult
+            shadowOf(activity).receiveResult(asked.intent, android.app.Activity.RESULT_OK, Intent().setData(picked))
+        }
+        waitFor { listOf("boat.png", "notes.pdf").all { it in texts() } && texts().any { it.startsWith("JPEG_") } }
+        // the photo and the camera's picture are removed again
+        for (name in texts().filter { it == "boat.png" || it.startsWith("JPEG_") }) node("remove_$name").config[SemanticsActions.OnClick].action!!.invoke()
+        waitFor { "boat.png" !in texts() && texts().none { it.startsWith("JPEG_") } }
+        type("conversation_input", "draw a red boat")
+        waitFor { node("conversation_input").config.getOrElseNullable(SemanticsProperties.EditableText) { null }?.text == "draw a red boat" }
+        click("Send")
+        waitFor { "boat red a draw" in texts() && "Send" in texts() && nodes().count { it.config.getOrElse(SemanticsProperties.TestTag) { "" } == "generated_image" } == 2 }
+        val asked = Conversations.all.values.flatMap { it.responses }.last { it.message == "draw a red boat" }
+        assertEquals("notes.pdf", Conversations.files[asked.fileIds.single()]!!.name)
+        // a generated image opens as media
+        nodes().first { it.config.getOrElse(SemanticsProperties.TestTag) { "" } == "generated_image" }.config[SemanticsActions.OnClick].action!!.invoke()
+        assertEquals(1, media.size)
     }
 }
