@@ -59,7 +59,14 @@ import app.chat2.GrokConversationState as ChatState
 class ConversationComponentTest {
     /** Compose's pending work runs before the test ends, so none is left queued for the next test. */
     @org.junit.After
-    fun settle() = org.robolectric.shadows.ShadowLooper.idleMainLooper()
+    fun settle() {
+        org.robolectric.shadows.ShadowLooper.idleMainLooper()
+        forgetFileProviderRoots()
+    }
+
+    /** FileProvider keeps an authority's roots for the process, and each test has its own files directory. */
+    private fun forgetFileProviderRoots() =
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").also { it.isAccessible = true }.get(null) as MutableMap<*, *>).clear()
 
     // the component and the view model run on the main context: its looper is run while waiting
     private fun waitFor(check: () -> Boolean) {
@@ -350,6 +357,7 @@ class ConversationComponentTest {
 
     @Test
     fun theInputMenuAttachesWhatIsPickedAndTheAnswerShowsItsImages() {
+        forgetFileProviderRoots()
         val media = ArrayList<Any?>()
         val component = component(main(), GrokConversationDependencies({}, {}, { media += it }, {}))
         runBlocking { with(component.config) { context.dataStore.edit { it[valueKey] = 1990 } } }
@@ -376,10 +384,33 @@ class ConversationComponentTest {
         waitFor { node("conversation_input").config.getOrElseNullable(SemanticsProperties.EditableText) { null }?.text == "draw a red boat" }
         click("Send")
         waitFor { "boat red a draw" in texts() && "Send" in texts() && nodes().count { it.config.getOrElse(SemanticsProperties.TestTag) { "" } == "generated_image" } == 2 }
-        val asked = Conversations.all.values.flatMap { it.responses }.last { it.message == "draw a red boat" }
+        val chat = (component.getNavigator().value.active.instance as ChatChild).chat
+        val asked = Conversations.all[state(chat).conversationId]!!.responses.last { it.sender == "human" }
         assertEquals("notes.pdf", Conversations.files[asked.fileIds.single()]!!.name)
         // a generated image opens as media
         nodes().first { it.config.getOrElse(SemanticsProperties.TestTag) { "" } == "generated_image" }.config[SemanticsActions.OnClick].action!!.invoke()
         assertEquals(1, media.size)
+    }
+
+    @Test
+    fun aBirthYearUnderThirteenOnTheSheetShowsTheFailedDialog() {
+        val component = component(main(), GrokConversationDependencies({}, {}, {}, {}))
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { ConversationScreen(component) }
+        shownBy = activity
+        waitFor { "Send" in texts() }
+        type("conversation_input", "hello")
+        waitFor { node("conversation_input").config.getOrElseNullable(SemanticsProperties.EditableText) { null }?.text == "hello" }
+        click("Send")
+        waitFor { "What is your birth year?" in texts() }
+        val year = (java.util.Calendar.getInstance().get(java.util.Calendar.YEAR) - 5).toString()
+        type("age_gating_year", year)
+        waitFor { node("age_gating_year").config.getOrElseNullable(SemanticsProperties.EditableText) { null }?.text == year }
+        click("Continue")
+        waitFor { "What is your birth year?" !in texts() && "You must be 13 or older to use Grok." in texts() }
+        click("Continue")
+        waitFor { "You must be 13 or older to use Grok." !in texts() }
+        assertTrue(component.getNavigator().value.active.instance is HomeChild)
+        assertEquals("hello", component.getState().value.query)
     }
 }
