@@ -413,4 +413,32 @@ class ConversationComponentTest {
         assertTrue(component.getNavigator().value.active.instance is HomeChild)
         assertEquals("hello", component.getState().value.query)
     }
+
+    @Test
+    fun theScreensStopEndsTheAnswerAndItsRetrySendsAFailedMessageAgain() {
+        val (component, chat) = answered()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { ConversationScreen(component) }
+        shownBy = activity
+        waitFor { "world big hello" in texts() }
+        fun send(text: String) {
+            type("conversation_input", text)
+            waitFor { node("conversation_input").config.getOrElseNullable(SemanticsProperties.EditableText) { null }?.text == text }
+            click("Send")
+        }
+        val words = (1..600).joinToString(" ") { "w$it" }
+        send(words)
+        waitFor { "Stop" in texts() && texts().any { it.startsWith("w600 w599") } }
+        click("Stop")
+        waitFor { "Send" in texts() }
+        assertTrue(newest(chat)!!.agentMessage!!.message.length < words.length)
+        // the server has lost the conversation: the error shows with Retry, which sends the message again
+        val id = state(chat).conversationId!!
+        val conversation = Conversations.all.remove(id)!!
+        send("one two")
+        waitFor { "Retry" in texts() }
+        Conversations.all[id] = conversation
+        click("Retry")
+        waitFor { "two one" in texts() && "Retry" !in texts() && "Send" in texts() }
+    }
 }
