@@ -26,6 +26,9 @@ object a_2 {
     fun y(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
         x(modifier, if (mask and 1 != 0) 0f else horizontal, if (mask and 2 != 0) 0f else vertical)
 
+    @JvmStatic
+    fun y(modifier: Modifier, horizontal: Int, vertical: Float, mask: Int): Modifier = y(modifier, horizontal.toFloat(), vertical, mask)
+
     /** Modifier.padding(start, top, end, bottom), compiled $default form: mask bits 1, 2, 4, 8 leave a side at 0 */
     @JvmStatic
     fun A(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =

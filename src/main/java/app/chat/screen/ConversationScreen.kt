@@ -191,7 +191,7 @@ private fun ChatMessages(chat: ChatDefaultComponent, modifier: Modifier) {
             Column(Modifier.fillMaxWidth()) {
                 item.userMessage?.let { Text(it.message, Modifier.align(Alignment.End).testTag("user_message")) }
                 item.agentMessage?.let { answer ->
-                    Text(answer.message, Modifier.testTag("agent_message"))
+                    app.chat.ui.Markdown(answer.message, Modifier.testTag("agent_message"))
                     if (item === messages.first() && !state.isStreaming && answer.parentResponseId != null) {
                         Row {
                             TextButton(onClick = { chat.onRegenerate(answer.parentResponseId) }) { Text(stringResource(R.string.grok_message_action_regenerate)) }

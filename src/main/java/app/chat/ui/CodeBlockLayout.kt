@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.chat.ui
 
 import composable.ComposableLambdaKt
@@ -10,6 +11,9 @@ import runtime.ApplierNode
 import runtime.Composer
 import runtime.ComposerImpl
 import runtime.SkippableUpdater
+import runtime.currentLocals
+import runtime.end
+import runtime.isSkipping
 import app.pages.TextStyle
 import util.ComposeUtils
 

@@ -2,6 +2,7 @@ package app.chat.ui
 
 import runtime.Composer
 import runtime.ComposerImpl
+import runtime.isSkipping
 
 /**
  * Invokes [_content] with [_scope] unless the composer can skip this group.

@@ -8,9 +8,11 @@ import layout.LabelScope
 import modifier.ModifierCompanion
 import runtime.Composer
 import runtime.ComposerImpl
+import runtime.isSkipping
 import shapes.LabelShapes
 import style.LabelDefaults
 import app.pages.TextStyle
+import app.pages.span
 import theme.AppTheme
 import titles.TitleText
 import util.ComposeUtils

@@ -1,0 +1,21 @@
+/*
+ * Stand-in for outside code: the app theme's typography under an invented name
+ * (app.chat.ui.MarkdownPartRenderer): caption and label are material3's bodySmall and labelMedium
+ * of the current typography.
+ */
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
+package theme
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.text.TextStyle
+
+class AppTypography(val caption: TextStyle, val label: TextStyle)
+
+object AppTheme {
+    @OptIn(androidx.compose.runtime.InternalComposeApi::class)
+    fun typography(composer: Composer): AppTypography {
+        val typography = composer.consume(androidx.compose.material3.LocalTypography)
+        return AppTypography(typography.bodySmall, typography.labelMedium)
+    }
+}
