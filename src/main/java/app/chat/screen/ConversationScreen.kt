@@ -256,7 +256,7 @@ private fun ChatMessages(chat: ChatDefaultComponent, modifier: Modifier) {
             Column(Modifier.fillMaxWidth()) {
                 item.userMessage?.let { Text(it.message, Modifier.align(Alignment.End).testTag("user_message")) }
                 item.agentMessage?.let { answer ->
-                    Text(answer.message, Modifier.testTag("agent_message"))
+                    app.chat.ui.Markdown(answer.message, Modifier.testTag("agent_message"))
                     answer.imageGenerationRequests.forEach { image -> GeneratedImage(image as ImageGenerationData) { chat.addAttachment(it) } }
                     if (item === messages.first() && !state.isStreaming && answer.parentResponseId != null) {
                         Row {
