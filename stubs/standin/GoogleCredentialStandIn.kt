@@ -39,8 +39,8 @@ object GoogleCredentialStandIn : CredentialProvider {
             return
         }
         val credential = GoogleIdTokenCredential.Builder()
-            .setId(ACCOUNT)
-            .setIdToken(AuthStandIn.googleIdToken(ACCOUNT, "Ann", "Lee"))
+            .setId(account)
+            .setIdToken(AuthStandIn.googleIdToken(account, "Ann", "Lee"))
             .build()
         executor.execute { callback.onResult(GetCredentialResponse(credential)) }
     }
@@ -62,4 +62,8 @@ object GoogleCredentialStandIn : CredentialProvider {
 
     /** The Google account signed in on this device. */
     const val ACCOUNT = "ann@example.com"
+
+    /** The account the provider answers with: ACCOUNT unless a test sets another (an "mfa..." one asks for a code). */
+    @JvmStatic
+    var account = ACCOUNT
 }

@@ -12,7 +12,6 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.AnnotatedString
 import app.screens.AuthenticatorView
 import app.auth.grpc.AnonymousCredentialsGenerator
 import app.compose.ui.AppComponent
@@ -22,11 +21,9 @@ import app.feedback.ActionDispatcher
 import app.ui.compose.Logger
 import com.arkivanov.decompose.DefaultComponentContext
 import com.arkivanov.essenty.lifecycle.LifecycleRegistry
-import com.arkivanov.essenty.lifecycle.pause
 import com.arkivanov.essenty.lifecycle.resume
 import credentials.CredentialClient
 import credentials.CredentialRepository
-import credentials.SessionStatus
 import credentials.UserCredentials
 import grok2.GrokStackComponentFactory
 import grok2.GrokStackDependenciesHolder
@@ -34,11 +31,8 @@ import grok2.PopFunction
 import grok2.RepositoryHolder
 import grok2.ScreenDependenciesImpl
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -49,7 +43,6 @@ import android.os.Looper
 import java.time.Duration
 import root.RootComponentFactory
 import scope.CoroutineScopeHolder
-import standin.AuthStandIn
 import standin.GoogleCredentialStandIn
 import standin.StandIns
 import kotlin.coroutines.CoroutineContext
@@ -141,30 +134,5 @@ class LoginChildTest {
         screen.single { it.first == "Continue with Google" }.second!!()
         awaitLoginLeft()
         assertEquals(GoogleCredentialStandIn.ACCOUNT, login.stored.email)
-    }
-
-    @Test
-    fun aPendingSessionShowsTheMfaDeviceAndVerifiesItsSixDigitCode() {
-        val login = loginChild()
-        val screen = screenOf(login).window.decorView
-        runBlocking { login.handleResponse(login.credentialClient.signInWithGoogle(AuthStandIn.googleIdToken("mfa.ann@example.com", "Ann", "Lee"), null)) }
-        // The device list: the stand-in's one TOTP device.
-        val device = waitFor { shown(screen).firstOrNull { it.first == "Authenticator app" } }
-        device.second!!()
-        idle()
-        fun verify() = allNodes(screen).single { node -> node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.any { it.text == "Verify" } }.config
-        val code = AuthStandIn.totp(AuthStandIn.sessions[login.stored.sessionId]!!.user)
-        fun enter(text: String) {
-            val field = allNodes(screen).single { it.config.contains(SemanticsActions.SetText) }
-            field.config[SemanticsActions.SetText].action!!(AnnotatedString(text))
-            idle()
-        }
-        enter(code.take(5))
-        assertTrue(SemanticsProperties.Disabled in verify())
-        enter(code)
-        assertFalse(SemanticsProperties.Disabled in verify())
-        verify()[SemanticsActions.OnClick].action!!()
-        awaitLoginLeft()
-        assertEquals(SessionStatus.Confirmed, login.stored.sessionStatus)
     }
 }

@@ -13,7 +13,9 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.core.app.AppComponentFactory
 import app.compose.ui.AppComponent
 import app.compose.ui.MainComponent
+import androidx.compose.ui.text.AnnotatedString
 import credentials.CredentialRepository
+import credentials.SessionStatus
 import credentials.UserCredentials
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
@@ -21,6 +23,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -31,11 +34,16 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
+import standin.AuthStandIn
+import standin.GoogleCredentialStandIn
 import standin.StandIns
 
-/** X sign-in from the launcher: the sign-in child's X button opens X's page, whose redirect comes back through GrokActivity.onNewIntent. */
+/**
+ * Sign-in from the launcher: the sign-in child's X button opens X's page, whose redirect comes back
+ * through GrokActivity.onNewIntent; a Google account with a second factor goes through the MFA step.
+ */
 @RunWith(RobolectricTestRunner::class)
-class XSignInTest {
+class SignInFromLauncherTest {
     companion object {
         @BeforeClass
         @JvmStatic
@@ -43,7 +51,10 @@ class XSignInTest {
     }
 
     @After
-    fun settle() = ShadowLooper.idleMainLooper()
+    fun settle() {
+        ShadowLooper.idleMainLooper()
+        GoogleCredentialStandIn.account = GoogleCredentialStandIn.ACCOUNT
+    }
 
     private val app = RuntimeEnvironment.getApplication()
 
@@ -74,6 +85,11 @@ class XSignInTest {
         }
     }
 
+    private fun stored() = runBlocking {
+        val main = (app as GrokApplication).let { (it.appComponent.value as AppComponent).userComponentProvider.get() as MainComponent }
+        (main.credentialsRepository.get() as CredentialRepository).loadCredentials()
+    } as UserCredentials
+
     private fun click(activity: GrokActivity, text: String) =
         waitFor(activity) { nodes(activity.window.decorView).firstOrNull { text in texts(it) && SemanticsActions.OnClick in it.config } }
             .config[SemanticsActions.OnClick].action!!.invoke()
@@ -102,9 +118,7 @@ class XSignInTest {
         returnTo(controller, toXAndBack(controller, deny = false))
         val activity = controller.get()
         waitFor(activity) { ("Send" in shown(activity) && "Continue with X" !in shown(activity)).takeIf { it } }
-        val main = (app as GrokApplication).let { (it.appComponent.value as AppComponent).userComponentProvider.get() as MainComponent }
-        val stored = runBlocking { (main.credentialsRepository.get() as CredentialRepository).loadCredentials() } as UserCredentials
-        assertTrue(stored.xUserName!!.startsWith("x_user_"))
+        assertTrue(stored().xUserName!!.startsWith("x_user_"))
     }
 
     @Test
@@ -116,5 +130,28 @@ class XSignInTest {
         val activity = controller.get()
         assertEquals("Sign-in was cancelled.", waitFor(activity) { ShadowToast.getTextOfLatestToast() })
         assertTrue("Continue with X" in shown(activity))
+    }
+
+    @Test
+    fun aGoogleAccountWithASecondFactorPicksItsDeviceAndVerifiesItsSixDigitCode() {
+        GoogleCredentialStandIn.account = "mfa.ann@example.com"
+        val activity = launch().get()
+        click(activity, "Anonymous account")
+        click(activity, "Continue with Google")
+        click(activity, "Authenticator app")
+        val code = AuthStandIn.totp(AuthStandIn.sessions[stored().sessionId]!!.user)
+        fun verify() = waitFor(activity) { nodes(activity.window.decorView).firstOrNull { "Verify" in texts(it) && SemanticsActions.OnClick in it.config } }.config
+        fun enter(text: String) {
+            waitFor(activity) { nodes(activity.window.decorView).singleOrNull { SemanticsActions.SetText in it.config } }
+                .config[SemanticsActions.SetText].action!!(AnnotatedString(text))
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
+        }
+        enter(code.take(5))
+        assertTrue(SemanticsProperties.Disabled in verify())
+        enter(code)
+        assertFalse(SemanticsProperties.Disabled in verify())
+        verify()[SemanticsActions.OnClick].action!!()
+        waitFor(activity) { ("Send" in shown(activity) && "Verify" !in shown(activity)).takeIf { it } }
+        assertEquals(SessionStatus.Confirmed, stored().sessionStatus)
     }
 }
