@@ -110,7 +110,10 @@ class SignInFromLauncherTest {
     }
 
     private fun returnTo(controller: ActivityController<GrokActivity>, link: String) =
-        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(link)).setClassName(app, GrokActivity::class.java.name)).restart().resume()
+        // the browser's redirect reaches the activity through the manifest's filter for it
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE).let { redirect ->
+            redirect.setClassName(app, app.packageManager.resolveActivity(redirect, 0)!!.activityInfo.name)
+        }).restart().resume()
 
     @Test
     fun theRedirectBackWithItsCodeSignsInAndReturnsToTheConversation() {
