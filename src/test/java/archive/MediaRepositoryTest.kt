@@ -1,22 +1,25 @@
 package archive
 
-import app.graphql.client.GraphqlHttpInterceptor
-import app.graphql.client.RequestSession
-import app.graphql.client.RetryErrorsInterceptor
+import ai.x.grok.GrokApplication
+import apiconfig.ApiSettings
+import app.compose.ui.AppComponent
+import app.compose.ui.MainComponent
+import scope.CoroutineScopeHolder
+import kotlinx.coroutines.Dispatchers
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import app.grok.model.GrokMediaHistoryData
 import app.grok.model.MediaHistoryItem
-import inject.InstanceDependency
 import kotlinx.coroutines.runBlocking
-import network.apollo.ApolloRequestExecutor
 import network.apollo.ExecutionSuccess
-import okhttp3.OkHttpClient
-import options.ClientOptions
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import standin.Conversations
 import standin.StandIns
 
-/** Media history: the repository that MediaRepositoryFactory makes lists the images on the stand-in. */
+/** Media history: the media controller's repository that MainComponent builds lists the images on the stand-in. */
+@RunWith(RobolectricTestRunner::class)
 class MediaRepositoryTest {
     @Test
     fun listsMediaNewestFirst() = runBlocking {
@@ -26,9 +29,9 @@ class MediaRepositoryTest {
         conversation.media += Conversations.Media("m1", "images/cat1.png", 1_700_000_000_100, "7001")
         conversation.media += Conversations.Media("m2", "images/cat2.png", 1_700_000_000_200, "7002")
         Conversations.all[conversation.id] = conversation
-        val executor = ApolloRequestExecutor(RequestSession(ClientOptions(OkHttpClient(), GraphqlHttpInterceptor.INSTANCE),
-            setOf(RetryErrorsInterceptor.instance), null))
-        val repository = MediaRepositoryFactory(InstanceDependency.of(executor)).get() as MediaRepository
+        val app = RuntimeEnvironment.getApplication() as GrokApplication
+        val main = MainComponent(app.appComponent.value as AppComponent, ApiSettings(), CoroutineScopeHolder(Dispatchers.Default))
+        val repository = (main.mediaControllerProvider.get() as MediaController).repository
 
         val history = ((repository.fetchMedia(null) as ExecutionSuccess).data as GrokMediaHistoryData).history
         val items = history.items.map { it as MediaHistoryItem }

@@ -1,20 +1,23 @@
 package app.components
 
-import app.graphql.client.GraphqlHttpInterceptor
-import app.graphql.client.RequestSession
-import app.graphql.client.RetryErrorsInterceptor
-import inject.InstanceDependency
+import ai.x.grok.GrokApplication
+import apiconfig.ApiSettings
+import app.compose.ui.AppComponent
+import app.compose.ui.MainComponent
+import scope.CoroutineScopeHolder
+import kotlinx.coroutines.Dispatchers
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import kotlinx.coroutines.runBlocking
-import network.apollo.ApolloRequestExecutor
 import network.apollo.ExecutionSuccess
-import okhttp3.OkHttpClient
-import options.ClientOptions
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import standin.Conversations
 import standin.StandIns
 
-/** History search: the search use case that StateProvider makes finds messages on the stand-in. */
+/** History search: the search use case that StateProvider makes over MainComponent's API finds messages on the stand-in. */
+@RunWith(RobolectricTestRunner::class)
 class SearchFetchTest {
     @Test
     fun findsMessagesByKeyword() = runBlocking {
@@ -24,9 +27,9 @@ class SearchFetchTest {
         conversation.responses += Conversations.Response("6001", "user", "Plan a trip to Lisbon", 1_700_000_000_500, null)
         conversation.responses += Conversations.Response("6002", "assistant", "Day one: Belem", 1_700_000_000_900, "6001")
         Conversations.all[conversation.id] = conversation
-        val executor = ApolloRequestExecutor(RequestSession(ClientOptions(OkHttpClient(), GraphqlHttpInterceptor.INSTANCE),
-            setOf(RetryErrorsInterceptor.instance), null))
-        val search = StateProvider(InstanceDependency.of(executor)).get() as FetchUseCase
+        val app = RuntimeEnvironment.getApplication() as GrokApplication
+        val main = MainComponent(app.appComponent.value as AppComponent, ApiSettings(), CoroutineScopeHolder(Dispatchers.Default))
+        val search = StateProvider(main.api).get() as FetchUseCase
 
         val items = (search.fetchItems("lisbon") as ExecutionSuccess).data
         val hit = items.single()

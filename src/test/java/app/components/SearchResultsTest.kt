@@ -1,16 +1,15 @@
 package app.components
 
-import app.graphql.client.GraphqlHttpInterceptor
-import app.graphql.client.RequestSession
-import app.graphql.client.RetryErrorsInterceptor
+import ai.x.grok.GrokApplication
+import apiconfig.ApiSettings
+import app.compose.ui.AppComponent
+import app.compose.ui.MainComponent
+import scope.CoroutineScopeHolder
 import inject.InstanceDependency
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import network.apollo.ApolloRequestExecutor
-import okhttp3.OkHttpClient
-import options.ClientOptions
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,9 +33,9 @@ class SearchResultsTest {
         conversation.responses += Conversations.Response("6001", "user", "Plan a trip to Lisbon", 1_700_000_000_500, null)
         conversation.responses += Conversations.Response("6002", "assistant", "x".repeat(150) + " Lisbon, day one", 1_700_000_000_900, "6001")
         Conversations.all[conversation.id] = conversation
-        val executor = ApolloRequestExecutor(RequestSession(ClientOptions(OkHttpClient(), GraphqlHttpInterceptor.INSTANCE),
-            setOf(RetryErrorsInterceptor.instance), null))
-        val source = StateProvider(InstanceDependency.of(executor)).get() as FetchUseCase
+        val app = RuntimeEnvironment.getApplication() as GrokApplication
+        val main = MainComponent(app.appComponent.value as AppComponent, ApiSettings(), CoroutineScopeHolder(Dispatchers.Default))
+        val source = StateProvider(main.api).get() as FetchUseCase
         val dates = archive.DateFormatterFactory(InstanceDependency.of(RuntimeEnvironment.getApplication())).get() as DateFormatter
 
         val store = ResultStore("lisbon", Dispatchers.IO, source, dates)
