@@ -13,6 +13,8 @@ import com.arkivanov.decompose.DefaultComponentContext
 import com.arkivanov.essenty.lifecycle.LifecycleRegistry
 import com.arkivanov.essenty.lifecycle.resume
 import grok2.UnitConsumer
+import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.TimeUnit
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
@@ -32,13 +34,15 @@ class HistoryComponentTest {
         val end = System.currentTimeMillis() + 10000
         while (!check()) {
             check(System.currentTimeMillis() < end) { "timed out" }
-            ShadowLooper.idleMainLooper()
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
             Thread.sleep(20)
         }
     }
 
-    @Test
-    fun theListShowsTheConversationsAndImagesAndASearchFindsTheirMessages() {
+    private var opened: Pair<Any?, Any?>? = null
+
+    /** The signed-in history over the stand-in's two conversations (the first with an image). */
+    private fun history(): DefaultHistoryComponent {
         StandIns.start()
         Conversations.all.clear()
         for ((id, title, text) in listOf(Triple("3101", "Trip", "Plan a trip to Lisbon"), Triple("3102", "Soup", "A leek soup"))) {
@@ -53,15 +57,18 @@ class HistoryComponentTest {
         val deps = (children.repositoryProvider.get() as ScopedDependencies).dependencies
         val lifecycle = LifecycleRegistry()
         lifecycle.resume()
-        var opened: Pair<Any?, Any?>? = null
-        val history = DefaultHistoryComponent(
+        return DefaultHistoryComponent(
             DefaultComponentContext(lifecycle),
             ItemSelectionHandler(UnitConsumer, { id, url -> opened = id to url }, {}),
             deps.stateStore.get() as CoroutineContext,
             deps.eventStore.get() as DefaultExit,
             deps.effectStore.get() as Notifier,
         )
+    }
 
+    @Test
+    fun theListShowsTheConversationsAndImagesAndASearchFindsTheirMessages() {
+        val history = history()
         val list = (history.stack.value.active.instance as MainHistoryChild).component
         waitFor { list.state.value.items.size == 2 }
         assertEquals(listOf("Soup", "Trip"), list.state.value.items.map { it.title })
@@ -80,5 +87,23 @@ class HistoryComponentTest {
         // clearing the keyword goes back to the list alone
         history.onClearSearchTextCtaActivated()
         assertEquals(1, history.stack.value.items.size)
+    }
+
+    @Test
+    fun typingSearchesOnlyTheKeywordItRestsOn() {
+        val history = history()
+        val searched = CopyOnWriteArrayList<String>()
+        val real = StandIns.httpRoutes.getValue("/graphql/")
+        StandIns.httpRoutes["/graphql/"] = { request ->
+            if (request.requestUrl!!.pathSegments.last() == "SearchGrokConversations") searched += request.requestUrl!!.queryParameter("variables")!!
+            real(request)
+        }
+        try {
+            for (keyword in listOf("l", "lis", "lisbon")) history.onSearchTextChanged(keyword)
+            waitFor { (history.stack.value.active.instance as? SearchHistoryChild)?.component?.uiState?.value is SearchResults }
+            assertEquals(listOf("""{"keyword":"lisbon"}"""), searched)
+        } finally {
+            StandIns.httpRoutes["/graphql/"] = real
+        }
     }
 }
