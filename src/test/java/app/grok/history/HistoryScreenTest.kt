@@ -134,5 +134,10 @@ class HistoryScreenTest {
         type("leek")
         click("Search")
         waitFor { "A leek soup" in shown() && "Lisbon trip" !in shown() }
+        // back leaves the search, then the history
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitFor { "Lisbon trip" in shown() && "A leek soup" !in shown() }
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitFor { "Send" in shown() }
     }
 }
