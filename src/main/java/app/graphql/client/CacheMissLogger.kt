@@ -1,6 +1,6 @@
 package app.graphql.client
 
-import logging.Logger
+import logging.LoggerRegistry as Logger
 
 /**
  * Logs Apollo cache misses.
