@@ -90,6 +90,18 @@ class HistoryComponentTest {
     }
 
     @Test
+    fun theListRenamesAndDeletesAConversationOnceTheServerDid() {
+        val list = (history().stack.value.active.instance as MainHistoryChild).component
+        waitFor { list.state.value.items.size == 2 }
+        list.rename(list.state.value.items[1], "Lisbon")
+        waitFor { list.state.value.items.map { it.title } == listOf("Soup", "Lisbon") }
+        assertEquals("Lisbon", Conversations.all["3101"]!!.title)
+        list.delete(list.state.value.items[0])
+        waitFor { list.state.value.items.map { it.title } == listOf("Lisbon") }
+        assertEquals(setOf("3101"), Conversations.all.keys)
+    }
+
+    @Test
     fun typingSearchesOnlyTheKeywordItRestsOn() {
         val history = history()
         val searched = CopyOnWriteArrayList<String>()
