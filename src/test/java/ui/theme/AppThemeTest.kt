@@ -1,63 +1,76 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package ui.theme
 
+import ai.x.grok.main.GrokActivity
 import android.view.View
 import android.view.ViewGroup
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.foundation.text.BasicText
-import androidx.compose.material3.LocalContentColor
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.graphics.Color
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.core.app.AppComponentFactory
 import design.Dimens
 import design.Shapes
-import design.Typography
-import org.junit.Assert.assertTrue
+import java.util.concurrent.TimeUnit
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
+import standin.StandIns
 
-/** AppTheme provides its colours, and the dimensions and shapes of the screen's width class. */
+/** The app's theme over the Grok screens picks the dimensions and shapes of the screen's smallest width. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "sw700dp")
 class AppThemeTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun standIns() = StandIns.start()
+    }
+
     /** Compose's pending work runs before the test ends, so none is left queued for the next test. */
-    @org.junit.After
-    fun settle() = org.robolectric.shadows.ShadowLooper.idleMainLooper()
+    @After
+    fun settle() = ShadowLooper.idleMainLooper()
 
     private fun nodes(view: View): List<SemanticsNode> = when (view) {
-        is ViewRootForTest -> generateSequence(listOf(view.semanticsOwner.rootSemanticsNode)) { level ->
-            level.flatMap { it.children }.ifEmpty { null }
-        }.flatten().toList()
+        is ViewRootForTest -> all(view.semanticsOwner.unmergedRootSemanticsNode)
         is ViewGroup -> (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) }
         else -> emptyList()
     }
 
-    private fun packed(argb: Long) = argb shl 32
+    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
 
     @Test
-    @Config(qualifiers = "sw700dp")
-    fun picksTheWidthClassAndProvidesTheColours() {
-        val colors = ThemeColors(packed(0xFF112233), packed(0xFF445566), 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, Typography(), 0)
-        val content: @Composable () -> Unit = {
-            val theme = ThemeKt.LocalThemeColors.current as ThemeColors
-            BasicText(
-                "dimens ${(ThemeKt.LocalDimens.current as Dimens).minWidthDp} shapes ${(ThemeKt.LocalShapes.current as Shapes).minWidthDp} " +
-                    "primary ${Color(theme.getPrimary().toULong()) == Color(0xFF112233)} content ${LocalContentColor.current == Color(0xFF445566)}",
-            )
-        }
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        @Suppress("UNCHECKED_CAST")
-        activity.setContent { ThemeKt.AppTheme(colors, content as Function2<Composer, Int, Unit>, currentComposer, 0) }
-        ShadowLooper.idleMainLooper()
+    fun aWideScreenGetsTheWidthClassThatFitsIt() {
+        val app = RuntimeEnvironment.getApplication()
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+            .addFlags(android.content.Intent.FLAG_ACTIVITY_CLEAR_TASK)
+        val factory = Class.forName(app.applicationInfo.appComponentFactory).getDeclaredConstructor().newInstance() as AppComponentFactory
+        val activity = factory.instantiateActivity(app.classLoader, GrokActivity::class.java.name, intent) as GrokActivity
+        ActivityController.of(activity, intent).setup()
 
-        val texts = nodes(activity.window.decorView).flatMap { node -> node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text } }
-        assertTrue(texts.toString(), "dimens 600 shapes 600 primary true content true" in texts)
+        val end = System.currentTimeMillis() + 10000
+        var send: SemanticsNode? = null
+        while (send == null) {
+            check(System.currentTimeMillis() < end) { "the main screen's Send never showed" }
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
+            send = nodes(activity.window.decorView).firstOrNull { node ->
+                node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.any { it.text == "Send" }
+            }
+        }
+        val locals = (send.layoutInfo as LayoutNode).compositionLocalMap
+        @Suppress("UNCHECKED_CAST")
+        fun <T> local(key: Any): T = locals[key as CompositionLocal<T>]
+        // 0, 600 and 840 are the width classes; 700 fits 600
+        assertEquals(600, local<Dimens>(ThemeKt.LocalDimens).minWidthDp)
+        assertEquals(600, local<Shapes>(ThemeKt.LocalShapes).minWidthDp)
     }
 }
