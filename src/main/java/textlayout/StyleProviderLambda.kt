@@ -1,3 +1,4 @@
+@file:Suppress("EXPOSED_PARAMETER_TYPE")
 package textlayout
 
 import kotlin.jvm.internal.Lambda
