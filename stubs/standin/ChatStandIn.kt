@@ -1,6 +1,6 @@
 // Stand-in for the chat gRPC service pellevo.Chat (outside code: the real backend can't be had
 // here). It answers from the request: it creates conversations and responses with ids, streams the
-// user echo, the answer (the message's words in reverse order) token by token, the final model
+// user echo, the answer (each line's words in reverse order) token by token, the final model
 // response and follow-up suggestions; a message that asks for an image or a picture gets the
 // image-generation chunks (each image a solid square served by [FilesStandIn]); it keeps uploads
 // (also served by [FilesStandIn]) and conversations in [Conversations] and makes share links. Registered on the h2c server of [StandIns].
@@ -32,6 +32,7 @@ import java.util.zip.GZIPInputStream
 
 object ChatStandIn {
     private const val PREFIX = "/pellevo.Chat/"
+    private val MARKER = Regex("^\\s*([-*+>]|#{1,6}|\\d+[.)])\\s+")
     private val IMAGE_WORDS = Regex("\\b(image|images|picture|pictures|draw|drawing)\\b", RegexOption.IGNORE_CASE)
 
     fun register() {
@@ -97,7 +98,11 @@ object ChatStandIn {
             chunks += AddResponseResponse(user_response = response(user, conv), response_id = user.id)
         }
         val words = user.message.trim().split(Regex("\\s+")).filter { it.isNotEmpty() }
-        val text = if (words.isEmpty()) "(${files.size} file(s) received)" else words.reversed().joinToString(" ")
+        // each line's words in reverse order, the lines kept; a list, heading or quote marker stays in front
+        val text = if (words.isEmpty()) "(${files.size} file(s) received)" else user.message.trim().lines().joinToString("\n") { line ->
+            val marker = MARKER.find(line)?.value ?: ""
+            marker + line.removePrefix(marker).trim().split(Regex("\\s+")).filter { it.isNotEmpty() }.reversed().joinToString(" ")
+        }
         text.split(" ").forEachIndexed { i, w -> chunks += AddResponseResponse(token = if (i == 0) w else " $w") }
         val modelId = Conversations.newId()
         val images = ArrayList<String>()

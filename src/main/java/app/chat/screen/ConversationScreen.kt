@@ -26,6 +26,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.chat2.ChatUIItem
+import app.chat.ui.ChatMarkdown
 import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
@@ -237,7 +238,7 @@ private fun AttachmentMenu(component: GrokConversationComponent, close: () -> Un
 }
 
 /**
- * The chat's turns, newest at the bottom: the user's message, then the answer as it streams (with
+ * The chat's turns, newest at the bottom: the user's message, then the answer (its markdown) as it streams (with
  * regenerate on the newest once it is done) or the error with retry; the follow-up suggestions of
  * the last answer below them.
  */
@@ -256,7 +257,7 @@ private fun ChatMessages(chat: ChatDefaultComponent, modifier: Modifier) {
             Column(Modifier.fillMaxWidth()) {
                 item.userMessage?.let { Text(it.message, Modifier.align(Alignment.End).testTag("user_message")) }
                 item.agentMessage?.let { answer ->
-                    Text(answer.message, Modifier.testTag("agent_message"))
+                    ChatMarkdown(answer.message, Modifier.testTag("agent_message"))
                     answer.imageGenerationRequests.forEach { image -> GeneratedImage(image as ImageGenerationData) { chat.addAttachment(it) } }
                     if (item === messages.first() && !state.isStreaming && answer.parentResponseId != null) {
                         Row {

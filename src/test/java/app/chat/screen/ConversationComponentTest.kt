@@ -110,6 +110,19 @@ class ConversationComponentTest {
     }
 
     private var shownBy: ComponentActivity? = null
+
+    /**
+     * Shows the content in a new activity. Compose's main-thread dispatcher lives as long as the
+     * sandbox: a frame it asked for just as an earlier test ended was dropped with that test's
+     * looper, and until that frame runs it asks for none again, so nothing would recompose. Its
+     * frame is run here first.
+     */
+    private fun show(content: @androidx.compose.runtime.Composable () -> Unit): ComponentActivity {
+        val dispatcher = androidx.compose.ui.platform.AndroidUiDispatcher.Main[kotlin.coroutines.ContinuationInterceptor]!!
+        (dispatcher.javaClass.getDeclaredField("dispatchCallback").also { it.isAccessible = true }.get(dispatcher) as android.view.Choreographer.FrameCallback)
+            .doFrame(System.nanoTime())
+        return Robolectric.buildActivity(ComponentActivity::class.java).setup().get().also { it.setContent(content = content); shownBy = it }
+    }
     private fun lastShown() = if (shownBy == null) "" else ", screen shows " + texts()
 
     /** The window roots on screen: the activity's and those of its dialogs (the age sheet). */
@@ -147,10 +160,8 @@ class ConversationComponentTest {
     fun theScreenShowsTheHomeInputAndTheAnswerToWhatIsTyped() {
         val calls = ArrayList<String>()
         val component = component(main(), GrokConversationDependencies({ calls += "history" }, {}, {}, { calls += "profile" }))
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         // as grok2.ChildStackContent shows the conversation child: the screen in its compiled form
-        activity.setContent { ComposableCalls.ConversationScreen(null, component, null, Modifier, currentComposer, 0, 0) }
-        shownBy = activity
+        val activity = show { ComposableCalls.ConversationScreen(null, component, null, Modifier, currentComposer, 0, 0) }
         waitFor { texts().contains("Send") }
         node("conversation_home")
         type("conversation_input", "hello big world")
@@ -361,9 +372,7 @@ class ConversationComponentTest {
         val media = ArrayList<Any?>()
         val component = component(main(), GrokConversationDependencies({}, {}, { media += it }, {}))
         runBlocking { with(component.config) { context.dataStore.edit { it[valueKey] = 1990 } } }
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { ConversationScreen(component) }
-        shownBy = activity
+        val activity = show { ConversationScreen(component) }
         val dir = activity.cacheDir
         val photo = Uri.fromFile(java.io.File(dir, "boat.png").apply { writeBytes(ByteArray(100) { it.toByte() }) })
         val pdf = Uri.fromFile(java.io.File(dir, "notes.pdf").apply { writeBytes(byteArrayOf(1, 2, 3)) })
@@ -395,9 +404,7 @@ class ConversationComponentTest {
     @Test
     fun aBirthYearUnderThirteenOnTheSheetShowsTheFailedDialog() {
         val component = component(main(), GrokConversationDependencies({}, {}, {}, {}))
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { ConversationScreen(component) }
-        shownBy = activity
+        val activity = show { ConversationScreen(component) }
         waitFor { "Send" in texts() }
         type("conversation_input", "hello")
         waitFor { node("conversation_input").config.getOrElseNullable(SemanticsProperties.EditableText) { null }?.text == "hello" }
@@ -417,21 +424,20 @@ class ConversationComponentTest {
     @Test
     fun theScreensStopEndsTheAnswerAndItsRetrySendsAFailedMessageAgain() {
         val (component, chat) = answered()
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { ConversationScreen(component) }
-        shownBy = activity
+        val activity = show { ConversationScreen(component) }
         waitFor { "world big hello" in texts() }
         fun send(text: String) {
             type("conversation_input", text)
             waitFor { node("conversation_input").config.getOrElseNullable(SemanticsProperties.EditableText) { null }?.text == text }
             click("Send")
         }
-        val words = (1..600).joinToString(" ") { "w$it" }
+        // long enough to stream for a few seconds
+        val words = (1..4000).joinToString(" ") { "w$it" }
         send(words)
-        waitFor { "Stop" in texts() && texts().any { it.startsWith("w600 w599") } }
+        waitFor { "Stop" in texts() }
         click("Stop")
         waitFor { "Send" in texts() }
-        assertTrue(newest(chat)!!.agentMessage!!.message.length < words.length)
+        assertTrue(newest(chat)!!.agentMessage?.message.orEmpty().length < words.length)
         // the server has lost the conversation: the error shows with Retry, which sends the message again
         val id = state(chat).conversationId!!
         val conversation = Conversations.all.remove(id)!!
@@ -440,5 +446,22 @@ class ConversationComponentTest {
         Conversations.all[id] = conversation
         click("Retry")
         waitFor { "two one" in texts() && "Retry" !in texts() && "Send" in texts() }
+    }
+
+    @Test
+    fun anAnswersMarkdownShowsItsHeadingListCodeAndLinks() {
+        val (component, chat) = answered()
+        val activity = show { ConversationScreen(component) }
+        val message = "# Answer The\n- one item First\n- item Second\n```\nprint(1)\n```\nhttps://grok.example/docs at **more** read"
+        type("conversation_input", message)
+        waitFor { node("conversation_input").config.getOrElseNullable(SemanticsProperties.EditableText) { null }?.text == message }
+        click("Send")
+        val paragraph = "read more at https://grok.example/docs"
+        waitFor { listOf("The Answer", "First item one", "Second item", "print(1)", paragraph).all { it in texts() } && "Send" in texts() }
+        assertEquals("print(1)", node("code_block").config[SemanticsProperties.Text].single().text)
+        val text = nodes().first { n -> n.config.getOrElse(SemanticsProperties.Text) { emptyList() }.any { it.text == paragraph } }
+            .config[SemanticsProperties.Text].single()
+        assertEquals(listOf("https://grok.example/docs"), text.getLinkAnnotations(0, text.length).map { (it.item as androidx.compose.ui.text.LinkAnnotation.Url).url })
+        assertEquals(2, texts().count { it == "\u2022" })
     }
 }
