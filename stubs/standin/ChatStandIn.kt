@@ -2,7 +2,8 @@
 // here). It answers from the request: it creates conversations and responses with ids, streams the
 // user echo, the answer (each line's words in reverse order) token by token, the final model
 // response and follow-up suggestions; a message that asks for an image or a picture gets the
-// image-generation chunks (each image a solid square served by [FilesStandIn]); it keeps uploads
+// image-generation chunks (each image a solid square served by [FilesStandIn]; a prompt with a
+// refused word gets its first image moderated); it keeps uploads
 // (also served by [FilesStandIn]) and conversations in [Conversations] and makes share links. Registered on the h2c server of [StandIns].
 package standin
 
@@ -33,6 +34,7 @@ import java.util.zip.GZIPInputStream
 object ChatStandIn {
     private const val PREFIX = "/pellevo.Chat/"
     private val MARKER = Regex("^\\s*([-*+>]|#{1,6}|\\d+[.)])\\s+")
+    private val MODERATED_WORDS = Regex("\\b(forbidden|gore)\\b", RegexOption.IGNORE_CASE)
     private val IMAGE_WORDS = Regex("\\b(image|images|picture|pictures|draw|drawing)\\b", RegexOption.IGNORE_CASE)
 
     fun register() {
@@ -108,19 +110,25 @@ object ChatStandIn {
         val images = ArrayList<String>()
         if (imagesEnabled && IMAGE_WORDS.containsMatchIn(user.message)) {
             chunks += AddResponseResponse(query_action = QueryAction(query = user.message, type = "aurora"))
-            for (n in 0 until 2) {
+            // a prompt with a word the moderation refuses gets its first image moderated half-way, and no more
+            val moderated = MODERATED_WORDS.containsMatchIn(user.message)
+            for (n in 0 until (if (moderated) 1 else 2)) {
                 // the generated image: a solid square in a colour drawn from the prompt, served by FilesStandIn
                 val name = "$modelId-$n.png"
-                FilesStandIn.files[name] = FilesStandIn.File("image/png", solidPng((user.message + n).hashCode() or 0x404040))
                 val url = "files/$name"
-                images += url
+                if (!moderated) {
+                    FilesStandIn.files[name] = FilesStandIn.File("image/png", solidPng((user.message + n).hashCode() or 0x404040))
+                    images += url
+                }
                 for (progress in listOf(25, 60, 100)) {
+                    val refused = moderated && progress == 60
                     chunks += AddResponseResponse(
                         streaming_image_generation_response = StreamingImageGenerationResponse(
                             image_id = "$modelId-$n", image_url = if (progress == 100) url else "",
-                            seq = progress / 25, progress = progress, moderated = false,
+                            seq = progress / 25, progress = progress, moderated = refused,
                         ),
                     )
+                    if (refused) break
                 }
             }
         }

@@ -367,6 +367,15 @@ class ConversationComponentTest {
     }
 
     @Test
+    fun aModeratedImageEndsTheImageStream() {
+        val (component, chat) = answered()
+        send(component, "draw a forbidden boat")
+        waitFor { newest(chat)?.moderatedImage != null && !component.getState().value.isStreaming }
+        val images = newest(chat)!!.agentMessage!!.imageGenerationRequests.map { it as app.chat2.ImageGenerationData }
+        assertEquals(listOf(true to ""), images.map { it.isFinal to it.imageUrl })
+    }
+
+    @Test
     fun theInputMenuAttachesWhatIsPickedAndTheAnswerShowsItsImages() {
         forgetFileProviderRoots()
         val media = ArrayList<Any?>()

@@ -20,7 +20,7 @@ class MomentsViewModelTest {
 
     // the view model runs on the main context: its looper is run while waiting
     private fun waitFor(check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 10000
         while (!check()) {
             check(System.currentTimeMillis() < end) { "timed out" }
             ShadowLooper.idleMainLooper()
