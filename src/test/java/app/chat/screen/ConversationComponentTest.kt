@@ -431,7 +431,7 @@ class ConversationComponentTest {
     }
 
     @Test
-    fun theScreensStopEndsTheAnswerAndItsRetrySendsAFailedMessageAgain() {
+    fun theScreensStopRetryAndRegenerate() {
         val (component, chat) = answered()
         val activity = show { ConversationScreen(component) }
         waitFor { "world big hello" in texts() }
@@ -455,6 +455,10 @@ class ConversationComponentTest {
         Conversations.all[id] = conversation
         click("Retry")
         waitFor { "two one" in texts() && "Retry" !in texts() && "Send" in texts() }
+        // the newest answer's Regenerate asks for another answer to the same message
+        val answered = newest(chat)!!.agentMessage!!.messageId
+        click("Regenerate")
+        waitFor { newest(chat)?.agentMessage?.messageId.let { it != null && it != answered } && "two one" in texts() && "Send" in texts() }
     }
 
     @Test
