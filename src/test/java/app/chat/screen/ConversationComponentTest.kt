@@ -61,7 +61,15 @@ class ConversationComponentTest {
     @org.junit.After
     fun settle() {
         org.robolectric.shadows.ShadowLooper.idleMainLooper()
+        runComposeFrame()
         forgetFileProviderRoots()
+    }
+
+    /** Runs the frame that Compose's main-thread dispatcher waits for, if any (see [show]). */
+    private fun runComposeFrame() {
+        val dispatcher = androidx.compose.ui.platform.AndroidUiDispatcher.Main[kotlin.coroutines.ContinuationInterceptor]!!
+        (dispatcher.javaClass.getDeclaredField("dispatchCallback").also { it.isAccessible = true }.get(dispatcher) as android.view.Choreographer.FrameCallback)
+            .doFrame(System.nanoTime())
     }
 
     /** FileProvider keeps an authority's roots for the process, and each test has its own files directory. */
@@ -118,9 +126,7 @@ class ConversationComponentTest {
      * frame is run here first.
      */
     private fun show(content: @androidx.compose.runtime.Composable () -> Unit): ComponentActivity {
-        val dispatcher = androidx.compose.ui.platform.AndroidUiDispatcher.Main[kotlin.coroutines.ContinuationInterceptor]!!
-        (dispatcher.javaClass.getDeclaredField("dispatchCallback").also { it.isAccessible = true }.get(dispatcher) as android.view.Choreographer.FrameCallback)
-            .doFrame(System.nanoTime())
+        runComposeFrame()
         return Robolectric.buildActivity(ComponentActivity::class.java).setup().get().also { it.setContent(content = content); shownBy = it }
     }
     private fun lastShown() = if (shownBy == null) "" else ", screen shows " + texts()
