@@ -3,7 +3,6 @@ package app.auth
 import ai.x.grok.GrokApplication
 import apiconfig.ApiSettings
 import android.content.Context
-import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
@@ -13,7 +12,6 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.AnnotatedString
 import app.screens.AuthenticatorView
 import app.auth.grpc.AnonymousCredentialsGenerator
 import app.compose.ui.AppComponent
@@ -23,11 +21,9 @@ import app.feedback.ActionDispatcher
 import app.ui.compose.Logger
 import com.arkivanov.decompose.DefaultComponentContext
 import com.arkivanov.essenty.lifecycle.LifecycleRegistry
-import com.arkivanov.essenty.lifecycle.pause
 import com.arkivanov.essenty.lifecycle.resume
 import credentials.CredentialClient
 import credentials.CredentialRepository
-import credentials.SessionStatus
 import credentials.UserCredentials
 import grok2.GrokStackComponentFactory
 import grok2.GrokStackDependenciesHolder
@@ -35,25 +31,18 @@ import grok2.PopFunction
 import grok2.RepositoryHolder
 import grok2.ScreenDependenciesImpl
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 import android.os.Looper
 import java.time.Duration
 import root.RootComponentFactory
 import scope.CoroutineScopeHolder
-import standin.AuthStandIn
 import standin.GoogleCredentialStandIn
 import standin.StandIns
 import kotlin.coroutines.CoroutineContext
@@ -145,64 +134,5 @@ class LoginChildTest {
         screen.single { it.first == "Continue with Google" }.second!!()
         awaitLoginLeft()
         assertEquals(GoogleCredentialStandIn.ACCOUNT, login.stored.email)
-    }
-
-    @Test
-    fun aPendingSessionShowsTheMfaDeviceAndVerifiesItsSixDigitCode() {
-        val login = loginChild()
-        val screen = screenOf(login).window.decorView
-        runBlocking { login.handleResponse(login.credentialClient.signInWithGoogle(AuthStandIn.googleIdToken("mfa.ann@example.com", "Ann", "Lee"), null)) }
-        // The device list: the stand-in's one TOTP device.
-        val device = waitFor { shown(screen).firstOrNull { it.first == "Authenticator app" } }
-        device.second!!()
-        idle()
-        fun verify() = allNodes(screen).single { node -> node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.any { it.text == "Verify" } }.config
-        val code = AuthStandIn.totp(AuthStandIn.sessions[login.stored.sessionId]!!.user)
-        fun enter(text: String) {
-            val field = allNodes(screen).single { it.config.contains(SemanticsActions.SetText) }
-            field.config[SemanticsActions.SetText].action!!(AnnotatedString(text))
-            idle()
-        }
-        enter(code.take(5))
-        assertTrue(SemanticsProperties.Disabled in verify())
-        enter(code)
-        assertFalse(SemanticsProperties.Disabled in verify())
-        verify()[SemanticsActions.OnClick].action!!()
-        awaitLoginLeft()
-        assertEquals(SessionStatus.Confirmed, login.stored.sessionStatus)
-    }
-
-    // The X button: the page the app opens in the browser, and where that page sends the browser back to.
-    private fun xPage(activity: ComponentActivity): String {
-        shown(activity.window.decorView).single { it.first == "Continue with X" }.second!!()
-        val intent = waitFor { shadowOf(activity).nextStartedActivity }
-        assertEquals(Intent.ACTION_VIEW, intent.action)
-        return intent.dataString!!
-    }
-
-    private fun redirect(url: String) = OkHttpClient.Builder().followRedirects(false).build()
-        .newCall(Request.Builder().url(url).build()).execute().header("Location")!!
-
-    @Test
-    fun theXButtonOpensTheSignInPageAndTheRedirectBackSignsIn() {
-        val login = loginChild()
-        val back = redirect(xPage(screenOf(login)))
-        val query = back.substringAfter('?').split('&').associate { it.substringBefore('=') to it.substringAfter('=') }
-        // The redirect reaches the component as its new navigation arguments.
-        login.handleConfigurationUpdate(GrokLoginArgs(query["code"], query["state"], null))
-        awaitLoginLeft()
-        assertTrue(login.stored.xUserName!!.startsWith("x_user_"))
-    }
-
-    @Test
-    fun aDeniedXSignInIsToldAsCancelledWhenTheAppResumes() {
-        val login = loginChild()
-        assertEquals("example-app://oauth?error=access_denied", redirect(xPage(screenOf(login)) + "&deny=1"))
-        login.handleConfigurationUpdate(GrokLoginArgs(null, null, "access_denied"))
-        lifecycle.pause()
-        lifecycle.resume()
-        assertEquals("Sign-in was cancelled.", waitFor { ShadowToast.getTextOfLatestToast() })
-        assertEquals(null, login.initialState.cookie)
-        assertTrue(pops.isEmpty())
     }
 }

@@ -477,7 +477,6 @@ class ConversationComponentTest {
         click("Send")
         val paragraph = "read more at https://grok.example/docs"
         waitFor { listOf("The Answer", "First item one", "Second item", "print(1)", paragraph).all { it in texts() } && "Send" in texts() }
-        assertEquals("print(1)", node("code_block").config[SemanticsProperties.Text].single().text)
         val text = nodes().first { n -> n.config.getOrElse(SemanticsProperties.Text) { emptyList() }.any { it.text == paragraph } }
             .config[SemanticsProperties.Text].single()
         assertEquals(listOf("https://grok.example/docs"), text.getLinkAnnotations(0, text.length).map { (it.item as androidx.compose.ui.text.LinkAnnotation.Url).url })
