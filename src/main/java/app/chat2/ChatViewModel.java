@@ -434,7 +434,7 @@ public final class ChatViewModel implements ViewModelCleanup {
                         }
                         resolvedUrls.add(attachment);
                     }
-                    // The newest item's attachments, as history item ids, are compared with the
+                    // The newest item's attachments, by URL, are compared with the
                     // resolved list. With no newest user message this is null and never equals
                     // resolvedUrls.
                     ChatUIItem chatUIItem2 = (ChatUIItem) CollectionUtilsKt.firstOrNull(messages);
@@ -444,7 +444,7 @@ public final class ChatViewModel implements ViewModelCleanup {
                     if (userMessage != null && (previousAttachments = userMessage.fileAttachments) != null) {
                         previousUrls = new ArrayList(CollectionsKt.collectionSizeOrDefault(previousAttachments, 10));
                         for (GrokMedia grokMedia : (List<GrokMedia>) previousAttachments) {
-                            previousUrls.add(grokMedia.historyItemId);
+                            previousUrls.add(grokMedia.url);
                         }
                     } else {
                         previousUrls = null;

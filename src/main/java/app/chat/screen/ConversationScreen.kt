@@ -237,7 +237,7 @@ private fun AttachmentMenu(component: GrokConversationComponent, close: () -> Un
 }
 
 /**
- * The chat's turns, newest at the bottom: the user's message, then the answer as it streams (with
+ * The chat's turns, newest at the bottom: the user's message and its files, then the answer as it streams (with
  * regenerate on the newest once it is done) or the error with retry; the follow-up suggestions of
  * the last answer below them.
  */
@@ -255,6 +255,8 @@ private fun ChatMessages(chat: ChatDefaultComponent, modifier: Modifier) {
         items(messages, key = { it.stableKey }) { item ->
             Column(Modifier.fillMaxWidth()) {
                 item.userMessage?.let { Text(it.message, Modifier.align(Alignment.End).testTag("user_message")) }
+                // the files sent with it, by name
+                item.userMessage?.fileAttachments?.forEach { media -> (media as GrokMedia).url.let { Text(Uri.parse(it).lastPathSegment ?: it, Modifier.align(Alignment.End)) } }
                 item.agentMessage?.let { answer ->
                     app.chat.ui.Markdown(answer.message, Modifier.testTag("agent_message"))
                     answer.imageGenerationRequests.forEach { image -> GeneratedImage(image as ImageGenerationData) { chat.addAttachment(it) } }

@@ -388,9 +388,12 @@ class ConversationComponentTest {
         val component = component(main(), GrokConversationDependencies({}, {}, { media += it }, {}))
         runBlocking { with(component.config) { context.dataStore.edit { it[valueKey] = 1990 } } }
         val activity = show { ConversationScreen(component) }
-        val dir = activity.cacheDir
-        val photo = Uri.fromFile(java.io.File(dir, "boat.png").apply { writeBytes(ByteArray(100) { it.toByte() }) })
-        val pdf = Uri.fromFile(java.io.File(dir, "notes.pdf").apply { writeBytes(byteArrayOf(1, 2, 3)) })
+        // the pickers give content URIs: here the app's own file provider's
+        val dir = activity.getExternalFilesDir("public")
+        fun picked(name: String, bytes: ByteArray) = androidx.core.content.FileProvider.getUriForFile(
+            activity, activity.packageName + ".fileprovider", java.io.File(dir, name).apply { writeBytes(bytes) })
+        val photo = picked("boat.png", ByteArray(100) { it.toByte() })
+        val pdf = picked("notes.pdf", byteArrayOf(1, 2, 3))
         // the menu's photos and files open their pickers; what they give back is attached
         for ((entry, picked) in listOf("Photos" to photo, "Files" to pdf, "Camera" to null)) {
             waitFor { "+" in texts() }
@@ -411,6 +414,9 @@ class ConversationComponentTest {
         val chat = (component.getNavigator().value.active.instance as ChatChild).chat
         val asked = Conversations.all[state(chat).conversationId]!!.responses.last { it.sender == "human" }
         assertEquals("notes.pdf", Conversations.files[asked.fileIds.single()]!!.name)
+        // the file shows with the message it went with, no longer in the input
+        assertTrue("notes.pdf" in texts() && nodes().none { it.config.getOrElse(SemanticsProperties.TestTag) { "" } == "remove_notes.pdf" })
+        assertEquals(1, state(chat).messages.size)
         // a generated image opens as media
         nodes().first { it.config.getOrElse(SemanticsProperties.TestTag) { "" } == "generated_image" }.config[SemanticsActions.OnClick].action!!.invoke()
         assertEquals(1, media.size)
