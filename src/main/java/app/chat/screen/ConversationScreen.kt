@@ -75,8 +75,8 @@ import app.chat2.GrokConversationState as ChatState
  * The conversation screen for a GrokConversationComponent: the top bar (history, the selected
  * model, new chat, clear chat in a chat, sign-in while anonymous), its stack's active child (home,
  * or the chat's messages) above the input bar (its attachment menu and attachments; send, or stop
- * while an answer streams), and what the
- * component's events open: the age-gating sheet and its failed dialog, the share sheet.
+ * while an answer streams), and what the component's events open: the age-gating sheet and its
+ * failed dialog, the share sheet.
  */
 @Composable
 fun ConversationScreen(component: GrokConversationComponent, modifier: Modifier = Modifier) {
@@ -237,9 +237,9 @@ private fun AttachmentMenu(component: GrokConversationComponent, close: () -> Un
 }
 
 /**
- * The chat's turns, newest at the bottom: the user's message and its files, then the answer as it streams (with
- * regenerate on the newest once it is done) or the error with retry; the follow-up suggestions of
- * the last answer below them.
+ * The chat's turns, newest at the bottom: the user's message and its files, then the answer as it
+ * streams with its generated images (regenerate and share on the newest once it is done), the
+ * moderated note, or the error with retry; the follow-up suggestions of the last answer below them.
  */
 @Composable
 private fun ChatMessages(chat: ChatDefaultComponent, modifier: Modifier) {
