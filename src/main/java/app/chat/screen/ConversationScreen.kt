@@ -75,8 +75,8 @@ import app.chat2.GrokConversationState as ChatState
  * The conversation screen for a GrokConversationComponent: the top bar (history, the selected
  * model, new chat, clear chat in a chat, sign-in while anonymous), its stack's active child (home,
  * or the chat's messages) above the input bar (its attachment menu and attachments; send, or stop
- * while an answer streams), and what the
- * component's events open: the age-gating sheet and its failed dialog, the share sheet.
+ * while an answer streams), and what the component's events open: the age-gating sheet and its
+ * failed dialog, the share sheet.
  */
 @Composable
 fun ConversationScreen(component: GrokConversationComponent, modifier: Modifier = Modifier) {
@@ -237,9 +237,9 @@ private fun AttachmentMenu(component: GrokConversationComponent, close: () -> Un
 }
 
 /**
- * The chat's turns, newest at the bottom: the user's message, then the answer as it streams (with
- * regenerate on the newest once it is done) or the error with retry; the follow-up suggestions of
- * the last answer below them.
+ * The chat's turns, newest at the bottom: the user's message and its files, then the answer as it
+ * streams with its generated images (regenerate and share on the newest once it is done), the
+ * moderated note, or the error with retry; the follow-up suggestions of the last answer below them.
  */
 @Composable
 private fun ChatMessages(chat: ChatDefaultComponent, modifier: Modifier) {
@@ -255,6 +255,8 @@ private fun ChatMessages(chat: ChatDefaultComponent, modifier: Modifier) {
         items(messages, key = { it.stableKey }) { item ->
             Column(Modifier.fillMaxWidth()) {
                 item.userMessage?.let { Text(it.message, Modifier.align(Alignment.End).testTag("user_message")) }
+                // the files sent with it, by name
+                item.userMessage?.fileAttachments?.forEach { media -> (media as GrokMedia).url.let { Text(Uri.parse(it).lastPathSegment ?: it, Modifier.align(Alignment.End)) } }
                 item.agentMessage?.let { answer ->
                     app.chat.ui.Markdown(answer.message, Modifier.testTag("agent_message"))
                     answer.imageGenerationRequests.forEach { image -> GeneratedImage(image as ImageGenerationData) { chat.addAttachment(it) } }

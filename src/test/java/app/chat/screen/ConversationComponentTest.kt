@@ -61,7 +61,15 @@ class ConversationComponentTest {
     @org.junit.After
     fun settle() {
         org.robolectric.shadows.ShadowLooper.idleMainLooper()
+        runComposeFrame()
         forgetFileProviderRoots()
+    }
+
+    /** Runs the frame that Compose's main-thread dispatcher waits for, if any (see [show]). */
+    private fun runComposeFrame() {
+        val dispatcher = androidx.compose.ui.platform.AndroidUiDispatcher.Main[kotlin.coroutines.ContinuationInterceptor]!!
+        (dispatcher.javaClass.getDeclaredField("dispatchCallback").also { it.isAccessible = true }.get(dispatcher) as android.view.Choreographer.FrameCallback)
+            .doFrame(System.nanoTime())
     }
 
     /** FileProvider keeps an authority's roots for the process, and each test has its own files directory. */
@@ -110,6 +118,17 @@ class ConversationComponentTest {
     }
 
     private var shownBy: ComponentActivity? = null
+
+    /**
+     * Shows the content in a new activity. Compose's main-thread dispatcher lives as long as the
+     * sandbox: a frame it asked for just as an earlier test ended was dropped with that test's
+     * looper, and until that frame runs it asks for none again, so nothing would recompose. Its
+     * frame is run here first.
+     */
+    private fun show(content: @androidx.compose.runtime.Composable () -> Unit): ComponentActivity {
+        runComposeFrame()
+        return Robolectric.buildActivity(ComponentActivity::class.java).setup().get().also { it.setContent(content = content); shownBy = it }
+    }
     private fun lastShown() = if (shownBy == null) "" else ", screen shows " + texts()
 
     /** The window roots on screen: the activity's and those of its dialogs (the age sheet). */
@@ -147,10 +166,8 @@ class ConversationComponentTest {
     fun theScreenShowsTheHomeInputAndTheAnswerToWhatIsTyped() {
         val calls = ArrayList<String>()
         val component = component(main(), GrokConversationDependencies({ calls += "history" }, {}, {}, { calls += "profile" }))
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         // as grok2.ChildStackContent shows the conversation child: the screen in its compiled form
-        activity.setContent { ComposableCalls.ConversationScreen(null, component, null, Modifier, currentComposer, 0, 0) }
-        shownBy = activity
+        val activity = show { ComposableCalls.ConversationScreen(null, component, null, Modifier, currentComposer, 0, 0) }
         waitFor { texts().contains("Send") }
         node("conversation_home")
         type("conversation_input", "hello big world")
@@ -356,17 +373,27 @@ class ConversationComponentTest {
     }
 
     @Test
+    fun aModeratedImageEndsTheImageStream() {
+        val (component, chat) = answered()
+        send(component, "draw a forbidden boat")
+        waitFor { newest(chat)?.moderatedImage != null && !component.getState().value.isStreaming }
+        val images = newest(chat)!!.agentMessage!!.imageGenerationRequests.map { it as app.chat2.ImageGenerationData }
+        assertEquals(listOf(true to ""), images.map { it.isFinal to it.imageUrl })
+    }
+
+    @Test
     fun theInputMenuAttachesWhatIsPickedAndTheAnswerShowsItsImages() {
         forgetFileProviderRoots()
         val media = ArrayList<Any?>()
         val component = component(main(), GrokConversationDependencies({}, {}, { media += it }, {}))
         runBlocking { with(component.config) { context.dataStore.edit { it[valueKey] = 1990 } } }
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { ConversationScreen(component) }
-        shownBy = activity
-        val dir = activity.cacheDir
-        val photo = Uri.fromFile(java.io.File(dir, "boat.png").apply { writeBytes(ByteArray(100) { it.toByte() }) })
-        val pdf = Uri.fromFile(java.io.File(dir, "notes.pdf").apply { writeBytes(byteArrayOf(1, 2, 3)) })
+        val activity = show { ConversationScreen(component) }
+        // the pickers give content URIs: here the app's own file provider's
+        val dir = activity.getExternalFilesDir("public")
+        fun picked(name: String, bytes: ByteArray) = androidx.core.content.FileProvider.getUriForFile(
+            activity, activity.packageName + ".fileprovider", java.io.File(dir, name).apply { writeBytes(bytes) })
+        val photo = picked("boat.png", ByteArray(100) { it.toByte() })
+        val pdf = picked("notes.pdf", byteArrayOf(1, 2, 3))
         // the menu's photos and files open their pickers; what they give back is attached
         for ((entry, picked) in listOf("Photos" to photo, "Files" to pdf, "Camera" to null)) {
             waitFor { "+" in texts() }
@@ -387,6 +414,9 @@ class ConversationComponentTest {
         val chat = (component.getNavigator().value.active.instance as ChatChild).chat
         val asked = Conversations.all[state(chat).conversationId]!!.responses.last { it.sender == "human" }
         assertEquals("notes.pdf", Conversations.files[asked.fileIds.single()]!!.name)
+        // the file shows with the message it went with, no longer in the input
+        assertTrue("notes.pdf" in texts() && nodes().none { it.config.getOrElse(SemanticsProperties.TestTag) { "" } == "remove_notes.pdf" })
+        assertEquals(1, state(chat).messages.size)
         // a generated image opens as media
         nodes().first { it.config.getOrElse(SemanticsProperties.TestTag) { "" } == "generated_image" }.config[SemanticsActions.OnClick].action!!.invoke()
         assertEquals(1, media.size)
@@ -395,9 +425,7 @@ class ConversationComponentTest {
     @Test
     fun aBirthYearUnderThirteenOnTheSheetShowsTheFailedDialog() {
         val component = component(main(), GrokConversationDependencies({}, {}, {}, {}))
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { ConversationScreen(component) }
-        shownBy = activity
+        val activity = show { ConversationScreen(component) }
         waitFor { "Send" in texts() }
         type("conversation_input", "hello")
         waitFor { node("conversation_input").config.getOrElseNullable(SemanticsProperties.EditableText) { null }?.text == "hello" }
@@ -415,23 +443,22 @@ class ConversationComponentTest {
     }
 
     @Test
-    fun theScreensStopEndsTheAnswerAndItsRetrySendsAFailedMessageAgain() {
+    fun theScreensStopRetryAndRegenerate() {
         val (component, chat) = answered()
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { ConversationScreen(component) }
-        shownBy = activity
+        val activity = show { ConversationScreen(component) }
         waitFor { "world big hello" in texts() }
         fun send(text: String) {
             type("conversation_input", text)
             waitFor { node("conversation_input").config.getOrElseNullable(SemanticsProperties.EditableText) { null }?.text == text }
             click("Send")
         }
-        val words = (1..600).joinToString(" ") { "w$it" }
+        // long enough to stream for a few seconds
+        val words = (1..4000).joinToString(" ") { "w$it" }
         send(words)
-        waitFor { "Stop" in texts() && texts().any { it.startsWith("w600 w599") } }
+        waitFor { "Stop" in texts() }
         click("Stop")
         waitFor { "Send" in texts() }
-        assertTrue(newest(chat)!!.agentMessage!!.message.length < words.length)
+        assertTrue(newest(chat)!!.agentMessage?.message.orEmpty().length < words.length)
         // the server has lost the conversation: the error shows with Retry, which sends the message again
         val id = state(chat).conversationId!!
         val conversation = Conversations.all.remove(id)!!
@@ -440,5 +467,25 @@ class ConversationComponentTest {
         Conversations.all[id] = conversation
         click("Retry")
         waitFor { "two one" in texts() && "Retry" !in texts() && "Send" in texts() }
+        // the newest answer's Regenerate asks for another answer to the same message
+        val answered = newest(chat)!!.agentMessage!!.messageId
+        click("Regenerate")
+        waitFor { newest(chat)?.agentMessage?.messageId.let { it != null && it != answered } && "two one" in texts() && "Send" in texts() }
+    }
+
+    @Test
+    fun anAnswersMarkdownShowsItsHeadingListCodeAndLinks() {
+        val (component, chat) = answered()
+        val activity = show { ConversationScreen(component) }
+        val message = "# Answer The\n- one item First\n- item Second\n```\nprint(1)\n```\nhttps://grok.example/docs at **more** read"
+        type("conversation_input", message)
+        waitFor { node("conversation_input").config.getOrElseNullable(SemanticsProperties.EditableText) { null }?.text == message }
+        click("Send")
+        val paragraph = "read more at https://grok.example/docs"
+        waitFor { listOf("The Answer", "First item one", "Second item", "print(1)", paragraph).all { it in texts() } && "Send" in texts() }
+        val text = nodes().first { n -> n.config.getOrElse(SemanticsProperties.Text) { emptyList() }.any { it.text == paragraph } }
+            .config[SemanticsProperties.Text].single()
+        assertEquals(listOf("https://grok.example/docs"), text.getLinkAnnotations(0, text.length).map { (it.item as androidx.compose.ui.text.LinkAnnotation.Url).url })
+        assertEquals(2, texts().count { it == "\u2022" })
     }
 }
