@@ -42,7 +42,7 @@ import java.io.File
 class MediaPageTest {
     /** Compose's pending work runs before the test ends, so none is left queued for the next test. */
     @org.junit.After
-    fun settle() = org.robolectric.shadows.ShadowLooper.idleMainLooper()
+    fun settle() = testing.ComposeFrames.settle()
 
     private fun waitFor(check: () -> Boolean) {
         val end = System.currentTimeMillis() + 10000

@@ -51,7 +51,7 @@ import kotlin.coroutines.CoroutineContext
 class LoginChildTest {
     /** Compose's pending work runs before the test ends, so none is left queued for the next test. */
     @org.junit.After
-    fun settle() = org.robolectric.shadows.ShadowLooper.idleMainLooper()
+    fun settle() = testing.ComposeFrames.settle()
 
     private val navigation = fc.e_2()
     private val pops = mutableListOf<Any>().also { list -> navigation.subscribe { list += it } }

@@ -52,7 +52,7 @@ class SignInFromLauncherTest {
 
     @After
     fun settle() {
-        ShadowLooper.idleMainLooper()
+        testing.ComposeFrames.settle()
         GoogleCredentialStandIn.account = GoogleCredentialStandIn.ACCOUNT
     }
 

@@ -56,7 +56,7 @@ class SatisfactionSurveyTest {
 
     private lateinit var activity: GrokActivity
 
-    @After fun settle() = ShadowLooper.idleMainLooper()
+    @After fun settle() = testing.ComposeFrames.settle()
 
     /**
      * GrokActivity as Android makes it (through the manifest's component factory), created: its

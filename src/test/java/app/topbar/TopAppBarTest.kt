@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowLooper
 class TopAppBarTest {
     /** Compose's pending work runs before the test ends, so none is left queued for the next test. */
     @org.junit.After
-    fun settle() = org.robolectric.shadows.ShadowLooper.idleMainLooper()
+    fun settle() = testing.ComposeFrames.settle()
 
     private fun nodes(view: View): List<SemanticsNode> = when (view) {
         is ViewRootForTest -> generateSequence(listOf(view.semanticsOwner.rootSemanticsNode)) { level ->

@@ -38,7 +38,7 @@ class AppThemeTest {
 
     /** Compose's pending work runs before the test ends, so none is left queued for the next test. */
     @After
-    fun settle() = ShadowLooper.idleMainLooper()
+    fun settle() = testing.ComposeFrames.settle()
 
     private fun nodes(view: View): List<SemanticsNode> = when (view) {
         is ViewRootForTest -> all(view.semanticsOwner.unmergedRootSemanticsNode)

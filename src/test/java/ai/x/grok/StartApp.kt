@@ -33,7 +33,7 @@ import standin.StandIns
 class StartApp {
     /** Compose's pending work runs before the test ends, so none is left queued for the next test. */
     @org.junit.After
-    fun settle() = org.robolectric.shadows.ShadowLooper.idleMainLooper()
+    fun settle() = testing.ComposeFrames.settle()
 
     companion object {
         /** The stand-in servers start before the app is created, and the app's URL settings point at them. */

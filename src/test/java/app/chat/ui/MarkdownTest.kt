@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 class MarkdownTest {
     @After
-    fun settle() = ShadowLooper.idleMainLooper()
+    fun settle() = testing.ComposeFrames.settle()
 
     private fun nodes(view: View): List<SemanticsNode> = when (view) {
         is ViewRootForTest -> all(view.semanticsOwner.unmergedRootSemanticsNode)

@@ -24,6 +24,9 @@ import java.io.ByteArrayOutputStream
 /** The account avatar asks the app's image loader for the `_reasonably_small` picture of its URL. */
 @RunWith(RobolectricTestRunner::class)
 class AccountAvatarTest {
+    @org.junit.After
+    fun settle() = testing.ComposeFrames.settle()
+
     private fun nodes(view: View): List<SemanticsNode> = when (view) {
         is ViewRootForTest -> generateSequence(listOf(view.semanticsOwner.rootSemanticsNode)) { level ->
             level.flatMap { it.children }.ifEmpty { null }

@@ -43,7 +43,7 @@ class HistoryScreenTest {
 
     /** Compose's pending work runs before the test ends, so none is left queued for the next test. */
     @After
-    fun settle() = ShadowLooper.idleMainLooper()
+    fun settle() = testing.ComposeFrames.settle()
 
     private lateinit var activity: GrokActivity
 

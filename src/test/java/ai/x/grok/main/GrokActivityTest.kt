@@ -23,7 +23,7 @@ import org.robolectric.android.controller.ActivityController
 class GrokActivityTest {
     /** Compose's pending work runs before the test ends, so none is left queued for the next test. */
     @org.junit.After
-    fun settle() = org.robolectric.shadows.ShadowLooper.idleMainLooper()
+    fun settle() = testing.ComposeFrames.settle()
 
     private val app = RuntimeEnvironment.getApplication()
 

@@ -43,7 +43,7 @@ class MainScreenTest {
 
     /** Compose's pending work runs before the test ends, so none is left queued for the next test. */
     @After
-    fun settle() = ShadowLooper.idleMainLooper()
+    fun settle() = testing.ComposeFrames.settle()
 
     /** The launcher's new-task intent: the activity restarts itself with clear-task, and the system starts that one. */
     private fun launch(): GrokActivity {
