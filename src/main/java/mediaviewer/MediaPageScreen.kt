@@ -3,7 +3,7 @@ package mediaviewer
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -21,6 +21,7 @@ import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 import coil3.request.ImageRequest
 import coil3.request.SuccessResult
@@ -29,19 +30,26 @@ import image.loader.SingletonImageLoader
 
 /**
  * The media page: the component's media full screen on black, loaded through the app's image
- * loader, with Close (back) and Download; once saved, the file's name shows at the bottom.
+ * loader, with Close (back) and Download; once saved, the file's name shows at the bottom. An
+ * image larger than the page is shown zoomable through its region tiles ([ZoomableTiles]).
  */
 @Composable
 fun MediaPageScreen(component: ActionHolder, modifier: Modifier = Modifier) {
     val context = LocalContext.current
     val url = component.media.url
-    val image by produceState<ImageBitmap?>(null, url) {
-        val result = SingletonImageLoader.getImageLoader(context).execute(ImageRequest.Builder(context).data(url).build())
-        value = (result as? SuccessResult)?.image?.toBitmap()?.asImageBitmap()
-    }
     val download by component.download.collectAsState()
-    Box(modifier.fillMaxSize().background(Color.Black)) {
-        image?.let { Image(it, "Media", Modifier.fillMaxSize(), contentScale = ContentScale.Fit) }
+    BoxWithConstraints(modifier.fillMaxSize().background(Color.Black)) {
+        val viewport = IntSize(constraints.maxWidth, constraints.maxHeight)
+        val image by produceState<ImageBitmap?>(null, url) {
+            val request = ImageRequest.Builder(context).data(url).size(viewport.width, viewport.height).build()
+            val result = SingletonImageLoader.getImageLoader(context).execute(request)
+            value = (result as? SuccessResult)?.image?.toBitmap()?.asImageBitmap()
+        }
+        val large by produceState<LargeImage?>(null, url, image) {
+            if (image != null && url != null) value = largeImage(context, url, viewport)
+        }
+        large?.let { ZoomableTiles(it, image, "Media", Modifier.fillMaxSize()) }
+            ?: image?.let { Image(it, "Media", Modifier.fillMaxSize(), contentScale = ContentScale.Fit) }
         Row(Modifier.fillMaxWidth().align(Alignment.TopCenter).padding(8.dp), horizontalArrangement = Arrangement.SpaceBetween) {
             TextButton(onClick = component::onBackClicked) { Text("Close", color = Color.White) }
             TextButton(onClick = component::onDownloadClicked) { Text("Download", color = Color.White) }

@@ -18,12 +18,18 @@ import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowBitmapRegionDecoder
 import java.io.ByteArrayOutputStream
 
-/** Robolectric's region decoder, giving the region at the sample size it is asked for, as the device's does. */
+/** Robolectric's region decoder, giving the region at the sample size it is asked for, as the device's does; it keeps what it decoded. */
 @Implements(BitmapRegionDecoder::class)
 class SampledRegionDecoder : ShadowBitmapRegionDecoder() {
     @Implementation
-    override fun decodeRegion(rect: Rect, options: BitmapFactory.Options): Bitmap =
-        Bitmap.createBitmap(rect.width() / options.inSampleSize, rect.height() / options.inSampleSize, Bitmap.Config.ARGB_8888)
+    override fun decodeRegion(rect: Rect, options: BitmapFactory.Options): Bitmap {
+        decoded += Rect(rect) to options.inSampleSize
+        return Bitmap.createBitmap(rect.width() / options.inSampleSize, rect.height() / options.inSampleSize, Bitmap.Config.ARGB_8888)
+    }
+
+    companion object {
+        val decoded: MutableList<Pair<Rect, Int>> = java.util.Collections.synchronizedList(mutableListOf())
+    }
 }
 
 @RunWith(RobolectricTestRunner::class)
