@@ -16,7 +16,10 @@ fun interface StreamOpener {
     fun openStream(): ImageStream
 }
 
+/** The source as the viewer's decision names it (EligibleForSubSampling). */
+interface ImageLoadSource : ImageSource
+
 /** An image's file (the loader's disk-cache entry of its URL). */
-class FileImageSource(@JvmField val file: File) : ImageSource {
+class FileImageSource(@JvmField val file: File) : ImageLoadSource {
     override fun resolve(context: Context) = StreamOpener { ImageStream(file.inputStream()) }
 }

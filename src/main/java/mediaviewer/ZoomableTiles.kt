@@ -29,6 +29,8 @@ import androidx.compose.ui.unit.IntRect
 import androidx.compose.ui.unit.IntSize
 import app.imageload.FileImageSource
 import app.imageload.ImageOptions
+import app.imageloader.EligibleForSubSampling
+import app.imageloader.ImageDeletedOnlyFromDiskCache
 import image.loader.SingletonImageLoader
 import image.region.ExifOrientation
 import image.region.ExifOrientationLambda
@@ -63,11 +65,13 @@ class LargeImage(val source: TileSource, val width: Int, val height: Int, val or
 /**
  * The image at [url] as region tiles, read from the file the app's loader keeps for it in its disk
  * cache, when it doesn't fit in [viewport] once turned by its EXIF orientation; null when it fits
- * or the loader kept no file.
+ * or the loader kept no file (the image was deleted from the disk cache only).
  */
 suspend fun largeImage(context: Context, url: String, viewport: IntSize): LargeImage? {
-    val file = SingletonImageLoader.getImageLoader(context).diskCache?.openSnapshot(url)?.use { it.data.toFile() } ?: return null
-    val source = FileImageSource(file)
+    val decision = SingletonImageLoader.getImageLoader(context).diskCache?.openSnapshot(url)
+        ?.use { EligibleForSubSampling(FileImageSource(it.data.toFile())) } ?: ImageDeletedOnlyFromDiskCache.INSTANCE
+    val source = (decision as? EligibleForSubSampling)?.source as? FileImageSource ?: return null
+    val file = source.file
     @Suppress("UNCHECKED_CAST")
     val readExif = ExifOrientationLambda(context, null, source) as suspend CoroutineScope.() -> ExifOrientation
     val exif = withContext(Dispatchers.IO, readExif)
