@@ -13,6 +13,11 @@ public final class b_2 {
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(values, content, composer, changed);
     }
 
+    /** j = Offset(x, y), packed (a Compose member). */
+    public static long j(float x, float y) {
+        return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
+    }
+
     /** G = createSimpleEnumSerializer(serialName, values). */
     public static <T extends Enum<T>> yn.KSerializer<T> G(String serialName, T[] values) {
         return yn.KSerializer.of(kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer(serialName, values));

@@ -3,7 +3,8 @@
  * app.chat.ui renderers call them: invalidApplier() is the runtime's own, update(composer, value,
  * setter) is Updater.set on the node being emitted; label(modifier, colors, shape, content) a
  * material3 Surface in those colours and shape around content(RowScope), in its compiled form;
- * colorScheme(composer).mutedText() the current colour scheme's onSurfaceVariant, packed.
+ * colorScheme(composer).mutedText() the current colour scheme's onSurfaceVariant, packed;
+ * awaitScoped(block) runs a tap detection (gestures.PhraseBlock).
  */
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
@@ -43,6 +44,8 @@ object ComposeUtils {
         }
         (shown as (Composer, Int) -> Unit)(composer, 0)
     }
+
+    suspend fun awaitScoped(block: gestures.PhraseBlock) = block.await()
 
     @OptIn(androidx.compose.runtime.InternalComposeApi::class)
     fun colorScheme(composer: Composer): MutedColors = MutedColors(composer.consume(androidx.compose.material3.LocalColorScheme))

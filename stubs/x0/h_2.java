@@ -11,4 +11,9 @@ public final class h_2 {
     private h_2() {}
 
     public static final RoundedCornerShape a = RoundedCornerShapeKt.getCircleShape();
+
+    /** RoundedCornerShape(size.dp) */
+    public static RoundedCornerShape b(float size) {
+        return RoundedShapes.roundedDp(size);
+    }
 }

@@ -19,6 +19,10 @@ object a_2 {
     @JvmStatic
     fun e(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
 
+    /** Modifier.background(color, shape), the colour as Color.value */
+    @JvmStatic
+    fun e(modifier: Modifier, color: ULong, shape: Shape): Modifier = modifier.background(Color(color), shape)
+
     /** Modifier.border(width.dp, color, shape) */
     @JvmStatic
     fun f(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier =
@@ -27,6 +31,10 @@ object a_2 {
     /** Modifier.border(width.dp, color, shape), the width written as an integer */
     @JvmStatic
     fun f(modifier: Modifier, width: Int, color: Long, shape: Shape): Modifier = f(modifier, width.toFloat(), color, shape)
+
+    /** Modifier.border(width.dp, color, shape), the colour as Color.value */
+    @JvmStatic
+    fun f(modifier: Modifier, width: Int, color: ULong, shape: Shape): Modifier = f(modifier, width, color.toLong(), shape)
 
     /** Modifier.clickable(enabled, onClickLabel, onClick), defaults picked by the mask as in the compiled $default form */
     @JvmStatic

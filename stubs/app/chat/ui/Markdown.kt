@@ -3,13 +3,14 @@
  * the renderer of a parsed document) and its RichText block layout, which the app's answers show
  * through. The answer is parsed by the app's app.parser.LineParserCoroutine in a produceState, as
  * the library does, with commonmark's default blocks and the app's autolink.AutolinkVisitor as its
- * post-processor (URL and e-mail links, the types markdown.AutoLinkPlugin keeps); each block then
+ * post-processor (the link types the app's markdown.AutoLinkPlugin keeps: URL and e-mail); each block then
  * shows through the app's app.chat.ui renderers: paragraphs and headings as rich text
  * (ChatText.rich), code blocks through CodeBlockLayout around MarkdownPartRenderer kind 0, list
  * items with their markers as text (ChatText.block).
  */
 package app.chat.ui
 
+import androidx.appcompat.widget.MarkdownBuilder
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -49,8 +50,9 @@ import androidx.compose.ui.unit.sp
 import app.parser.LineParserCoroutine
 import autolink.AutolinkVisitor
 import autolink.ParserContext
-import java.util.EnumSet
 import kotlin.coroutines.Continuation
+import linking.LinkPlugin
+import markdown.AutoLinkPlugin
 import kotlin.coroutines.EmptyCoroutineContext
 import org.commonmark.node.BlockQuote
 import org.commonmark.node.BulletList
@@ -74,11 +76,15 @@ import org.commonmark.parser.PostProcessor
 import org.nibor.autolink.LinkExtractor
 import org.nibor.autolink.LinkType
 
+/** The link types the app's autolink plugin keeps a handler for. */
+private val linkTypes: Set<LinkType> = MarkdownBuilder().also { AutoLinkPlugin().configure(it) }.plugins
+    .filterIsInstance<LinkPlugin>().flatMap { it.rules?.types().orEmpty() }.toSet()
+
 /** The parser: commonmark's defaults, and the autolink visitor run over each parsed document. */
 private val parser: np.c_2 = np.c_2().let { defaults ->
     val autolink = PostProcessor { document ->
         val context = ParserContext()
-        context.parser = mf.g_2(LinkExtractor.builder().linkTypes(EnumSet.of(LinkType.URL, LinkType.EMAIL)).build())
+        context.parser = mf.g_2(LinkExtractor.builder().linkTypes(linkTypes).build())
         AutolinkVisitor(context).G0(mp.s_2(document))
         document
     }

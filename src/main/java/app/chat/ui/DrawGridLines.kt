@@ -2,6 +2,8 @@ package app.chat.ui
 
 import e2.f_2
 import tf.b_2
+import h2.A
+import h2.d
 
 class DrawGridLines(
     private val startYs: List<Float>,

@@ -2,18 +2,18 @@ package app.chat.ui;
 
 import fg.n1_2;
 
-import p0.q1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Holds the panel style overrides. Any field may be null. Default leaves all three null.
  */
 public final class InfoPanelStyle2 {
     public static final InfoPanelStyle2 Default = new InfoPanelStyle2(null, null, null);
-    public final q1_2 contentPadding;
+    public final PaddingValues contentPadding;
     public final pm.f_2 background;
     public final pm.f_2 textStyle;
 
-    public InfoPanelStyle2(q1_2 contentPadding, pm.f_2 background, pm.f_2 textStyle) {
+    public InfoPanelStyle2(PaddingValues contentPadding, pm.f_2 background, pm.f_2 textStyle) {
         this.contentPadding = contentPadding;
         this.background = background;
         this.textStyle = textStyle;
@@ -46,7 +46,7 @@ public final class InfoPanelStyle2 {
     @Override
     public final int hashCode() {
         int i;
-        q1_2 paddingValues = this.contentPadding;
+        PaddingValues paddingValues = this.contentPadding;
         int i2 = 0;
         if (paddingValues == null) {
             i = 0;

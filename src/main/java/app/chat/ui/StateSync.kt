@@ -4,7 +4,11 @@ import geometry.IdHolder
 import grok2.FunModel
 import modes.RegularMode
 import runtime.MutableState
+import runtime.getValue
+import runtime.setValue
 import text.LayoutResult
+import text.offsetForPosition
+import text.paragraphs
 
 /**
  * Callback over a [MutableState] whose behaviour is fixed by [_kind]:
@@ -65,7 +69,7 @@ class StateSync(
             {
                 _state.setValue(value as Boolean)
                 // The mode follows the value read back from the state, not the argument directly.
-                _updateState.invoke(if (_state.getValue() as Boolean) FunModel else RegularMode)
+                _updateState.invoke(if (_state.getValue() as Boolean) FunModel.INSTANCE else RegularMode.INSTANCE)
                 return Unit
             }
         }
