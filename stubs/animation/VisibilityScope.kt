@@ -1,4 +1,4 @@
-/* Stand-in for outside code: Compose animation's AnimatedVisibilityScope under an invented name (app.chat.ui.MarkdownPartRenderer). */
+/* Stand-in for outside code: Compose animation's AnimatedVisibilityScope under the invented name animation.VisibilityScope. */
 package animation
 
 typealias VisibilityScope = androidx.compose.animation.AnimatedVisibilityScope

@@ -1,17 +1,15 @@
 /*
- * Stand-in for outside code: Compose ui-geometry's Size under a scrambled name (e2.f_2, as
- * app.chat.ui.DrawGridLines calls it): d and b the width and height of a packed size.
+ * Stand-in for outside code: Compose ui-geometry Size under its scrambled name e2.f_2, for Kotlin
+ * callers: a typealias to the real androidx.compose.ui.geometry.Size, and f_2(size), its boxing
+ * (the compiled code boxes a size read from a draw scope).
  */
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@file:JvmName("SizeOps")
 
 package e2
 
 import androidx.compose.ui.geometry.Size
 
-object f_2 {
-    @JvmStatic
-    fun d(packed: Long): Float = Size(packed).width
+typealias f_2 = Size
 
-    @JvmStatic
-    fun b(packed: Long): Float = Size(packed).height
-}
+/** the size, boxed */
+fun f_2(size: Size): Size = size

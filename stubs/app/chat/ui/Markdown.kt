@@ -78,7 +78,8 @@ import org.nibor.autolink.LinkType
 
 /** The link types the app's autolink plugin keeps a handler for. */
 private val linkTypes: Set<LinkType> = MarkdownBuilder().also { AutoLinkPlugin().configure(it) }.plugins
-    .filterIsInstance<LinkPlugin>().flatMap { it.rules?.types().orEmpty() }.toSet()
+    .filterIsInstance<LinkPlugin>().mapNotNull { it.rules }
+    .flatMap { listOfNotNull(it.url?.let { LinkType.URL }, it.www?.let { LinkType.WWW }, it.email?.let { LinkType.EMAIL }) }.toSet()
 
 /** The parser: commonmark's defaults, and the autolink visitor run over each parsed document. */
 private val parser: np.c_2 = np.c_2().let { defaults ->

@@ -1,6 +1,8 @@
 package app.chat.ui
 
 import e2.f_2
+import e2.b
+import e2.d
 import tf.b_2
 import h2.A
 import h2.d
