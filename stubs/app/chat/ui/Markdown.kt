@@ -4,7 +4,8 @@
  * through. The answer is parsed by the app's app.parser.LineParserCoroutine in a produceState, as
  * the library does, with commonmark's default blocks and the app's autolink.AutolinkVisitor as its
  * post-processor (the link types the app's markdown.AutoLinkPlugin keeps: URL and e-mail); each block then
- * shows through the app's app.chat.ui renderers: paragraphs and headings as rich text
+ * shows through the app's app.chat.ui renderers, in a RichText (ContentRenderer its restart):
+ * paragraphs and headings as rich text
  * (ChatText.rich), code blocks through CodeBlockLayout around MarkdownPartRenderer kind 0, list
  * items with their markers as text (ChatText.block).
  */
@@ -27,6 +28,7 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.ProvideTextStyle
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -47,6 +49,7 @@ import androidx.compose.ui.text.withLink
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.grok.input.ComposableCalls
 import app.parser.LineParserCoroutine
 import autolink.AutolinkVisitor
 import autolink.ParserContext
@@ -97,14 +100,22 @@ private val done = Continuation<Any?>(EmptyCoroutineContext) {}
 /** The produceState scope as the parser's coroutine takes it. */
 private class ProducedDocument(real: ProduceStateScope<Any?>) : m1.b2_2, ProduceStateScope<Any?> by real
 
-/** Markdown(content): the content parsed, then its blocks one under another. */
+/** Markdown(content): the content parsed, then its blocks one under another in a RichText. */
 @Composable
 fun Markdown(content: String, modifier: Modifier = Modifier) {
     val document by produceState<Any?>(null, content) {
         LineParserCoroutine(parser, content, done).invoke(ProducedDocument(this), done)
     }
-    Column(modifier, verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        (document as mp.f_2?)?.let { Blocks(it.real) }
+    ComposableCalls.render(modifier, ChatColors(), DocumentBlocks((document as mp.f_2?)?.real), currentComposer, 0, 0)
+}
+
+/** The children of the RichText: the document's blocks, in its scope. */
+private class DocumentBlocks(private val document: Node?) : (Any?, Any?, Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        val shown: @Composable () -> Unit = { document?.let { Blocks(it) } }
+        (shown as (Composer, Int) -> Unit)(composer as Composer, 0)
+        return Unit
     }
 }
 

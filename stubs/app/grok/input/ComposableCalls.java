@@ -1,6 +1,7 @@
 /*
  * Stand-in for outside code: CoroutineContext.plus, kotlin.collections.mapOf(pair) and Compose
- * geometry's Rect(offset, size) (the offset packed) under an invented name.
+ * geometry's Rect(offset, size) (the offset packed) under an invented name; render is compose-richtext's
+ * RichText.
  */
 package app.grok.input;
 
@@ -28,6 +29,17 @@ public final class ComposableCalls {
    /** kotlin.collections.mapOf(pair): a one-entry map. */
    public static <K, V> java.util.Map<K, V> mapOf(base.GradientPair<K, V> pair) {
       return kotlin.collections.MapsKt.mapOf(pair.toPair());
+   }
+
+   /**
+    * compose-richtext's RichText(modifier, style, children) in the compiled form
+    * app.chat.ui.ContentRenderer kind 0 calls it: ui.text2.TextLayout (BasicRichText) in material3's
+    * current text style, restarted through ContentRenderer kind 0.
+    */
+   public static void render(androidx.compose.ui.Modifier modifier, app.chat.ui.ChatColors style,
+         kotlin.jvm.functions.Function3<Object, Object, Object, Object> children, androidx.compose.runtime.Composer composer,
+         int changed, int defaults) {
+      ui.text2.TextLayout.INSTANCE.show(modifier, style, children, composer, changed, defaults, 0);
    }
 
    /**
