@@ -1,13 +1,13 @@
 /*
  * Stand-in for outside code: compose-richtext's commonmark module (Markdown, its parser options and
  * the renderer of a parsed document) and its RichText block layout, which the app's answers show
- * through. The answer is parsed by the app's app.parser.LineParserCoroutine in a produceState, as
- * the library does, with commonmark's default blocks and the app's autolink.AutolinkVisitor as its
- * post-processor (the link types the app's markdown.AutoLinkPlugin keeps: URL and e-mail); each block then
- * shows through the app's app.chat.ui renderers, in a RichText (ContentRenderer its restart):
- * paragraphs and headings as rich text
- * (ChatText.rich), code blocks through CodeBlockLayout around MarkdownPartRenderer kind 0, list
- * items with their markers as text (ChatText.block).
+ * through. The answer is parsed by the app's app.parser.LineParserCoroutine (the library's
+ * produceState producer, run to its end while composing), with commonmark's default blocks and the
+ * app's autolink.AutolinkVisitor as its post-processor (the link types the app's
+ * markdown.AutoLinkPlugin keeps: URL and e-mail); each block then shows through the app's
+ * app.chat.ui renderers, in a RichText (ContentRenderer its restart): paragraphs and headings as
+ * rich text (ChatText.rich), code blocks through CodeBlockLayout around MarkdownPartRenderer kind 0,
+ * list items with their markers as text (ChatText.block).
  */
 package app.chat.ui
 
@@ -29,10 +29,8 @@ import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.ProvideTextStyle
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.produceState
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.AnnotatedString
@@ -54,6 +52,7 @@ import app.parser.LineParserCoroutine
 import autolink.AutolinkVisitor
 import autolink.ParserContext
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
 import linking.LinkPlugin
 import markdown.AutoLinkPlugin
 import kotlin.coroutines.EmptyCoroutineContext
@@ -97,16 +96,26 @@ private val parser: np.c_2 = np.c_2().let { defaults ->
 
 private val done = Continuation<Any?>(EmptyCoroutineContext) {}
 
-/** The produceState scope as the parser's coroutine takes it. */
-private class ProducedDocument(real: ProduceStateScope<Any?>) : m1.b2_2, ProduceStateScope<Any?> by real
+/**
+ * The scope the parser's coroutine publishes its document to (a produceState scope, as the
+ * library runs it). The coroutine runs to its end at once, so the parse runs while composing:
+ * a streamed answer shows each token as it comes, not only once the tokens stop.
+ */
+private class ParsedDocument : m1.b2_2 {
+    override var value: Any? = null
+    override val coroutineContext: CoroutineContext = EmptyCoroutineContext
+    override fun component1(): Any? = value
+    override fun component2(): (Any?) -> Unit = { value = it }
+    override suspend fun awaitDispose(onDispose: () -> Unit): Nothing = kotlinx.coroutines.awaitCancellation()
+}
 
 /** Markdown(content): the content parsed, then its blocks one under another in a RichText. */
 @Composable
 fun Markdown(content: String, modifier: Modifier = Modifier) {
-    val document by produceState<Any?>(null, content) {
-        LineParserCoroutine(parser, content, done).invoke(ProducedDocument(this), done)
+    val document = remember(content) {
+        ParsedDocument().also { LineParserCoroutine(parser, content, done).invoke(it, done) }.value as mp.f_2?
     }
-    ComposableCalls.render(modifier, ChatColors(), DocumentBlocks((document as mp.f_2?)?.real), currentComposer, 0, 0)
+    ComposableCalls.render(modifier, ChatColors(), DocumentBlocks(document?.real), currentComposer, 0, 0)
 }
 
 /** The children of the RichText: the document's blocks, in its scope. */
