@@ -1,15 +1,17 @@
 /*
  * Stand-in for outside code: compose-richtext's commonmark module (Markdown, its parser options and
  * the renderer of a parsed document) and its RichText block layout, which the app's answers show
- * through. The answer is parsed by the app's app.parser.LineParserCoroutine in a produceState, as
- * the library does, with commonmark's default blocks and the app's autolink.AutolinkVisitor as its
- * post-processor (URL and e-mail links, the types markdown.AutoLinkPlugin keeps); each block then
- * shows through the app's app.chat.ui renderers: paragraphs and headings as rich text
- * (ChatText.rich), code blocks through CodeBlockLayout around MarkdownPartRenderer kind 0, list
- * items with their markers as text (ChatText.block).
+ * through. The answer is parsed by the app's app.parser.LineParserCoroutine (the library's
+ * produceState producer, run to its end while composing), with commonmark's default blocks and the
+ * app's autolink.AutolinkVisitor as its post-processor (the link types the app's
+ * markdown.AutoLinkPlugin keeps: URL and e-mail); each block then shows through the app's
+ * app.chat.ui renderers, in a RichText (ContentRenderer its restart): paragraphs and headings as
+ * rich text (ChatText.rich), code blocks through CodeBlockLayout around MarkdownPartRenderer kind 0,
+ * list items with their markers as text (ChatText.block).
  */
 package app.chat.ui
 
+import androidx.appcompat.widget.MarkdownBuilder
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -26,10 +28,9 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.ProvideTextStyle
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.ProduceStateScope
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.produceState
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.AnnotatedString
@@ -46,11 +47,14 @@ import androidx.compose.ui.text.withLink
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.grok.input.ComposableCalls
 import app.parser.LineParserCoroutine
 import autolink.AutolinkVisitor
 import autolink.ParserContext
-import java.util.EnumSet
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import linking.LinkPlugin
+import markdown.AutoLinkPlugin
 import kotlin.coroutines.EmptyCoroutineContext
 import org.commonmark.node.BlockQuote
 import org.commonmark.node.BulletList
@@ -74,11 +78,16 @@ import org.commonmark.parser.PostProcessor
 import org.nibor.autolink.LinkExtractor
 import org.nibor.autolink.LinkType
 
+/** The link types the app's autolink plugin keeps a handler for. */
+private val linkTypes: Set<LinkType> = MarkdownBuilder().also { AutoLinkPlugin().configure(it) }.plugins
+    .filterIsInstance<LinkPlugin>().mapNotNull { it.rules }
+    .flatMap { listOfNotNull(it.url?.let { LinkType.URL }, it.www?.let { LinkType.WWW }, it.email?.let { LinkType.EMAIL }) }.toSet()
+
 /** The parser: commonmark's defaults, and the autolink visitor run over each parsed document. */
 private val parser: np.c_2 = np.c_2().let { defaults ->
     val autolink = PostProcessor { document ->
         val context = ParserContext()
-        context.parser = mf.g_2(LinkExtractor.builder().linkTypes(EnumSet.of(LinkType.URL, LinkType.EMAIL)).build())
+        context.parser = mf.g_2(LinkExtractor.builder().linkTypes(linkTypes).build())
         AutolinkVisitor(context).G0(mp.s_2(document))
         document
     }
@@ -87,17 +96,35 @@ private val parser: np.c_2 = np.c_2().let { defaults ->
 
 private val done = Continuation<Any?>(EmptyCoroutineContext) {}
 
-/** The produceState scope as the parser's coroutine takes it. */
-private class ProducedDocument(real: ProduceStateScope<Any?>) : m1.b2_2, ProduceStateScope<Any?> by real
+/**
+ * The scope the parser's coroutine publishes its document to (a produceState scope, as the
+ * library runs it). The coroutine runs to its end at once, so the parse runs while composing:
+ * a streamed answer shows each token as it comes, not only once the tokens stop.
+ */
+private class ParsedDocument : m1.b2_2 {
+    override var value: Any? = null
+    override val coroutineContext: CoroutineContext = EmptyCoroutineContext
+    override fun component1(): Any? = value
+    override fun component2(): (Any?) -> Unit = { value = it }
+    override suspend fun awaitDispose(onDispose: () -> Unit): Nothing = kotlinx.coroutines.awaitCancellation()
+}
 
-/** Markdown(content): the content parsed, then its blocks one under another. */
+/** Markdown(content): the content parsed, then its blocks one under another in a RichText. */
 @Composable
 fun Markdown(content: String, modifier: Modifier = Modifier) {
-    val document by produceState<Any?>(null, content) {
-        LineParserCoroutine(parser, content, done).invoke(ProducedDocument(this), done)
+    val document = remember(content) {
+        ParsedDocument().also { LineParserCoroutine(parser, content, done).invoke(it, done) }.value as mp.f_2?
     }
-    Column(modifier, verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        (document as mp.f_2?)?.let { Blocks(it.real) }
+    ComposableCalls.render(modifier, ChatColors(), DocumentBlocks(document?.real), currentComposer, 0, 0)
+}
+
+/** The children of the RichText: the document's blocks, in its scope. */
+private class DocumentBlocks(private val document: Node?) : (Any?, Any?, Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        val shown: @Composable () -> Unit = { document?.let { Blocks(it) } }
+        (shown as (Composer, Int) -> Unit)(composer as Composer, 0)
+        return Unit
     }
 }
 
