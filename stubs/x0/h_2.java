@@ -16,4 +16,9 @@ public final class h_2 {
     public static RoundedCornerShape b(float size) {
         return RoundedShapes.roundedDp(size);
     }
+
+    /** RoundedCornerShape(percent), the Int overload */
+    public static RoundedCornerShape b(int percent) {
+        return RoundedCornerShapeKt.RoundedCornerShape(percent);
+    }
 }
