@@ -82,13 +82,14 @@ import app.chat2.GrokConversationState as ChatState
 fun ConversationScreen(component: GrokConversationComponent, modifier: Modifier = Modifier) {
     val stack by component.getNavigator().subscribeAsState()
     val state by component.getState().collectAsState()
-    var ageGate by remember(component) { mutableStateOf<ChatEvent?>(null) }
+    // the age-gating sheet and its failed dialog, which AgeGatingEventHandler opens and closes from the events
+    val ageSheet = remember(component) { mutableStateOf(false) }
+    val ageFailure = remember(component) { mutableStateOf(false) }
     val context = LocalContext.current
     LaunchedEffect(component) {
         component.getEvents().collect { event ->
+            AgeGatingEventHandler(ageSheet, ageFailure, null).invoke(event, null)
             when (event) {
-                is OpenAgeGatingBottomSheet, is ShowAgeGatingFailedDialog -> ageGate = event
-                is AgeVerificationSuccess -> ageGate = null
                 is OpenShareSheet, is ShareConversationFailure -> ShareSheetEffectHandler(context, null).invoke(event, null)
                 else -> Unit
             }
@@ -104,15 +105,12 @@ fun ConversationScreen(component: GrokConversationComponent, modifier: Modifier 
         }
         InputBar(component, state, if (child is HomeChild) MessageSource.HOME else MessageSource.CHAT)
     }
-    when (ageGate) {
-        is OpenAgeGatingBottomSheet -> AgeGateSheet(onYear = { year -> component.setSelectedIndex(year) })
-        is ShowAgeGatingFailedDialog -> AlertDialog(
-            onDismissRequest = { ageGate = null },
-            confirmButton = { TextButton(onClick = { ageGate = null }) { Text(stringResource(R.string.age_gating_bottom_sheet_button_text)) } },
-            text = { Text(stringResource(R.string.age_gating_bottom_sheet_subtitle)) },
-        )
-        else -> Unit
-    }
+    if (ageSheet.value && !ageFailure.value) AgeGateSheet(onYear = { year -> component.setSelectedIndex(year) })
+    if (ageFailure.value) AlertDialog(
+        onDismissRequest = { ageSheet.value = false; ageFailure.value = false },
+        confirmButton = { TextButton(onClick = { ageSheet.value = false; ageFailure.value = false }) { Text(stringResource(R.string.age_gating_bottom_sheet_button_text)) } },
+        text = { Text(stringResource(R.string.age_gating_bottom_sheet_subtitle)) },
+    )
 }
 
 /** The top bar: its actions go to the component (history, profile and new chat reach the root). */
