@@ -114,8 +114,9 @@ class MainScreenTest {
         // no birth year yet: the age sheet first, then the held message goes to the stand-in, which answers
         type(activity, "age_gating_year", "1990")
         click(activity, "Continue")
-        waitFor(activity) { "world big hello" in shown(activity) }
-        assertTrue("hello big world" in shown(activity) && "Regenerate" in shown(activity) && "Clear chat" in shown(activity))
+        // Regenerate shows once the answer has streamed to its end
+        waitFor(activity) { "world big hello" in shown(activity) && "Regenerate" in shown(activity) }
+        assertTrue("hello big world" in shown(activity) && "Clear chat" in shown(activity))
     }
 
     @Test
