@@ -57,6 +57,12 @@ public final class e_2 {
         composer.apply(value, setter);
     }
 
+    /** A Compose outline merged in too: local provides value (a ProvidedValue for CompositionLocalProvider). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static androidx.compose.runtime.ProvidedValue u(Object value, androidx.compose.runtime.ProvidableCompositionLocal local) {
+        return local.provides(value);
+    }
+
     /** One step of a data-class hashCode: (hash + value.hashCode()) * multiplier. */
     public static int f(Object value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;

@@ -13,6 +13,9 @@ import androidx.compose.ui.graphics.compositeOver
 
 typealias w_2 = Color
 
+/** The same class under its readable name, for Kotlin callers that import f2.Color */
+typealias Color = androidx.compose.ui.graphics.Color
+
 /** Color.box-impl: the packed colour as a Color */
 fun w_2(value: Long): Color = Color(value.toULong())
 
