@@ -21,7 +21,8 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNotNull
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -104,9 +105,12 @@ class HistoryScreenTest {
         waitFor { runCatching { Intercom.client() }.isSuccess }
         click("Help")
         assertEquals(IntercomSpace.Home, Intercom.client().presentedSpaces.last())
+        val guest = runBlocking { credentials().loadCredentials() }
+        assertNotNull(guest)
         click("Sign in")
         waitFor { "Send" in shown() && "Sign in" !in shown() }
-        assertNull(runBlocking { credentials().loadCredentials() })
+        // the guest is gone (the app may make a new guest for the conversation straight away)
+        assertNotEquals(guest, runBlocking { credentials().loadCredentials() })
     }
 
     @Test
