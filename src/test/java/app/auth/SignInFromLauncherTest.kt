@@ -61,8 +61,14 @@ class SignInFromLauncherTest {
     private fun launch(): ActivityController<GrokActivity> {
         val intent = Intent(Intent.ACTION_MAIN).setClassName(app, GrokActivity::class.java.name)
         val factory = Class.forName(app.applicationInfo.appComponentFactory).getDeclaredConstructor().newInstance() as AppComponentFactory
-        return ActivityController.of(factory.instantiateActivity(app.classLoader, GrokActivity::class.java.name, intent) as GrokActivity, intent).setup()
+        return ActivityController.of(factory.instantiateActivity(app.classLoader, GrokActivity::class.java.name, intent) as GrokActivity, intent).setup().also { controller ->
+            // the start makes the guest (in the background) before the user goes on
+            waitFor<credentials.Credentials>(controller.get()) { runBlocking { main().loadCredentials() } }
+        }
     }
+
+    private fun main() = (app as GrokApplication).let { (it.appComponent.value as AppComponent).userComponentProvider.get() as MainComponent }
+        .credentialsRepository.get() as CredentialRepository
 
     private fun nodes(view: View): List<SemanticsNode> = when (view) {
         is ViewRootForTest -> generateSequence(listOf(view.semanticsOwner.rootSemanticsNode)) { it.flatMap { n -> n.children }.ifEmpty { null } }.flatten().toList()

@@ -57,7 +57,8 @@ class HistoryScreenTest {
         ActivityController.of(first, intent).setup().pause().stop().destroy()
         activity = factory.instantiateActivity(app.classLoader, GrokActivity::class.java.name, first.intent) as GrokActivity
         ActivityController.of(activity, first.intent).setup()
-        waitFor { "Send" in shown() }
+        // the start makes the guest (in the background) before the user goes on
+        waitFor { "Send" in shown() && runBlocking { credentials().loadCredentials() } != null }
     }
 
     private fun nodes(view: View = activity.window.decorView): List<SemanticsNode> = when (view) {

@@ -122,7 +122,10 @@ class MainScreenTest {
     @Test
     fun theTopBarOpensTheHistoryAndTheSignInWhoseGoogleButtonSignsIn() {
         val activity = launch()
-        waitFor(activity) { "Send" in shown(activity) }
+        val app = RuntimeEnvironment.getApplication() as GrokApplication
+        val main = (app.appComponent.value as AppComponent).userComponentProvider.get() as MainComponent
+        // the start makes the guest (in the background) before the user goes on
+        waitFor(activity) { "Send" in shown(activity) && runBlocking { (main.credentialsRepository.get() as CredentialRepository).loadCredentials() } != null }
         // a guest's history is the sign-in prompt; closing it returns to the conversation
         click(activity, "History")
         waitFor(activity) { "Sign in to keep your conversation history" in shown(activity) }
@@ -133,8 +136,6 @@ class MainScreenTest {
         waitFor(activity) { "Continue with Google" in shown(activity) }
         click(activity, "Continue with Google")
         waitFor(activity) { "Send" in shown(activity) && "Continue with Google" !in shown(activity) }
-        val app = RuntimeEnvironment.getApplication() as GrokApplication
-        val main = (app.appComponent.value as AppComponent).userComponentProvider.get() as MainComponent
         val stored = runBlocking { (main.credentialsRepository.get() as CredentialRepository).loadCredentials() }
         assertEquals(GoogleCredentialStandIn.ACCOUNT, (stored as UserCredentials).email)
     }
