@@ -4,3 +4,6 @@ package f2
 typealias h_2 = androidx.compose.ui.graphics.Paint
 
 typealias p0_2 = androidx.compose.ui.graphics.Outline
+
+/** Canvas */
+typealias t_2 = androidx.compose.ui.graphics.Canvas

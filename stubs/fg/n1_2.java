@@ -68,4 +68,8 @@ public class n1_2 {
 
     /** channel.consumeAsFlow(): the channel's values as a flow that can be collected once. */
     public static Flow g1(kotlinx.coroutines.channels.ReceiveChannel channel) { return FlowKt.consumeAsFlow(channel); }
+
+    /** ActionLambda kind 13's call: the rich-text node mapped through the function, in the given scope (th.i_2). */
+    @SuppressWarnings("unchecked")
+    public static Object m0(th.i_2 scope, kotlin.jvm.functions.Function1 mapping, qh.u_2 node) { return mapping.invoke(node); }
 }

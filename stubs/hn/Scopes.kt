@@ -6,3 +6,6 @@
 package hn
 
 typealias z_2 = kotlinx.coroutines.CoroutineScope
+
+/** Job.invokeOnCompletion(handler) */
+fun kotlinx.coroutines.Job.q(handler: (Throwable?) -> Unit) = invokeOnCompletion(handler)

@@ -18,3 +18,9 @@ typealias s0_2 = androidx.compose.runtime.DisposableEffectResult
 
 /** Applier, as the node-emitting code checks the composer's applier against it */
 typealias g_2 = androidx.compose.runtime.Applier<*>
+
+/** SnapshotStateList */
+typealias c3_2<T> = androidx.compose.runtime.snapshots.SnapshotStateList<T>
+
+/** SnapshotStateList.toList: a copy of its items */
+fun <T> androidx.compose.runtime.snapshots.SnapshotStateList<T>.k(): List<T> = toList()

@@ -10,3 +10,8 @@ class b2_2 {
 }
 
 typealias l0_2 = androidx.compose.ui.graphics.drawscope.ContentDrawScope
+
+/** The draw scope under the node's scope (z) and its size (d()), as ActionLambda kind 0 reads them. */
+val l0_2.z: androidx.compose.ui.graphics.drawscope.DrawScope get() = this
+
+fun androidx.compose.ui.graphics.drawscope.DrawScope.d(): androidx.compose.ui.geometry.Size = size

@@ -1,11 +1,13 @@
 /*
  * Stand-in for outside code: a scrambled holder (yi.f0_2) of Compose functions called in their
- * compiled form: N0 stringResource(id) (R8 dropped the constant $changed), r LazyColumn. Each
+ * compiled form: N0 stringResource(id) (R8 dropped the constant $changed), r LazyColumn, c0 a
+ * view's pooling-container listeners. Each
  * hands on to the real function.
  */
 package yi
 
 import androidx.compose.runtime.Composer
+import androidx.customview.poolingcontainer.removePoolingContainerListener
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.gestures.FlingBehavior
@@ -14,6 +16,19 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyListState
 
 object f0_2 {
+    /** the view's pooling-container listener holder, whose a.remove(listener) is removePoolingContainerListener */
+    @JvmStatic
+    fun c0(view: android.view.View): PoolingHolder = PoolingHolder(view)
+
+    class PoolingHolder(view: android.view.View) {
+        @JvmField val a = Listeners(view)
+    }
+
+    class Listeners(private val view: android.view.View) {
+        fun remove(listener: androidx.customview.poolingcontainer.PoolingContainerListener) =
+            view.removePoolingContainerListener(listener)
+    }
+
     /** stringResource(id) */
     @JvmStatic
     fun N0(id: Int, composer: Composer): String =

@@ -24,6 +24,10 @@ object d_2 {
     @JvmStatic
     fun j(modifier: Modifier, size: Int): Modifier = j(modifier, size.toFloat())
 
+    /** Modifier.size(width.dp, height.dp) */
+    @JvmStatic
+    fun k(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(width.dp, height.dp)
+
     /** Modifier.height(height.dp) */
     @JvmStatic
     fun n(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)

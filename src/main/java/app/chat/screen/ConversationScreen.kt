@@ -1,6 +1,7 @@
 package app.chat.screen
 
 import ai.x.grok.R
+import app.ui.actions2.ActionLambda
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -35,16 +36,11 @@ import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.runtime.produceState
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asImageBitmap
-import androidx.core.content.FileProvider
 import app.chat2.ImageGenerationData
 import coil3.request.ImageRequest
 import coil3.request.SuccessResult
 import coil3.toBitmap
 import image.loader.SingletonImageLoader
-import java.io.File
-import java.time.LocalDateTime
-import java.time.format.DateTimeFormatter
-import java.util.Locale
 import model.GrokMedia
 import model.LocalContentUri
 import app.chat2.ChatDefaultComponent
@@ -221,16 +217,10 @@ private fun AttachmentMenu(component: GrokConversationComponent, close: () -> Un
     }
     val photos = rememberLauncherForActivityResult(ActivityResultContracts.PickMultipleVisualMedia()) { attach(it) }
     val files = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { attach(listOfNotNull(it)) }
-    var photo by remember { mutableStateOf<Uri?>(null) }
-    val camera = rememberLauncherForActivityResult(ActivityResultContracts.TakePicture()) { taken -> if (taken) attach(listOfNotNull(photo)) }
+    val photo = remember { mutableStateOf<Uri?>(null) }
+    val camera = rememberLauncherForActivityResult(ActivityResultContracts.TakePicture()) { taken -> if (taken) attach(listOfNotNull(photo.value)) }
     Column(Modifier.fillMaxWidth().testTag("input_menu_items")) {
-        DropdownMenuItem(text = { Text(stringResource(R.string.grok_input_menu_camera)) }, onClick = {
-            close()
-            val stamp = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyyMMdd_HHmmss", Locale.getDefault()))
-            val file = File.createTempFile("JPEG_" + stamp + "_", ".jpg", context.getExternalFilesDir("public"))
-            photo = FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file)
-            camera.launch(photo!!)
-        })
+        DropdownMenuItem(text = { Text(stringResource(R.string.grok_input_menu_camera)) }, onClick = { close(); ActionLambda(context, s.k_2(camera), photo, 18)() })
         DropdownMenuItem(text = { Text(stringResource(R.string.grok_input_menu_photos)) }, onClick = { close(); ShareActionHandler(s.k_2(photos), 0)() })
         DropdownMenuItem(text = { Text(stringResource(R.string.grok_input_menu_files)) }, onClick = { close(); ShareActionHandler(s.k_2(files), 1)() })
     }

@@ -401,6 +401,8 @@ class ConversationComponentTest {
             waitFor { entry in texts() }
             click(entry)
             val asked = shadowOf(activity).nextStartedActivityForResult
+            // the camera writes its photo to the URI it is given
+            if (picked == null) activity.contentResolver.openOutputStream(asked.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT, Uri::class.java)!!)!!.use { it.write(ByteArray(10)) }
             shadowOf(activity).receiveResult(asked.intent, android.app.Activity.RESULT_OK, Intent().setData(picked))
         }
         waitFor { listOf("boat.png", "notes.pdf").all { it in texts() } && texts().any { it.startsWith("JPEG_") } }

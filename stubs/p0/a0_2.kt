@@ -1,0 +1,4 @@
+/* Stand-in for outside code: the measure scope (p0.a0_2) whose constraints (b) ActionLambda kind 14 fits an image into. */
+package p0
+
+class a0_2(val b: androidx.compose.ui.unit.Constraints)

@@ -1,0 +1,4 @@
+/* Stand-in for outside code: the message (ri.h_2) whose text (a) ActionLambda kind 15 hands on with a key; a plain holder. */
+package ri
+
+class h_2(@JvmField val a: String)

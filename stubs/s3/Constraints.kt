@@ -1,0 +1,28 @@
+/*
+ * Stand-in for outside code: Compose ui-unit members under scrambled names that ActionLambda
+ * kinds 3 and 14 call: j_2.b IntSize's equals on packed values, a_2.i Constraints' maxWidth, b_2
+ * Density with H0 its toDp (as a dp value).
+ */
+@file:JvmName("ConstraintsOps")
+
+package s3
+
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.Density
+
+object j_2 {
+    /** IntSize.equals on packed values */
+    @JvmStatic
+    fun b(first: Any?, second: Long): Boolean = first == second
+}
+
+object a_2 {
+    /** Constraints.maxWidth */
+    @JvmStatic
+    fun i(constraints: Constraints): Int = constraints.maxWidth
+}
+
+typealias b_2 = Density
+
+/** Density.toDp(px), as a dp value */
+fun Density.H0(px: Float): Float = px.toDp().value
