@@ -127,7 +127,7 @@ object AuthStandIn {
             "CreateSession" -> createSession(decode<CreateSessionRequest>(body, CreateSessionRequest.ADAPTER))
             "GetUser" -> {
                 val user = session(request.headers)?.user ?: return error(16, "no session")
-                grpc(User2.ADAPTER, User2(user.id, null, user.email, "", user.givenName, user.familyName, "", "", user.xUsername,
+                grpc(User2.ADAPTER, User2(user.id, null, user.email, "users/${user.id}/profile_normal.png", user.givenName, user.familyName, "", "", user.xUsername,
                     "", true, 0, null, emptyList(), false, "", null, null, okio.ByteString.EMPTY))
             }
             "ListMfaDevices" -> {

@@ -8,16 +8,16 @@ import flows.collectEach
  * A "users/..." path is made absolute and saved; any other path is resolved and collected.
  * Without an avatar path it continues at once.
  */
-private suspend fun GoogleCredentialHandler.resolveAvatarUrl(creds: UserCredentials) {
+internal suspend fun GoogleCredentialHandler.resolveAvatarUrl(creds: UserCredentials) {
     val avatarPath = creds.profileImage
     if (avatarPath == null) {
         handlePendingSession()
         return
     }
-    // Paths under "users/" get the fixed asset host as a prefix and are saved. All other paths go
+    // Paths under "users/" get the asset host (the setting grok.http.url) as a prefix and are saved. All other paths go
     // through credentialManager.resolveImage.
     if (avatarPath.startsWith("users/")) {
-        val updatedCreds = creds.copy(profileImage = "https://assets.example/$avatarPath")
+        val updatedCreds = creds.copy(profileImage = System.getProperty("grok.http.url", "https://assets.example") + "/$avatarPath")
         credentialRepository.save(updatedCreds)
         // In both branches the SDKs are initialised before handlePendingSession. The null-path
         // return skips initializeSdks.

@@ -39,6 +39,8 @@ import androidx.credentials.CredentialOption
 import androidx.credentials.GetCredentialRequest
 import credentials.MfaDevice
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import app.feedback.GrokAnalyticsImpl
 import kotlinx.coroutines.flow.update
 import network.apollo.ExecutionResult
 import network.apollo.ExecutionSuccess
@@ -53,7 +55,7 @@ class GoogleCredentialHandler(
     config: GrokLoginArgs,
     onPop: PopFunction,
     val credentialManager: CredentialClient,
-    val credentialRepository: CredentialRepository,
+    override val credentialRepository: CredentialRepository,
     val dispatcher: AnonymousCredentialsGenerator,
     @JvmField val initialState: SessionCookieHolder,
     val authListener: ActionDispatcher,
@@ -115,8 +117,18 @@ class GoogleCredentialHandler(
     val credentialClient: DefaultCredentialClient
         get() = credentialManager as DefaultCredentialClient
 
-    /** A confirmed session: the credentials are stored, the login screen is left. */
-    suspend fun handleActiveSession(session: UserCredentials) = completeLogin(session)
+    /** The app's analytics (MainComponent's grokAnalytics), whose SDKs start once a user is signed in. */
+    val analyticsManager: GrokAnalyticsImpl
+        get() = authListener as GrokAnalyticsImpl
+
+    /** Where the avatar's URL is resolved. */
+    val ioDispatcher: CoroutineContext = Dispatchers.IO
+
+    /** A confirmed session: the credentials are stored with the avatar's URL resolved, the login screen is left. */
+    suspend fun handleActiveSession(session: UserCredentials) {
+        LoggerRegistry.info("Logged in ${session.userId}")
+        resolveAvatarUrl(session)
+    }
 
     /** A session that waits for its second factor: the MFA devices are loaded. */
     suspend fun handleInactiveSession(session: UserCredentials) = handlePendingSession(session)

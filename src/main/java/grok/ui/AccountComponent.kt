@@ -2,7 +2,9 @@ package grok.ui
 
 import app.lifecycle.components.ComponentContext
 import com.arkivanov.essenty.lifecycle.doOnDestroy
+import app.auth.LifecycleCallback
 import credentials.CredentialRepository
+import credentials.Credentials
 import credentials.UserCredentials
 import grok2.GrokModeSelectorState
 import grok2.GrokModelSelectorComponent
@@ -23,13 +25,14 @@ sealed interface AccountUiState
 
 /**
  * value: a user is signed in (X or Google, not an anonymous user); modelName: the selected model;
- * showModelDropDown: the model list opens from the title.
+ * showModelDropDown: the model list opens from the title; profileImage: the signed-in user's avatar URL.
  */
-data class AccountState(val value: Boolean, val modelName: String, val showModelDropDown: Boolean) : AccountUiState
+data class AccountState(val value: Boolean, val modelName: String, val showModelDropDown: Boolean, val profileImage: String? = null) : AccountUiState
 
 /**
  * The top bar's account state, from the model repository, the credentials and the main context
- * that MainComponent gives the conversation screen. refresh() reads the credentials again.
+ * that MainComponent gives the conversation screen. refresh() reads the credentials again, as every
+ * resume does (back from the sign-in).
  */
 class AccountComponent(
     componentContext: ComponentContext,
@@ -40,20 +43,22 @@ class AccountComponent(
     private val models = modelStore as GrokModelSelectorComponent
     private val credentialRepository = credentials as CredentialRepository
     val scope = CoroutineScope(mainContext as CoroutineContext + SupervisorJob())
-    private val signedIn = MutableStateFlow(false)
+    private val signedIn = MutableStateFlow<Credentials?>(null)
 
     val uiState: StateFlow<AccountUiState> =
-        combine(signedIn, models.modelState) { isSignedIn, result ->
+        combine(signedIn, models.modelState) { credentials, result ->
             val selector = (result as? ExecutionSuccess<*>)?.data as? GrokModeSelectorState
-            AccountState(isSignedIn, selector?.selectedModelName ?: "", selector?.shouldDisplayDropDown ?: false)
+            AccountState(credentials is UserCredentials, selector?.selectedModelName ?: "", selector?.shouldDisplayDropDown ?: false,
+                (credentials as? UserCredentials)?.profileImage)
         }.stateIn(scope, SharingStarted.Eagerly, AccountState(false, "", false))
 
     init {
         lifecycle.doOnDestroy { scope.cancel() }
+        lifecycle.subscribe(LifecycleCallback(lifecycle, this, 2))
         refresh()
     }
 
     fun refresh() {
-        scope.launch { signedIn.value = credentialRepository.getCredentials() is UserCredentials }
+        scope.launch { signedIn.value = credentialRepository.getCredentials() }
     }
 }

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package app.auth
 
 import ai.x.grok.GrokApplication
@@ -34,7 +36,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
+import image.loader.SingletonImageLoader
 import standin.AuthStandIn
+import standin.FilesStandIn
 import standin.GoogleCredentialStandIn
 import standin.StandIns
 
@@ -70,6 +74,12 @@ class SignInFromLauncherTest {
         else -> emptyList()
     }
 
+    private fun composeRoots(view: View): List<ViewRootForTest> = when (view) {
+        is ViewRootForTest -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { composeRoots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
     private fun texts(node: SemanticsNode) = node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text } +
         node.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }
 
@@ -81,6 +91,8 @@ class SignInFromLauncherTest {
             value()?.let { return it }
             check(System.currentTimeMillis() < end) { "timed out, screen shows " + shown(activity) }
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
+            // Compose measures on draw, which Robolectric doesn't run: measure and lay out as a frame would
+            composeRoots(activity.window.decorView).forEach { it.measureAndLayoutForTest() }
             Thread.sleep(30)
         }
     }
@@ -133,6 +145,21 @@ class SignInFromLauncherTest {
         val activity = controller.get()
         assertEquals("Sign-in was cancelled.", waitFor(activity) { ShadowToast.getTextOfLatestToast() })
         assertTrue("Continue with X" in shown(activity))
+    }
+
+    @Test
+    fun aGoogleSignInSavesTheUsersAvatarUrlAndTheTopBarLoadsItsReasonablySmallPicture() {
+        val png = java.io.ByteArrayOutputStream().also { android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
+        // the stand-in's Google user and the picture of its users/ path
+        val id = "google-" + GoogleCredentialStandIn.ACCOUNT.hashCode().toUInt()
+        FilesStandIn.files["users/$id/profile_reasonably_small.png"] = FilesStandIn.File("image/png", png)
+        val activity = launch().get()
+        click(activity, "Anonymous account")
+        click(activity, "Continue with Google")
+        waitFor(activity) { ("Account" in shown(activity) && "Anonymous account" !in shown(activity)).takeIf { it } }
+        assertEquals(System.getProperty(StandIns.HTTP_URL) + "/users/$id/profile_normal.png", stored().profileImage)
+        val cache = SingletonImageLoader.getImageLoader(activity).memoryCache!!
+        waitFor(activity) { cache.keys.firstOrNull { it.key == System.getProperty(StandIns.HTTP_URL) + "/users/$id/profile_reasonably_small.png" } }
     }
 
     @Test

@@ -17,6 +17,10 @@ import credentials.UserCredentials
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import okio.ByteString
 import results.ApiResult
 import selbetra.AuthFrontendClient
@@ -99,6 +103,11 @@ class GrpcCredentialClient(override val clientProvider: FrontendClientProvider) 
             val response = getAuthUrl(client, AuthSettings.X_ANDROID) as AuthUrlRequest
             OAuth2Request(response.authUrl, response.oauth2Cookie)
         }
+
+    /** An avatar path resolved against the asset host (the setting grok.http.url); an absolute URL stays as it is. */
+    override fun resolveImage(path: String, dispatcher: CoroutineContext): Flow<String> = flow {
+        emit((System.getProperty("grok.http.url", "https://assets.example") + "/").toHttpUrl().resolve(path)?.toString() ?: path)
+    }.flowOn(dispatcher)
 
     private suspend fun session(client: AuthFrontendClient, info: SessionInfo): UserCredentials {
         val session = info.session ?: throw IllegalStateException("no session in the response")

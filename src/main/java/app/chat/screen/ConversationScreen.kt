@@ -55,6 +55,9 @@ import androidx.compose.ui.platform.LocalContext
 import pellevo.FollowUpSuggestion
 import com.arkivanov.decompose.extensions.compose.subscribeAsState
 import grok.ui.AccountState
+import androidx.compose.runtime.currentComposer
+import app.compose.textfield.AccountAvatarKt
+import app.compose.textfield.MiniSize
 import androidx.compose.foundation.clickable
 import androidx.compose.material3.DropdownMenuItem
 import app.grok.ui.ErrorState
@@ -135,6 +138,13 @@ private fun TopBar(component: GrokConversationComponent, inChat: Boolean) {
         TextButton(onClick = { component.onEffect(OnCreateNewChat.INSTANCE) }) { Text(stringResource(R.string.app_bar_new_chat)) }
         if (state != null && !state.value) {
             TextButton(onClick = { component.onEffect(OnClickProfile.INSTANCE) }) { Text(stringResource(R.string.anonymous_account)) }
+        }
+        // a signed-in user's avatar opens the profile too
+        if (state != null && state.value) {
+            AccountAvatarKt.AccountAvatar(
+                state.profileImage, stringResource(R.string.app_bar_account), Modifier, null,
+                { component.onEffect(OnClickProfile.INSTANCE) }, MiniSize.MINI, null, 1f, false, currentComposer, 0, 0x1C8,
+            )
         }
     }
 }
