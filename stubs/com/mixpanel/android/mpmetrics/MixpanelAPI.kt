@@ -1,6 +1,6 @@
 /*
  * Stand-in for outside code: Mixpanel's MixpanelAPI (Mixpanel is not served here). One instance
- * a token; records the identified user, tracked events and set-once people properties.
+ * a token; records the identified user, tracked events and each profile's set-once people properties.
  */
 package com.mixpanel.android.mpmetrics
 
@@ -21,7 +21,10 @@ class MixpanelAPI private constructor(val token: String, val optOutTrackingDefau
     @Volatile
     var distinctId: String? = null
         private set
-    val people = People()
+    private val profiles = ConcurrentHashMap<String, People>()
+
+    /** The People of the identified profile (each distinct id has its own set-once properties). */
+    val people: People get() = profiles.getOrPut(distinctId ?: "") { People() }
     val events: MutableList<Pair<String, Map<String, Any?>>> = CopyOnWriteArrayList()
 
     fun identify(distinctId: String) {
