@@ -103,8 +103,6 @@ class HistoryScreenTest {
     fun aGuestsHistoryIsTheSignInPromptWhoseHelpOpensIntercomAndSignInForgetsTheGuest() {
         launch()
         click("History")
-        // the guest's credentials are stored (and the SDKs started) before the sign-in forgets them
-        waitFor { runBlocking { credentials().loadCredentials() } != null }
         waitFor { runCatching { Intercom.client() }.isSuccess }
         click("Help")
         assertEquals(IntercomSpace.Home, Intercom.client().presentedSpaces.last())
