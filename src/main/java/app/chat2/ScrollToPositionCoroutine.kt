@@ -1,7 +1,10 @@
 package app.chat2
 
 import androidx.compose.runtime.MutableIntState
-import q0.f0_2
+import androidx.compose.foundation.lazy.LazyListState as f0_2
+import q0.f
+import q0.h
+import q0.m
 
 /**
  * Calls listState.f at most once for each new positive targetIndex.
