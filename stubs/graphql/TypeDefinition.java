@@ -10,10 +10,13 @@ import com.apollographql.apollo.api.ObjectType;
 
 public final class TypeDefinition extends graphql.ObjectType {
     public final ObjectType type;
+    /** The type's name (ObjectType.name). */
+    public final String name;
 
     public TypeDefinition(ObjectType type) {
         super(type);
         this.type = type;
+        this.name = type.getName();
     }
 
     public TypeDefinition getType() {

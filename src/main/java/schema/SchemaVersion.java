@@ -25,4 +25,12 @@ public final class SchemaVersion implements ScalarTypeHolder {
             default: throw new IllegalStateException("No scalar for version " + id);
         }
     }
+
+    /** The schema object type this marker stands for (the merged companions' getType). */
+    public graphql.TypeDefinition type() {
+        switch (id) {
+            case 9: return TimelineTimelineType.typeDef;
+            default: throw new IllegalStateException("No object type for version " + id);
+        }
+    }
 }

@@ -17,8 +17,10 @@ public final class TypeVersion {
     /** The schema object type this marker stands for (the merged companions' getType). */
     public graphql.TypeDefinition type() {
         switch (id) {
+            case 0: return DraftTweetType.typeDef;
             case 8: return MutationType.typeDef;
             case 9: return QueryType.typeDef;
+            case 10: return TimelineTimelineEntryType.typeDef;
             default: throw new IllegalStateException("No root type for version " + id);
         }
     }
