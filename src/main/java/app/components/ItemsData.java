@@ -1,6 +1,6 @@
 package app.components;
 
-import cn.a_2;
+import kotlinx.collections.immutable.ImmutableList;
 
 import fg.n1_2;
 
@@ -12,7 +12,7 @@ import java.util.List;
 public final class ItemsData implements ItemsState {
     public final List items;
 
-    public ItemsData(a_2 items) {
+    public ItemsData(ImmutableList items) {
         this.items = items;
     }
 
