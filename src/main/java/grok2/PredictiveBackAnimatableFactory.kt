@@ -1,7 +1,7 @@
 package grok2
 
 import animation.l_2
-import ic.e_2
+import com.arkivanov.essenty.backhandler.BackEvent as e_2
 
 /**
  * Passes its argument unchanged to l_2.b0 and returns the result.

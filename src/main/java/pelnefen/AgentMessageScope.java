@@ -2,21 +2,21 @@ package pelnefen;
 
 import fg.Intrinsics;
 
-import app.transition.i0_2;
-import app.transition.v1_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.animation.SharedTransitionScope;
 
 /**
  * Pairs a shared-transition scope with an animated-visibility scope. Two instances are equal only
  * when both scopes are equal.
  */
 public final class AgentMessageScope {
-    public final v1_2 sharedTransitionScope;
-    public final i0_2 animatedVisibilityScope;
+    public final SharedTransitionScope sharedTransitionScope;
+    public final AnimatedVisibilityScope animatedVisibilityScope;
 
     /**
      * Argument order matches the field order used in equals, hashCode and toString.
      */
-    public AgentMessageScope(v1_2 sharedTransitionScope, i0_2 animatedVisibilityScope) {
+    public AgentMessageScope(SharedTransitionScope sharedTransitionScope, AnimatedVisibilityScope animatedVisibilityScope) {
         Intrinsics.W("sharedTransitionScope", sharedTransitionScope);
         Intrinsics.W("animatedVisibilityScope", animatedVisibilityScope);
         this.sharedTransitionScope = sharedTransitionScope;
