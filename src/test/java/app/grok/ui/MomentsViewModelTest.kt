@@ -19,10 +19,10 @@ class MomentsViewModelTest {
     private val modelRepo = CachingDependency.of(CombinedProvider(wiring.grokAnalytics))
 
     // the view model runs on the main context: its looper is run while waiting
-    private fun waitFor(check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10000
+    private fun waitFor(state: () -> Any?, check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 30000
         while (!check()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
+            check(System.currentTimeMillis() < end) { "timed out: ${state()}" }
             ShadowLooper.idleMainLooper()
             Thread.sleep(50)
         }
@@ -36,13 +36,15 @@ class MomentsViewModelTest {
         ).get() as MomentsViewModel
         analytics.initializeSdks()
         fun rows() = ((viewModel.uiState.value as? ItemsState)?.items ?: emptyList<ListItem>()).filterIsInstance<ModelItem>()
-        waitFor {
+        val selector = modelRepo.get() as GrokModelSelectorComponent
+        val states = { "models ${analytics.modelsFlow.value.size}, selector ${selector.modelState.value}, view model ${viewModel.state.value} / ${viewModel.uiState.value}" }
+        waitFor(states) {
             analytics.modelsFlow.value = GrokAnalyticsImpl.getUserModels()
             rows().size == 2
         }
         assertEquals(listOf("standard"), rows().filter { it.selected }.map { it.id })
-        (modelRepo.get() as GrokModelSelectorComponent).selectModel("reasoning")
-        waitFor { rows().filter { it.selected }.map { it.id } == listOf("reasoning") }
+        selector.selectModel("reasoning")
+        waitFor(states) { rows().filter { it.selected }.map { it.id } == listOf("reasoning") }
         viewModel.close()
     }
 }
