@@ -2,7 +2,7 @@ package app.imageloader;
 
 import app.imagesource.CacheKey;
 
-import image.loader.ImageLoader;
+import coil3.ImageLoader;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,6 +1,7 @@
 package image.interceptor
 
 import kotlin.jvm.internal.Ref
+import ya.error
 
 internal class ErrorCapture(private val error: Ref.ObjectRef<Any?>) {
     suspend operator fun invoke(response: ya.Response2) {

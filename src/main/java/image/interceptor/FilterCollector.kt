@@ -1,6 +1,7 @@
 package image.interceptor
 
 import kotlin.jvm.internal.Ref
+import ya.isFinal
 
 internal class FilterCollector(
     private val downstream: kotlinx.coroutines.flow.FlowCollector<Any?>,
