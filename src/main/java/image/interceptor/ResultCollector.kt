@@ -4,6 +4,11 @@ import cq.requireValid
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.first
 import ya.RequestSource
+import ya.alternate
+import ya.source
+import ya.error
+import ya.isFinal
+import eg.invoke
 
 class ResultCollector(
     private val source: RequestSource,

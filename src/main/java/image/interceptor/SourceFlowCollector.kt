@@ -6,6 +6,9 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.onEach
 import ya.RequestSource
+import ya.alternate
+import ya.source
+import eg.invoke
 
 internal class SourceFlowCollector(
     private val source: RequestSource,

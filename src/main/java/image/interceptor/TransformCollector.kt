@@ -4,6 +4,10 @@ import cq.requireValid
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.first
 import ya.RequestSource
+import ya.alternate
+import ya.source
+import ya.isFinal
+import eg.invoke
 
 class TransformCollector(
     private val source: RequestSource,
