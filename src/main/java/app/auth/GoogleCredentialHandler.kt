@@ -124,18 +124,19 @@ class GoogleCredentialHandler(
     /** Where the avatar's URL is resolved. */
     val ioDispatcher: CoroutineContext = Dispatchers.IO
 
-    /** A confirmed session: the credentials are stored with the avatar's URL resolved, the login screen is left. */
-    suspend fun handleActiveSession(session: UserCredentials) {
-        LoggerRegistry.info("Logged in ${session.userId}")
-        resolveAvatarUrl(session)
-    }
+    /** An active session: the login completes at once. */
+    suspend fun handleActiveSession(session: UserCredentials) = completeLogin(session)
 
     /** A session that waits for its second factor: the MFA devices are loaded. */
     suspend fun handleInactiveSession(session: UserCredentials) = handlePendingSession(session)
 
-    fun completeLogin(session: UserCredentials) {
+    /**
+     * A confirmed session (active at once, or after its second factor): the credentials are stored
+     * with the avatar's URL resolved, the SDKs start, the login screen is left.
+     */
+    suspend fun completeLogin(session: UserCredentials) {
         LoggerRegistry.info("Logged in ${session.userId}")
-        handlePendingSession()
+        resolveAvatarUrl(session)
     }
 
     suspend fun handleCredentialResponse(response: CredentialResponse) = handleCredential(response)

@@ -189,5 +189,7 @@ class SignInFromLauncherTest {
         verify()[SemanticsActions.OnClick].action!!()
         waitFor(activity) { ("Send" in shown(activity) && "Verify" !in shown(activity)).takeIf { it } }
         assertEquals(SessionStatus.Confirmed, stored().sessionStatus)
+        // the login completes as an active session does: the avatar's users/ path is resolved
+        assertEquals(System.getProperty(StandIns.HTTP_URL) + "/users/${stored().userId}/profile_normal.png", stored().profileImage)
     }
 }
