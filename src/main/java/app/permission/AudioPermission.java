@@ -9,7 +9,7 @@ import h4.g_2;
 
 import hn.c0_2;
 
-import m1.v1_2;
+import androidx.compose.runtime.MutableState;
 import m1.x3_2;
 
 public final class AudioPermission implements PermissionProvider {
@@ -18,7 +18,7 @@ public final class AudioPermission implements PermissionProvider {
 
     public final String permission = "android.permission.RECORD_AUDIO";
 
-    public final v1_2 state;
+    public final MutableState state;
 
     public final Activity activity;
 
