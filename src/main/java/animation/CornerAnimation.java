@@ -2,21 +2,21 @@ package animation;
 
 import kotlin.coroutines.Continuation;
 
-import ic.GestureEvent;
+import com.arkivanov.essenty.backhandler.BackEvent;
 
-import y1.r_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Corner effect: drawing modifiers plus suspending enter, gesture-follow and exit animations.
  */
 public interface CornerAnimation {
-    r_2 getBorderModifier();
+    Modifier getBorderModifier();
 
-    r_2 getGraphicsModifier();
+    Modifier getGraphicsModifier();
 
     Object animateEnter(Continuation continuation);
 
-    Object animateTo(GestureEvent gestureEvent, Continuation continuation);
+    Object animateTo(BackEvent gestureEvent, Continuation continuation);
 
     Object animateExit(Continuation continuation);
 }

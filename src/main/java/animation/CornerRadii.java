@@ -1,17 +1,19 @@
 package animation;
 
+import androidx.compose.ui.unit.Dp;
+
 import fg.n1_2;
 
 /**
  * Four per-corner values, each possibly null; equality compares all four, in order.
  */
 public final class CornerRadii {
-    public final s3.e_2 topLeft;
-    public final s3.e_2 topRight;
-    public final s3.e_2 bottomRight;
-    public final s3.e_2 bottomLeft;
+    public final Dp topLeft;
+    public final Dp topRight;
+    public final Dp bottomRight;
+    public final Dp bottomLeft;
 
-    public CornerRadii(s3.e_2 topLeft, s3.e_2 topRight, s3.e_2 bottomRight, s3.e_2 bottomLeft) {
+    public CornerRadii(Dp topLeft, Dp topRight, Dp bottomRight, Dp bottomLeft) {
         this.topLeft = topLeft;
         this.topRight = topRight;
         this.bottomRight = bottomRight;
@@ -30,16 +32,16 @@ public final class CornerRadii {
     }
 
     public final int hashCode() {
-        s3.e_2 topLeft = this.topLeft;
+        Dp topLeft = this.topLeft;
         // Only each corner's z field feeds the hash. The fields are chained with multiplier 31
         // from topLeft to bottomLeft, and a null corner adds 0, so all-null radii hash to 0.
-        int hash1 = (topLeft == null ? 0 : Float.hashCode(topLeft.z)) * 31;
-        s3.e_2 topRight = this.topRight;
-        int hash2 = (hash1 + (topRight == null ? 0 : Float.hashCode(topRight.z))) * 31;
-        s3.e_2 bottomRight = this.bottomRight;
-        int hash3 = (hash2 + (bottomRight == null ? 0 : Float.hashCode(bottomRight.z))) * 31;
-        s3.e_2 bottomLeft = this.bottomLeft;
-        return hash3 + (bottomLeft != null ? Float.hashCode(bottomLeft.z) : 0);
+        int hash1 = (topLeft == null ? 0 : Float.hashCode(topLeft.getValue())) * 31;
+        Dp topRight = this.topRight;
+        int hash2 = (hash1 + (topRight == null ? 0 : Float.hashCode(topRight.getValue()))) * 31;
+        Dp bottomRight = this.bottomRight;
+        int hash3 = (hash2 + (bottomRight == null ? 0 : Float.hashCode(bottomRight.getValue()))) * 31;
+        Dp bottomLeft = this.bottomLeft;
+        return hash3 + (bottomLeft != null ? Float.hashCode(bottomLeft.getValue()) : 0);
     }
 
     public final String toString() {

@@ -2,6 +2,7 @@ package app.crossfade
 
 import androidx.compose.animation.EnterExitState
 import values.AlphaValue
+import values.value
 
 internal class ObserveAlphaPostExit(
     private val owner: NotifyTask,

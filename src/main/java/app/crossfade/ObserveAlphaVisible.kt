@@ -2,6 +2,7 @@ package app.crossfade
 
 import androidx.compose.animation.EnterExitState
 import values.AlphaValue
+import values.value
 
 internal class ObserveAlphaVisible(
     private val owner: NotifyTask,

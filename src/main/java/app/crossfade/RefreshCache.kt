@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import stack.ComposeState
+import stack.children
 
 internal class RefreshCache(
     private val source: LifecycleObserver,
