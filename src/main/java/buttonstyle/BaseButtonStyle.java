@@ -4,23 +4,20 @@ import android.os.Parcelable;
 
 import fg.n1_2;
 
-import m1.p_2;
-
-import p0.q1_2;
-import p0.s1_2;
-
-import y1.r_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Subclasses supply contentColor and isEnabled, and all layout values are fixed at construction.
  */
 public abstract class BaseButtonStyle implements Parcelable {
-    public final q1_2 paddingPrimary;
-    public final q1_2 paddingSecondary;
+    public final PaddingValues paddingPrimary;
+    public final PaddingValues paddingSecondary;
     public final float cornerRadius;
-    public final r_2 minSizeModifier;
+    public final Modifier minSizeModifier;
 
-    public abstract long contentColor(p_2 composer);
+    public abstract long contentColor(Composer composer);
 
     public abstract boolean isEnabled();
 
@@ -31,7 +28,7 @@ public abstract class BaseButtonStyle implements Parcelable {
         return this.getClass().getSimpleName();
     }
 
-    public BaseButtonStyle(s1_2 paddingPrimary, s1_2 paddingSecondary, float cornerRadius, r_2 minSizeModifier) {
+    public BaseButtonStyle(PaddingValues paddingPrimary, PaddingValues paddingSecondary, float cornerRadius, Modifier minSizeModifier) {
         // Only minSizeModifier is passed to n1_2.W. The paddings are stored as given.
         n1_2.W("minSizeModifier", minSizeModifier);
         this.paddingPrimary = paddingPrimary;
