@@ -1,7 +1,8 @@
 // Stand-in for the GraphQL backend of conversation history (outside code: the real server can't be
 // had here). It answers the app's six operations at /graphql/<id>/<name> from the conversations in
 // [Conversations]: a query's variables come in the "variables" URL parameter, a mutation's in the
-// JSON body. History and media history are paged by an offset cursor.
+// JSON body. History and media history are paged by an offset cursor; media history lists the images
+// kept per conversation and those the chat stand-in generated.
 package standin
 
 import com.squareup.moshi.Moshi
@@ -59,12 +60,19 @@ object GraphqlStandIn {
     }
 
     private fun media(cursor: String?): Map<String, Any?> {
-        val all = newestFirst().flatMap { conversation -> conversation.media.toList().map { conversation to it } }
+        val all = newestFirst().flatMap { conversation -> (conversation.media.toList() + generated(conversation)).map { conversation to it } }
             .sortedByDescending { it.second.createTime }
         return page(all, cursor, "GrokMediaHistoryResponse") { (conversation, media) ->
             mapOf("__typename" to "GrokMediaHistoryItem", "media_id" to media.id, "media_url" to media.url,
                 "created_at_ms" to media.createTime, "grokConversation" to ref(conversation),
                 "chat_item_id" to media.responseId)
+        }
+    }
+
+    /** The images the chat stand-in generated in a conversation, at their URL on the files stand-in. */
+    private fun generated(conversation: Conversations.Conversation) = conversation.responses.toList().flatMap { response ->
+        response.imageUrls.map { url ->
+            Conversations.Media(url.substringAfterLast('/').substringBefore('.'), System.getProperty(StandIns.HTTP_URL) + "/" + url, response.createTime, response.id)
         }
     }
 

@@ -2,6 +2,26 @@ package app.grok.history
 
 import ai.x.grok.R
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.material3.TextField
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import app.history.conversations.ConversationListItem
+import coil3.request.ImageRequest
+import coil3.request.SuccessResult
+import coil3.toBitmap
+import image.loader.SingletonImageLoader
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -82,30 +102,87 @@ fun HistoryPageScreen(page: HistoryPage, modifier: Modifier = Modifier) {
     }
 }
 
-/** The conversations, newest first; reaching the end loads the next page. */
+/**
+ * The images of the media history in a row (tapping one opens its page), over the conversations,
+ * newest first, each with Rename (a text field and Save) and Delete; reaching an end loads the next page.
+ */
 @Composable
 private fun ConversationList(list: DefaultConversationChild) {
     val state by list.state.collectAsState()
-    when {
-        state.items.isEmpty() && state.failed ->
-            Message(stringResource(R.string.grok_history_load_failed), stringResource(R.string.grok_history_retry), list::loadMore)
-        state.items.isEmpty() && !state.isLoading -> Message(stringResource(R.string.grok_history_empty))
-        else -> LazyColumn(Modifier.fillMaxSize()) {
-            itemsIndexed(state.items, key = { _, item -> item.id.conversationId }) { index, item ->
-                if (index == state.items.lastIndex) {
-                    LaunchedEffect(state.cursor) { list.loadMore() }
+    val media by list.media.collectAsState()
+    var renaming by remember(list) { mutableStateOf<ConversationListItem?>(null) }
+    Column {
+        if (media.items.isNotEmpty()) {
+            LazyRow(Modifier.fillMaxWidth().padding(8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                itemsIndexed(media.items, key = { _, item -> item.url }) { index, item ->
+                    if (index == media.items.lastIndex) {
+                        LaunchedEffect(media.cursor) { list.loadMoreMedia() }
+                    }
+                    MediaThumbnail(item.url, Modifier.clickable { list.onMediaSelected(item) })
                 }
-                Text(
-                    item.title,
-                    Modifier.fillMaxWidth().clickable { list.onItemSelected(item) }.padding(16.dp),
-                    style = MaterialTheme.typography.bodyLarge,
-                )
             }
-            if (state.isLoading) {
-                item { Progress() }
+        }
+        when {
+            state.items.isEmpty() && state.failed ->
+                Message(stringResource(R.string.grok_history_load_failed), stringResource(R.string.grok_history_retry), list::loadMore)
+            state.items.isEmpty() && !state.isLoading -> Message(stringResource(R.string.grok_history_empty))
+            else -> LazyColumn(Modifier.fillMaxSize()) {
+                itemsIndexed(state.items, key = { _, item -> item.id.conversationId }) { index, item ->
+                    if (index == state.items.lastIndex) {
+                        LaunchedEffect(state.cursor) { list.loadMore() }
+                    }
+                    if (renaming?.id == item.id) {
+                        RenameRow(item.title, { title -> list.rename(item, title); renaming = null }, { renaming = null })
+                    } else {
+                        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                            Text(
+                                item.title,
+                                Modifier.weight(1f).clickable { list.onItemSelected(item) }.padding(16.dp),
+                                style = MaterialTheme.typography.bodyLarge,
+                            )
+                            IconButton(onClick = { renaming = item }) {
+                                Icon(painterResource(R.drawable.ic_vector_pencil_stroke), stringResource(R.string.grok_history_rename))
+                            }
+                            IconButton(onClick = { list.delete(item) }) {
+                                Icon(painterResource(R.drawable.ic_vector_trashcan_stroke), stringResource(R.string.grok_history_delete))
+                            }
+                        }
+                    }
+                }
+                if (state.isLoading) {
+                    item { Progress() }
+                }
             }
         }
     }
+}
+
+/** A conversation's title being renamed: the field, Save and Cancel. */
+@Composable
+private fun RenameRow(title: String, onSave: (String) -> Unit, onCancel: () -> Unit) {
+    var text by remember { mutableStateOf(title) }
+    Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        TextField(text, { text = it }, Modifier.weight(1f).testTag("history_rename_title"), singleLine = true)
+        IconButton(onClick = { onSave(text.trim()) }, enabled = text.isNotBlank()) {
+            Icon(painterResource(R.drawable.ic_vector_checkmark), stringResource(R.string.grok_history_rename_save))
+        }
+        IconButton(onClick = onCancel) {
+            Icon(painterResource(R.drawable.ic_vector_close), stringResource(R.string.grok_history_rename_cancel))
+        }
+    }
+}
+
+/** An image of the media history, small, through the app's image loader (a plain square until it loads). */
+@Composable
+private fun MediaThumbnail(url: String, modifier: Modifier) {
+    val context = LocalContext.current
+    val label = stringResource(R.string.grok_history_media_item)
+    val bitmap by produceState<ImageBitmap?>(null, url) {
+        val result = SingletonImageLoader.getImageLoader(context).execute(ImageRequest.Builder(context).data(url).size(256, 256).build())
+        value = (result as? SuccessResult)?.image?.toBitmap()?.asImageBitmap()
+    }
+    val box = modifier.size(72.dp).background(MaterialTheme.colorScheme.surfaceVariant).semantics { contentDescription = label }
+    bitmap?.let { Image(it, null, box, contentScale = ContentScale.Crop) } ?: Spacer(box)
 }
 
 /** The search hits grouped per conversation: its title and date, then its matching messages. */

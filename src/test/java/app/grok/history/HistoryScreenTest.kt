@@ -1,9 +1,10 @@
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package app.grok.history
 
 import ai.x.grok.GrokApplication
 import ai.x.grok.main.GrokActivity
 import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -17,6 +18,7 @@ import app.compose.ui.MainComponent
 import credentials.CredentialRepository
 import io.intercom.android.sdk.Intercom
 import io.intercom.android.sdk.IntercomSpace
+import java.io.ByteArrayOutputStream
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -31,6 +33,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import standin.Conversations
+import standin.FilesStandIn
 import standin.StandIns
 
 /** The history screen from the launcher, driven by its controls: a guest's sign-in prompt, a signed-in user's list and search. */
@@ -67,6 +70,12 @@ class HistoryScreenTest {
         else -> emptyList()
     }
 
+    private fun composeRoots(view: View): List<ViewRootForTest> = when (view) {
+        is ViewRootForTest -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { composeRoots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
     private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
 
     private fun texts(node: SemanticsNode) = node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text } +
@@ -79,8 +88,8 @@ class HistoryScreenTest {
         while (!check()) {
             check(System.currentTimeMillis() < end) { "timed out, screen shows " + shown() }
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
-            // the window isn't drawn here as a device draws each frame, and Compose measures a lazy list's items as it draws
-            activity.window.decorView.let { it.draw(Canvas(Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888))) }
+            // Compose measures on draw, which Robolectric doesn't run: measure and lay out as a frame would
+            composeRoots(activity.window.decorView).forEach { it.measureAndLayoutForTest() }
             Thread.sleep(30)
         }
     }
@@ -92,8 +101,29 @@ class HistoryScreenTest {
             .config[SemanticsActions.OnClick].action!!.invoke()
     }
 
-    private fun type(text: String) {
-        nodes().first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+    private fun type(text: String, tag: String? = null) {
+        val field = { it: SemanticsNode -> SemanticsActions.SetText in it.config && (tag == null || it.config.getOrElse(SemanticsProperties.TestTag) { "" } == tag) }
+        waitFor { nodes().any(field) }
+        nodes().first(field).config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+    }
+
+    /** The stand-in's conversations, newest last: id, title and the user's message, with the images the model made for it. */
+    private fun conversations(vararg rows: Triple<String, String, String>, images: Map<String, String> = emptyMap()) {
+        Conversations.all.clear()
+        for ((id, title, text) in rows) {
+            val conversation = Conversations.Conversation(id, title, 1_700_000_000_000 + id.toLong())
+            conversation.responses += Conversations.Response("6$id", "user", text, 1_700_000_000_000 + id.toLong(), null)
+            images[id]?.let { conversation.responses += Conversations.Response("7$id", "assistant", text, 1_700_000_000_001 + id.toLong(), "6$id", imageUrls = listOf(it)) }
+            Conversations.all[id] = conversation
+        }
+    }
+
+    private fun launchSignedIn() {
+        launch()
+        click("Anonymous account")
+        click("Continue with Google")
+        waitFor { "Send" in shown() && "Continue with Google" !in shown() }
+        click("History")
     }
 
     private fun credentials() = ((RuntimeEnvironment.getApplication() as GrokApplication).appComponent.value as AppComponent)
@@ -116,18 +146,8 @@ class HistoryScreenTest {
 
     @Test
     fun aSignedInUsersHistoryListsTheConversationsAndSearchesThem() {
-        Conversations.all.clear()
-        for ((id, title, text) in listOf(Triple("3201", "Lisbon trip", "Plan a trip to Lisbon"), Triple("3202", "Soup", "A leek soup"))) {
-            val conversation = Conversations.Conversation(id, title, 1_700_000_000_000 + id.toLong())
-            conversation.responses += Conversations.Response("6$id", "user", text, 1_700_000_000_000 + id.toLong(), null)
-            Conversations.all[id] = conversation
-        }
-        launch()
-        click("Anonymous account")
-        click("Continue with Google")
-        waitFor { "Send" in shown() && "Continue with Google" !in shown() }
-
-        click("History")
+        conversations(Triple("3201", "Lisbon trip", "Plan a trip to Lisbon"), Triple("3202", "Soup", "A leek soup"))
+        launchSignedIn()
         waitFor { "Lisbon trip" in shown() && "Soup" in shown() }
         // typing searches once the keyword rests; the hits come grouped under their conversation
         type("lisbon")
@@ -144,5 +164,28 @@ class HistoryScreenTest {
         waitFor { "Lisbon trip" in shown() && "A leek soup" !in shown() }
         activity.onBackPressedDispatcher.onBackPressed()
         waitFor { "Send" in shown() }
+    }
+
+    @Test
+    fun aSignedInUsersHistoryOpensAGeneratedImageAndRenamesAndDeletesAConversation() {
+        conversations(Triple("3211", "Boat", "Draw a boat"), Triple("3212", "Lunch", "Lunch ideas"), images = mapOf("3211" to "files/7211-0.png"))
+        FilesStandIn.files["7211-0.png"] = FilesStandIn.File("image/png", ByteArrayOutputStream().also {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it)
+        }.toByteArray())
+        launchSignedIn()
+
+        // the image the chat made shows above the list; tapping it opens its page, which loads it
+        click("Image")
+        waitFor { "Media" in shown() && "Download" in shown() }
+        click("Close")
+        // the newest conversation comes first: its Rename takes the new title once the server did
+        click("Rename")
+        type("Picnic", "history_rename_title")
+        click("Save")
+        waitFor { "Picnic" in shown() && "Lunch" !in shown() }
+        assertEquals("Picnic", Conversations.all["3212"]!!.title)
+        click("Delete")
+        waitFor { "Picnic" !in shown() && "Boat" in shown() }
+        assertEquals(setOf("3211"), Conversations.all.keys)
     }
 }
