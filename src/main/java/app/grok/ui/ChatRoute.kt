@@ -1,0 +1,4 @@
+package app.grok.ui
+
+/** The chat's route, which ChatActionHandler hands to ChatComponent.navigate. */
+data object ChatRoute
