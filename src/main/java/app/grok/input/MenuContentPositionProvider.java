@@ -6,25 +6,22 @@ import fg.Intrinsics;
 
 import java.util.Iterator;
 
-import s3.Haptics;
-import s3.IntRect;
-import s3.LayoutDirectionHolder;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.IntRect;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import v3.PopupPositionProvider;
-
-import y1.Alignment;
-import y1.AlignmentValue;
-import y1.ModifierChain;
 
 /**
  * Places a popup next to its anchor. The horizontal position follows the alignment, and the
  * vertical position takes the first candidate that fits the window.
  */
 public final class MenuContentPositionProvider implements PopupPositionProvider {
-    public final Haptics density;
-    public final ModifierChain alignment;
+    public final Density density;
+    public final Alignment.Horizontal alignment;
 
-    public MenuContentPositionProvider(Haptics density, ModifierChain alignment) {
+    public MenuContentPositionProvider(Density density, Alignment.Horizontal alignment) {
         Intrinsics.checkNotNullParameter("density", density);
         Intrinsics.checkNotNullParameter("alignment", alignment);
         this.density = density;
@@ -32,25 +29,25 @@ public final class MenuContentPositionProvider implements PopupPositionProvider 
     }
 
     @Override
-    public final long calculatePosition(IntRect anchorBounds, long windowSize, LayoutDirectionHolder layoutDirection, long popupContentSize) {
+    public final long calculatePosition(IntRect anchorBounds, long windowSize, LayoutDirection layoutDirection, long popupContentSize) {
         Intrinsics.checkNotNullParameter("anchorBounds", anchorBounds);
         Intrinsics.checkNotNullParameter("layoutDirection", layoutDirection);
         // Sizes are packed longs, with width in the high 32 bits and height in the low 32 bits.
         // The same layout applies to windowSize.
         int popupWidth = (int) (popupContentSize >> 32);
-        int anchorRight = anchorBounds.right;
+        int anchorRight = anchorBounds.getRight();
         // Right-aligned to the anchor. This stays the x when no horizontal candidate fits.
         int x = anchorRight - popupWidth;
         int windowWidth = (int) (windowSize >> 32);
         int toWindowRight = windowWidth - popupWidth;
-        AlignmentValue start = Alignment.START;
-        ModifierChain alignment = this.alignment;
+        Alignment.Horizontal start = Alignment.Companion.getStart();
+        Alignment.Horizontal alignment = this.alignment;
         boolean isStart = Intrinsics.areEqual(alignment, start);
-        int anchorLeft = anchorBounds.left;
+        int anchorLeft = anchorBounds.getLeft();
         // Horizontal candidates in order of preference; the first one that fits the window wins.
         Iterator iterator = (isStart
                 ? MapsKt.listOf(new Integer[]{Integer.valueOf(anchorLeft), Integer.valueOf(x), Integer.valueOf(anchorLeft < 0 ? 0 : toWindowRight)})
-                : Intrinsics.areEqual(alignment, Alignment.END)
+                : Intrinsics.areEqual(alignment, Alignment.Companion.getEnd())
                 ? MapsKt.listOf(new Integer[]{Integer.valueOf(x), Integer.valueOf(anchorLeft), Integer.valueOf(anchorRight <= windowWidth ? 0 : toWindowRight)})
                 : MapsKt.listOf(new Integer[]{Integer.valueOf((anchorBounds.getWidth() - popupWidth) / 2 + anchorLeft)})).iterator();
         Object selectedY = null;
@@ -70,9 +67,9 @@ public final class MenuContentPositionProvider implements PopupPositionProvider 
         }
         // Clamped to 0 so an anchor ending above the window top still yields a non-negative
         // candidate.
-        int below = Math.max(anchorBounds.bottom, 0);
+        int below = Math.max(anchorBounds.getBottom(), 0);
         int popupHeight = (int) (popupContentSize & 0xffffffffL);
-        int anchorTop = anchorBounds.top;
+        int anchorTop = anchorBounds.getTop();
         int above = anchorTop - popupHeight;
         int centered = anchorTop - popupHeight / 2;
         int windowHeight = (int) (windowSize & 0xffffffffL);
