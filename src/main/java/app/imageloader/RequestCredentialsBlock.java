@@ -1,8 +1,8 @@
 package app.imageloader;
 
-import image.decode.ImageDataSource;
-import image.request.CacheMode;
-import image.size.SizeMode;
+import coil3.decode.DataSource;
+import coil3.request.CachePolicy;
+import coil3.size.Scale;
 
 // Ordinal lookup tables for switches over enums.
 public abstract class RequestCredentialsBlock {
@@ -12,7 +12,7 @@ public abstract class RequestCredentialsBlock {
     static {
         // Each table is sized from values() at run time. Ordinals without a mapping stay 0, and a
         // switch treats 0 as its default case.
-        int[] iArr = new int[CacheMode.values().length];
+        int[] iArr = new int[CachePolicy.values().length];
         try {
             // NoSuchFieldError is caught so that a constant missing at run time does not fail
             // class initialisation.
@@ -20,27 +20,27 @@ public abstract class RequestCredentialsBlock {
         } catch (NoSuchFieldError e) {
         }
         try {
-            CacheMode cacheMode = CacheMode.ENABLED;
+            CachePolicy cacheMode = CachePolicy.ENABLED;
             iArr[1] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            CacheMode cacheMode = CacheMode.ENABLED;
+            CachePolicy cacheMode = CachePolicy.ENABLED;
             iArr[2] = 3;
         } catch (NoSuchFieldError e) {
         }
         try {
-            CacheMode cacheMode = CacheMode.ENABLED;
+            CachePolicy cacheMode = CachePolicy.ENABLED;
             iArr[3] = 4;
         } catch (NoSuchFieldError e) {
         }
-        int[] iArr2 = new int[SizeMode.values().length];
+        int[] iArr2 = new int[Scale.values().length];
         try {
             iArr2[0] = 1;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$image$request$CacheMode = iArr2;
-        int[] iArr3 = new int[ImageDataSource.values().length];
+        int[] iArr3 = new int[DataSource.values().length];
         try {
             iArr3[0] = 1;
         } catch (NoSuchFieldError e) {

@@ -2,16 +2,16 @@ package image.interceptor;
 
 import core.UnitValue;
 import coroutine.base.SuspendLambdaBase;
-import coroutine.impl.SuspendMarkers;
+import coroutine.impl.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
-import failure.FailureException;
-import functions.Func1;
+import com.apollographql.apollo.exception.CacheMissException;
+import kotlin.jvm.functions.Function1;
 import functions.Func2;
-import pipeline.RequestResult;
+import com.apollographql.apollo.api.ApolloResponse;
 import util.Checks;
 
 /**
- * Runs for each result in the flow and logs the message of a FailureException error. Successes and
+ * Runs for each result in the flow and logs the message of a CacheMissException error. Successes and
  * other errors pass without logging.
  */
 public final class ErrorLoggingSuspendLambda extends SuspendLambdaBase implements Func2 {
@@ -34,18 +34,18 @@ public final class ErrorLoggingSuspendLambda extends SuspendLambdaBase implement
    public final Object invoke(final Object value, final Object completion) {
       // Runs the body at once on a fresh instance that holds the value, and always returns Unit.
       ErrorLoggingSuspendLambda lambda = (ErrorLoggingSuspendLambda)this.create(value, (Continuation)completion);
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       lambda.invokeSuspend(unit);
       return unit;
    }
 
    @Override
    public final Object invokeSuspend(final Object state) {
-      SuspendMarkers suspended = SuspendMarkers.COROUTINE_SUSPENDED;
+      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       Checks.throwOnFailure(state);
-      Throwable error = ((RequestResult)this.result).error;
-      if (error instanceof FailureException) {
-         Func1 logger = this.owner.logger;
+      Throwable error = ((ApolloResponse)this.result).exception;
+      if (error instanceof CacheMissException) {
+         Function1 logger = this.owner.logger;
          Checks.checkNotNull(error);
          // String.valueOf turns a null message into the text "null".
          logger.invoke(String.valueOf(error.getMessage()));

@@ -1,19 +1,19 @@
 package image.interceptor;
 
 import app.graphql.client.CacheMissLogger;
-import chain.Transform;
+import com.apollographql.apollo.interceptor.ApolloInterceptorChain;
 import coroutines.context.CoroutineContinuation;
 import kotlinx.coroutines.flow.Flow;
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 import intercept.Interceptor;
-import pipeline.RequestSource;
+import com.apollographql.apollo.api.ApolloRequest;
 import util.Checks;
 
 public final class LoggingInterceptor implements Interceptor {
-   public final Func1 logger = (Func1)CacheMissLogger.INSTANCE;
+   public final Function1 logger = (Function1)CacheMissLogger.INSTANCE;
 
    @Override
-   public final Flow intercept(final RequestSource request, final Transform chain) {
+   public final Flow intercept(final ApolloRequest request, final ApolloInterceptorChain chain) {
       Checks.checkParameter("request", request);
       Checks.checkParameter("chain", chain);
       Flow flow = chain.proceed(request);

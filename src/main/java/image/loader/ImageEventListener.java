@@ -1,9 +1,9 @@
 package image.loader;
 
 import request.EventListener;
-import request.ImageError;
-import request.ImageRequest;
-import request.ImageSuccess;
+import coil3.request.ErrorResult;
+import coil3.request.ImageRequest;
+import coil3.request.SuccessResult;
 
 /**
  * Every callback has an empty default body, so implementers override only the events they need.
@@ -17,7 +17,7 @@ public interface ImageEventListener extends EventListener {
    }
 
    @Override
-   default void onError(ImageRequest request, ImageError error) {
+   default void onError(ImageRequest request, ErrorResult error) {
    }
 
    @Override
@@ -25,6 +25,6 @@ public interface ImageEventListener extends EventListener {
    }
 
    @Override
-   default void onSuccess(ImageRequest request, ImageSuccess success) {
+   default void onSuccess(ImageRequest request, SuccessResult success) {
    }
 }
