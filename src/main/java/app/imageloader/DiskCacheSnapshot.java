@@ -1,7 +1,6 @@
 package app.imageloader;
 
-import cache.disk.DiskCacheSnapshotHandle;
-import cache.disk.DiskCacheSnapshotImpl;
+import coil3.disk.DiskCache;
 
 import java.io.Closeable;
 
@@ -9,17 +8,17 @@ import java.io.Closeable;
  * Wraps a disk cache snapshot handle so it can be used with try-with-resources.
  */
 public final class DiskCacheSnapshot implements Closeable {
-    public final DiskCacheSnapshotHandle snapshot;
+    public final DiskCache.Snapshot snapshot;
 
-    public DiskCacheSnapshot(DiskCacheSnapshotHandle diskCacheSnapshotHandle) {
+    public DiskCacheSnapshot(DiskCache.Snapshot diskCacheSnapshotHandle) {
         this.snapshot = diskCacheSnapshotHandle;
     }
 
     /**
-     * The handle must be a DiskCacheSnapshotImpl; any other type throws ClassCastException here.
+     * Closes the cache's snapshot (Coil's own, whose class is not public).
      */
     @Override // java.io.Closeable, java.lang.AutoCloseable
     public final void close() {
-        ((DiskCacheSnapshotImpl) this.snapshot).close();
+        this.snapshot.close();
     }
 }
