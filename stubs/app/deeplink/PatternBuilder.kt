@@ -1,9 +1,7 @@
 /*
- * Stand-in for outside code: navigation's deep-link builder under an invented name
- * (app.ui.actions3.ActionRunner kind 21), holding the URI pattern it is given.
+ * Stand-in for outside code: navigation's deep-link DSL builder under an invented name
+ * (app.ui.actions3.ActionRunner kind 21): the real NavDeepLinkDslBuilder, holding the URI pattern.
  */
 package app.deeplink
 
-class PatternBuilder {
-    var uriPattern: String? = null
-}
+typealias PatternBuilder = androidx.navigation.NavDeepLinkDslBuilder
