@@ -6,10 +6,10 @@ import d2.BlurScope;
 
 import fg.Intrinsics;
 
-import hn.SaveableHolder;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
-import m1.MutableState;
-import m1.StructuralEqualityPolicy;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Observable menu state. Expanded comes from the caller, hazeSource starts null, and hidden starts
@@ -24,12 +24,12 @@ public final class HazeMenuState {
 
     public HazeMenuState(HazeState hazeState, boolean expanded) {
         Intrinsics.checkNotNullParameter("hazeState", hazeState);
-        StructuralEqualityPolicy structuralEqualityPolicy = StructuralEqualityPolicy.INSTANCE;
-        this.expanded = SaveableHolder.mutableStateOf(Boolean.valueOf(expanded), structuralEqualityPolicy);
-        this.hazeStateRef = SaveableHolder.mutableStateOf(hazeState, structuralEqualityPolicy);
+        SnapshotMutationPolicy structuralEqualityPolicy = SnapshotStateKt.structuralEqualityPolicy();
+        this.expanded = SnapshotStateKt.mutableStateOf(Boolean.valueOf(expanded), structuralEqualityPolicy);
+        this.hazeStateRef = SnapshotStateKt.mutableStateOf(hazeState, structuralEqualityPolicy);
         this.blurScope = new BlurScope();
-        this.hazeSource = SaveableHolder.mutableStateOf(null, structuralEqualityPolicy);
-        this.hidden = SaveableHolder.mutableStateOf(Boolean.FALSE, structuralEqualityPolicy);
+        this.hazeSource = SnapshotStateKt.mutableStateOf(null, structuralEqualityPolicy);
+        this.hidden = SnapshotStateKt.mutableStateOf(Boolean.FALSE, structuralEqualityPolicy);
     }
 
     /**

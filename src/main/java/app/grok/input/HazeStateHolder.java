@@ -2,10 +2,10 @@ package app.grok.input;
 
 import fg.Intrinsics;
 
-import hn.SaveableHolder;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
-import m1.MutableState;
-import m1.StructuralEqualityPolicy;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Keeps the current menu state in observable state so replacing it is seen by readers. A null
@@ -16,8 +16,8 @@ public final class HazeStateHolder {
 
     public HazeStateHolder(HazeMenuState hazeMenuState) {
         Intrinsics.checkNotNullParameter("state", hazeMenuState);
-        StructuralEqualityPolicy structuralEqualityPolicy = StructuralEqualityPolicy.INSTANCE;
-        this.stateRef = SaveableHolder.mutableStateOf(hazeMenuState, structuralEqualityPolicy);
+        SnapshotMutationPolicy structuralEqualityPolicy = SnapshotStateKt.structuralEqualityPolicy();
+        this.stateRef = SnapshotStateKt.mutableStateOf(hazeMenuState, structuralEqualityPolicy);
     }
 
     public final HazeMenuState getState() {

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for outside code: the Haze blur library's HazeState (dev.chrisbanes.haze, which no
+ * registry here serves) under an invented name. The input menu's state (app.grok.input.HazeMenuState)
+ * only keeps one in observable state; nothing calls a member of it.
+ */
+package cl;
+
+public class HazeState {
+}
