@@ -2,7 +2,7 @@
  * Stand-in for outside code: a scrambled holder (sd.a_2) into which R8 merged top-level functions
  * of several libraries. The Compose members are here, each handing on to the real function it
  * stands for: the node setters and modifier materialisation that ComposeNode inlines,
- * painterResource (compiled form), mutableIntStateOf and Modifier.then. Also the Kotlin standard
+ * painterResource (compiled form), mutableIntStateOf, Modifier.then and composed. Also the Kotlin standard
  * library's Continuation.intercepted() (G0) and checkRadix (Z), and kotlinx.coroutines'
  * CoroutineScope(context) (e), launch (M0) and CoroutineScope.cancel (V).
  */
@@ -16,6 +16,8 @@ import androidx.compose.runtime.Updater
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.composed
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.materialize
 import kotlin.coroutines.Continuation
@@ -79,6 +81,11 @@ object a_2 {
     /** Modifier.then(other) */
     @JvmStatic
     fun e0(modifier: Modifier, other: Modifier): Modifier = modifier.then(other)
+
+    /** Modifier.composed(factory), the factory in compiled form (modifier, composer, $changed) */
+    @JvmStatic
+    fun e0(modifier: Modifier, factory: Function3<Modifier, Composer, Int, Modifier>): Modifier =
+        modifier.composed { factory.invoke(this, currentComposer, 0) }
 
     /** Continuation.intercepted() */
     @JvmStatic

@@ -12,3 +12,9 @@ typealias m1_2 = androidx.compose.ui.layout.MeasureScope
 
 /** MeasureResult */
 typealias z0_2 = androidx.compose.ui.layout.MeasureResult
+
+/** MeasureScope, as a layout modifier's measure step receives it (app/ui/compose2/LayoutAndTabLambda) */
+typealias a1_2 = androidx.compose.ui.layout.MeasureScope
+
+/** Measurable */
+typealias x0_2 = androidx.compose.ui.layout.Measurable

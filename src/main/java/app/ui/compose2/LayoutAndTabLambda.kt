@@ -28,7 +28,7 @@ class LayoutAndTabLambda(private val state: o1_2<Any?>, private val kind: Int) :
             0 -> {
                 val measureScope = p1 as a1_2
                 val measurable = p2 as x0_2
-                val constraints = (p3 as s3.a_2).a
+                val constraints = (p3 as androidx.compose.ui.unit.Constraints).a
                 val placeable = measurable.c(constraints)
                 // Throws NullPointerException if the state holds no layout result yet.
                 val layoutResult = (state.value as l0_2?)!!
