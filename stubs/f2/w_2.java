@@ -10,6 +10,9 @@ public final class w_2 {
     /** Color.Unspecified */
     public static final long k = ColorOps.unspecified();
 
+    /** Color.Unspecified, as app.chat.ui.InfoPanelKt reads it (compose-richtext's default table border colour) */
+    public static final long l = ColorOps.unspecified();
+
     /** Color.copy(alpha = alpha) */
     public static long b(long color, float alpha) {
         return ColorOps.copyAlpha(color, alpha);

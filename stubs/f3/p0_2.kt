@@ -15,6 +15,23 @@ import androidx.compose.ui.unit.TextUnit
 
 typealias p0_2 = TextStyle
 
+/**
+ * TextStyle(color, fontSize, fontWeight, ...) in its compiled default-argument form, for Java callers
+ * (app.chat.ui.InfoPanelKt), which can't call a constructor over value classes: mask bits 1, 2, 8 and 16
+ * leave the colour, font size, font style and synthesis at their defaults; the weight is taken as given.
+ */
+object TextStyles {
+    @JvmStatic
+    fun create(color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: Any?, fontSynthesis: Any?, mask: Int): TextStyle =
+        TextStyle(
+            color = if (mask and 1 != 0) Color.Unspecified else Color(color.toULong()),
+            fontSize = if (mask and 2 != 0) TextUnit.Unspecified else TextUnit(fontSize),
+            fontWeight = fontWeight,
+            fontStyle = if (mask and 8 != 0) null else fontStyle as androidx.compose.ui.text.font.FontStyle?,
+            fontSynthesis = if (mask and 16 != 0) null else fontSynthesis as androidx.compose.ui.text.font.FontSynthesis?,
+        )
+}
+
 @Suppress("UNUSED_PARAMETER")
 fun TextStyle.Companion.b(
     a: Int, b: Int, defaults: Int, color: Long, fontSize: Long, letterSpacing: Long, lineHeight: Long, c: Any?,

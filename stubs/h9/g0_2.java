@@ -17,6 +17,15 @@ public final class g0_2 {
         work.scheduling.g0_2.R(icon, contentDescription, modifier, tint, unused, composer, changed, defaults);
     }
 
+    /**
+     * compose-richtext's SimpleTableLayout in compiled form, as app.chat.ui.InfoPanelKt calls it
+     * (columns, rows of cells, decorations, cell spacing, modifier, composer, changed): h9.TableLayout.
+     */
+    public static void b0(int columns, java.util.List<?> rows, kotlin.jvm.functions.Function1<?, ?> drawDecorations, float cellSpacing,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        TableLayout.INSTANCE.show(columns, rows, drawDecorations, cellSpacing, modifier, composer, changed);
+    }
+
     /** probeCoroutineSuspended(frame) */
     public static void i1(Continuation<?> frame) {
         DebugProbesKt.probeCoroutineSuspended(frame);

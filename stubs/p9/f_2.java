@@ -11,6 +11,16 @@ public final class f_2 {
     private f_2() {
     }
 
+    /** buildList's builder: kotlin.collections' createListBuilder() */
+    public static <T> List<T> T() {
+        return kotlin.collections.CollectionsKt.createListBuilder();
+    }
+
+    /** the list buildList gives from its builder: kotlin.collections' build(builder) */
+    public static <T> List<T> A(List<T> builder) {
+        return kotlin.collections.CollectionsKt.build(builder);
+    }
+
     public static <T> List<T> x0(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }

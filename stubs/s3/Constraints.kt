@@ -1,7 +1,7 @@
 /*
  * Stand-in for outside code: Compose ui-unit members under scrambled names that ActionLambda
  * kinds 3 and 14 call: j_2.b IntSize's equals on packed values, a_2.i Constraints' maxWidth, b_2
- * Density with H0 its toDp (as a dp value).
+ * Density with H0 its toDp (as a dp value), R the same of a TextUnit.
  */
 @file:JvmName("ConstraintsOps")
 
@@ -23,6 +23,9 @@ object a_2 {
 }
 
 typealias b_2 = Density
+
+/** Density.toDp(textUnit), as a dp value, for Java callers that hold the TextUnit boxed */
+fun Density.R(textUnit: Any): Float = (textUnit as androidx.compose.ui.unit.TextUnit).toDp().value
 
 /** Density.toDp(px), as a dp value */
 fun Density.H0(px: Float): Float = px.toDp().value

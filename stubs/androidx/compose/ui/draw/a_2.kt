@@ -1,5 +1,5 @@
 /*
- * Stand-in for outside code: Compose ui's draw modifiers (AlphaKt, ClipKt, DrawModifierKt's drawWithContent,
+ * Stand-in for outside code: Compose ui's draw modifiers (AlphaKt, ClipKt (clip, clipToBounds), DrawModifierKt's drawWithContent,
  * ScaleKt, ShadowKt) under one scrambled holder name, androidx.compose.ui.draw.a_2. Each member
  * hands on to the real modifier; colours are packed longs, elevations in dp.
  */
@@ -21,6 +21,10 @@ object a_2 {
     /** Modifier.clip(shape) */
     @JvmStatic
     fun c(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
+
+    /** Modifier.clipToBounds() */
+    @JvmStatic
+    fun d(modifier: Modifier): Modifier = modifier.clipToBounds()
 
     /** Modifier.drawWithContent(onDraw): its callers draw through ContentDrawScope (drawContent) */
     @JvmStatic

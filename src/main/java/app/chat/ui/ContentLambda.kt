@@ -2,7 +2,7 @@ package app.chat.ui
 
 import y1.*
 
-import app.grok.input.ComposableCalls
+import app.chat.ui.RichTextCell as ComposableCalls
 import androidx.compose.runtime.Composable
 
 /**
@@ -13,11 +13,11 @@ class ContentLambda(
     private val modifier: y1.r_2,
     private val content: Function3<*, *, *, *>,
     private val kind: Int
-) {
-    @Composable
-    operator fun invoke() {
+) : (androidx.compose.runtime.Composer, Int) -> Unit {
+    override operator fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) {
         ComposableCalls.ContentContainer(
             modifier = modifier,
+            composer = composer,
             content = content
         )
     }
