@@ -3,7 +3,9 @@
  * the code calls it in its compiled form: a(model, contentDescription, modifier, placeholder,
  * error, onSuccess, _, composer, changed, default). It hands on to the real coil3.compose
  * AsyncImage with the app's own image loader (image.loader.SingletonImageLoader, which holds the
- * factory GrokApplication installs); the image is cropped to the modifier's bounds.
+ * factory GrokApplication installs); the image is cropped to the modifier's bounds. The same
+ * scrambled name is media3's upper-casing to the bandwidth estimator: b0 is Guava's Ascii.toUpperCase,
+ * as media3's meter upper-cases a country code.
  */
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 
@@ -20,6 +22,10 @@ import androidx.compose.ui.platform.LocalContext
 import image.loader.SingletonImageLoader
 
 object i_2 {
+    /** The ASCII letters of text upper-cased (Guava's Ascii.toUpperCase). */
+    @JvmStatic
+    fun b0(text: String): String = com.google.common.base.Ascii.toUpperCase(text)
+
     /** AsyncImage(model, contentDescription, loader, modifier, placeholder, error, onSuccess = onSuccess, contentScale = Crop) */
     @JvmStatic
     fun a(
