@@ -1,6 +1,6 @@
 /*
  * Stand-in for outside code: a scrambled merged Kotlin collections class; x0 is listOf(element) and
- * y0 listOf(vararg elements) over an array, handing on to kotlin.collections; other libraries'
+ * y0 listOf(vararg elements) and B0 mutableListOf(vararg elements) over an array, handing on to kotlin.collections; other libraries'
  * members merged in too (each says which).
  */
 package p9;
@@ -18,6 +18,11 @@ public final class f_2 {
     /** Takes the array itself (not varargs), as both its Java callers and Kotlin's h9.f0_2 pass one. */
     public static <T> List<T> y0(T[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** mutableListOf(vararg elements), over the array itself. */
+    public static <T> List<T> B0(T[] elements) {
+        return kotlin.collections.CollectionsKt.mutableListOf(elements);
     }
 
     /** androidx.tracing's Trace.isEnabled(), merged in here. */

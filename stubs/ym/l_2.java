@@ -8,6 +8,11 @@ public final class l_2 {
    private l_2() {
    }
 
+   /** text.split(*delimiters) with ignoreCase and limit at their defaults (the mask). */
+   public static java.util.List<String> s2(CharSequence text, char[] delimiters, int mask) {
+      return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+   }
+
    /** CharSequence.contains(other, ignoreCase). */
    public static boolean P1(CharSequence text, CharSequence other, boolean ignoreCase) {
       return kotlin.text.StringsKt.contains(text, other, ignoreCase);

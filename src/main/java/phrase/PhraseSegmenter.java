@@ -5,6 +5,8 @@ import cm.u_2;
 
 import fg.n1_2;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -22,18 +24,18 @@ public abstract class PhraseSegmenter {
     * Returns the text together with the offsets where each phrase ends, starting at 0. The text's
     * own end is added only when isComplete is true or the last piece ends on a boundary character.
     */
-   public static final PhraseAnnotatedString segmentPhrases(f3.e_2 annotatedString, RenderOptions renderOptions, boolean isComplete) {
+   public static final PhraseAnnotatedString segmentPhrases(AnnotatedString annotatedString, RenderOptions renderOptions, boolean isComplete) {
       n1_2.W("<this>", annotatedString);
       n1_2.W("renderOptions", renderOptions);
-      String text = annotatedString.z;
+      String text = annotatedString.getText();
       // 0 and the text length are always bounds, so the pieces reach from the start to the end of
       // the text even when there are no style ranges.
       List bounds = p9.f_2.y0(new Integer[]{0, text.length()});
-      Iterable styleBounds = annotatedString.b();
+      Iterable styleBounds = annotatedString.getSpanStyles();
 
       ArrayList rangeBounds = new ArrayList(rm.a_2.f1(styleBounds, 10));
-      for (f3.d_2 range : (Iterable<f3.d_2>) styleBounds) {
-         rangeBounds.add(p9.f_2.y0(new Integer[]{range.b, range.c}));
+      for (AnnotatedString.Range range : (Iterable<AnnotatedString.Range>) styleBounds) {
+         rangeBounds.add(p9.f_2.y0(new Integer[]{range.getStart(), range.getEnd()}));
       }
 
       Iterable allBounds = s_2.U1(s_2.N1(rm.a_2.g1(rangeBounds), bounds), new IndexedLambda(13));
