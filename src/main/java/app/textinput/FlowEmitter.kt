@@ -65,7 +65,7 @@ class FlowEmitter(
             }
             6 -> (target as ForwardingCollector).emit(value)
             7 -> (target as EventHolder).latest.set(value as EventItem)
-            8 -> (target as MomentsViewModel).expansion.submit(value as ExpandableState2)
+            8 -> (target as MomentsViewModel).state.value = value as ExpandableState2
             9 -> (target as MutableCollection<Any?>).add(value)
             10 -> {
                 val result = target as Ref.ObjectRef<Any?>

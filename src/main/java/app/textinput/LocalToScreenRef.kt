@@ -4,6 +4,8 @@ import conditions.ConditionSet
 import graphics.TransformMatrix
 import kotlin.jvm.internal.FunctionReferenceImpl
 import layout.Coordinates
+import layout.isAttached
+import layout.transformToScreen
 import records.CountedRecord
 import records.FieldCondition
 
