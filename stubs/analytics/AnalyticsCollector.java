@@ -11,6 +11,16 @@ public class AnalyticsCollector {
       return new EventTime(android.os.SystemClock.elapsedRealtime());
    }
 
+   /** newEventTime(), as tasks/DispatchRunnable names it. */
+   public EventTime createEventTime() {
+      return newEventTime();
+   }
+
+   /** sendEvent(time, eventId, event), as tasks/DispatchRunnable names it. */
+   public void notifyEvent(EventTime time, int eventId, Object event) {
+      sendEvent(time, eventId, event);
+   }
+
    public void sendEvent(EventTime time, int eventId, Object event) {
       sent.add(new Object[] {time, eventId, event});
    }
