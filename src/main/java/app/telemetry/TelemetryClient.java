@@ -13,7 +13,7 @@ import md.m_2;
 
 import nd.k_2;
 
-import app.dispatch.d_2;
+import app.dispatch.MultiDispatcher;
 
 import x.e_2;
 
@@ -29,11 +29,11 @@ public final class TelemetryClient extends f_2 {
 
     public final r_2 sendTelemetry(k_2 data) {
         m_2 callBuilder = new m_2();
-        // The call declares be.b_2.a as its feature, and the data travels inside the d_2 built
+        // The call declares be.b_2.a as its feature, and the data travels inside the MultiDispatcher (kind 3) built
         // below. The finished call is submitted through b with mode 2.
         callBuilder.b = new kd.c_2[]{be.b_2.a};
         callBuilder.c = false;
-        callBuilder.e = new d_2(3, data);
+        callBuilder.e = new MultiDispatcher(3, data);
         return b(2, callBuilder.a());
     }
 
