@@ -1,12 +1,11 @@
 /*
- * Stand-in for outside code: the holder of a credential request's executor that the merged
+ * Stand-in for outside code under an invented name: a request holding its callback and the
+ * executor that runs it (tasks/DispatchRunnable kinds 6 to 8 read the callback; the merged
  * lambdas app.ui.actions.ActionRunner (kind 0) and app.ui.actions3.ActionRunner (kind 14) hand
- * their callbacks to, under an invented name.
+ * their tasks to the executor).
  */
 package app.ui.actions
 
 import java.util.concurrent.Executor
 
-interface CallbackHolder {
-    val executor: Executor
-}
+open class CallbackHolder(val callback: Any?, val executor: Executor)
