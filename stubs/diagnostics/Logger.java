@@ -11,6 +11,9 @@ import java.io.File;
 public interface Logger {
    void log(String tag, int level, String message, Throwable throwable);
 
+   /** The lowest level (an android.util.Log priority) that the logger writes. */
+   int getMinLevel();
+
    /** okio's File.toPath(): the file as an okio path. */
    static FilePath toPath(File file) {
       return new FilePath(okio.Path.get(file));

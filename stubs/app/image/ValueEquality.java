@@ -1,11 +1,15 @@
 /*
  * Stand-in for outside code: Play services' Tasks.forResult as Crashlytics calls it, under an
  * invented name; equal is Play services' Objects.equal, handed on to java.util.Objects.equals;
- * resolveBoolean is Material's MaterialAttributes.resolveBoolean (ui.text.LineHeightTextView).
+ * resolveBoolean is Material's MaterialAttributes.resolveBoolean (ui.text.LineHeightTextView);
+ * DEFAULT is the value equivalence (Equivalence) of app.imageloader.ImageCacheKeyWrapper.
  */
 package app.image;
 
 public final class ValueEquality {
+   /** The value equivalence: equal is Objects.equals, hash Objects.hashCode. */
+   public static final Equivalence DEFAULT = new Equivalence();
+
    private ValueEquality() {
    }
 

@@ -105,6 +105,14 @@ public final class RealImageLoader implements ImageService {
       return loader.execute(request, continuation);
    }
 
+   /**
+    * RealImageLoader.execute(request, type) in its compiled static form, as its continuation
+    * (ExecuteContinuation) calls it: the request runs through Coil's loader.
+    */
+   public static Object execute(RealImageLoader owner, ImageRequest request, int type, Continuation continuation) {
+      return owner.loader.execute(request, continuation);
+   }
+
    @Override
    public void shutdown() {
       loader.shutdown();

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import coroutine.base.ContinuationBase;
 import kotlin.coroutines.Continuation;
-import request.ImageRequest;
+import coil3.request.ImageRequest;
 import request.RequestState;
 
 public final class ExecuteContinuation extends ContinuationBase {

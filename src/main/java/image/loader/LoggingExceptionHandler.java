@@ -1,28 +1,27 @@
 package image.loader;
 
-import coroutines.context.AbstractContextElement;
-import coroutines.context.ExecutionContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 import diagnostics.Logger;
-import dispatch.ExceptionKey;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
  * Coroutine exception handler that logs uncaught errors under the RealImageLoader tag.
  */
-public final class LoggingExceptionHandler extends AbstractContextElement implements CoroutineExceptionHandler {
+public final class LoggingExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
    public final RealImageLoader loader;
 
    public LoggingExceptionHandler(final RealImageLoader loader) {
-      super((ExceptionKey)ExceptionKey.INSTANCE);
+      super(CoroutineExceptionHandler.Key);
       this.loader = loader;
    }
 
    @Override
-   public final void handleException(ExecutionContext context, Throwable error) {
+   public final void handleException(CoroutineContext context, Throwable error) {
       Logger logger = this.loader.logger;
       // 6 is the error log level.
-      if (logger != null && logger.minLevel <= 6) {
-         Logger.log("RealImageLoader", 6, (String)null, error);
+      if (logger != null && logger.getMinLevel() <= 6) {
+         logger.log("RealImageLoader", 6, (String)null, error);
       }
 
    }
