@@ -10,6 +10,11 @@ public final class FilePath {
       this.path = path;
    }
 
+   /** okio's Path.resolve (div): the child path of this one. */
+   public FilePath resolve(String child) {
+      return new FilePath(path.resolve(child));
+   }
+
    public File toFile() {
       return path.toFile();
    }

@@ -4,7 +4,7 @@ import lang.Unit;
 
 import runtime.Intrinsics;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.IOException;
 

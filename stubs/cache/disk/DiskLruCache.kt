@@ -1,0 +1,85 @@
+/*
+ * Stand-in for outside code: the journaled LRU disk cache (Coil's DiskLruCache, which Coil keeps
+ * internal) under an invented name, with the members that its entry (Entry), snapshot (Snapshot)
+ * and cleanup (CleanupContinuation) parts read. The app's own disk cache is Coil's, through
+ * CacheConfig; nothing in the build makes one of these. It keeps its entries under a directory in
+ * least-recently-used order and journals them; I/O errors are thrown unchecked, as Kotlin does.
+ */
+package cache.disk
+
+import files.FilePath
+import files.FileStore
+import okio.BufferedSink
+import okio.buffer
+
+class DiskLruCache(
+    @JvmField val fileSystem: FileStore,
+    @JvmField val directory: FilePath,
+    @JvmField val maxSize: Long,
+) {
+    /** The entries by key, least recently used first. */
+    @JvmField val lruEntries = LinkedHashMap<String, Entry>(0, 0.75f, true)
+    @JvmField var size = 0L
+    @JvmField var operationsSinceRewrite = 0
+    @JvmField var journalWriter: BufferedSink? = null
+    @JvmField var initialized = false
+    @JvmField var closed = false
+    @JvmField var mostRecentTrimFailed = false
+    @JvmField var mostRecentRebuildFailed = false
+
+    /**
+     * Removes the entry: its files are deleted, its size is given back and the removal is
+     * journaled. An entry that a snapshot still reads only becomes a zombie; the last snapshot
+     * to close removes it.
+     */
+    @Synchronized
+    fun removeEntry(entry: Entry): Boolean {
+        if (entry.snapshotCount > 0) {
+            entry.zombie = true
+            return true
+        }
+        for (i in entry.cleanFiles.indices) {
+            fileSystem.fileSystem.delete((entry.cleanFiles[i] as FilePath).path)
+            size -= entry.lengths[i]
+            entry.lengths[i] = 0L
+        }
+        operationsSinceRewrite++
+        journalWriter?.writeUtf8("REMOVE ${entry.key}\n")
+        lruEntries.remove(entry.key)
+        return true
+    }
+
+    /** Removes the least recently used entries until the cache is within its maximum size. */
+    @Synchronized
+    fun trimToSize() {
+        while (size > maxSize) {
+            removeEntry(lruEntries.values.firstOrNull { !it.zombie } ?: return)
+        }
+        mostRecentTrimFailed = false
+    }
+
+    /**
+     * Writes a new journal of the entries (DIRTY for one being edited, CLEAN with its lengths
+     * otherwise) in place of the old one, and appends to it from then on.
+     */
+    @Synchronized
+    fun writeJournal() {
+        journalWriter?.close()
+        val fs = fileSystem.fileSystem
+        val journal = directory.path.resolve("journal")
+        val tmp = directory.path.resolve("journal.tmp")
+        fs.write(tmp) {
+            for (entry in lruEntries.values) {
+                if (entry.currentEditor != null) {
+                    writeUtf8("DIRTY ${entry.key}\n")
+                } else {
+                    writeUtf8("CLEAN ${entry.key}${entry.lengths.joinToString("") { " $it" }}\n")
+                }
+            }
+        }
+        fs.atomicMove(tmp, journal)
+        journalWriter = fs.appendingSink(journal).buffer()
+        operationsSinceRewrite = 0
+        mostRecentRebuildFailed = false
+    }
+}
