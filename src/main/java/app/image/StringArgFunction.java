@@ -2,9 +2,9 @@ package app.image;
 
 import app.functions.ValueFunction;
 import app.lang.UnitValue;
-import app.semantics.SemanticsReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import app.semantics.SemanticsSetters;
-import app.sql.SqlStatement;
+import app.cash.sqldelight.db.SqlPreparedStatement;
 import app.support.KotlinSupport;
 
 /**
@@ -22,18 +22,18 @@ public final class StringArgFunction implements ValueFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         int kind = this.kind;
         String str = this.arg;
         switch (kind) {
             case 0:
-                SemanticsReceiver receiver = (SemanticsReceiver) obj;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 SemanticsSetters.setContentDescription(receiver, str);
                 // The role is passed as the value 5.
                 SemanticsSetters.setRole(receiver, 5);
                 return unit;
             default:
-                SqlStatement statement = (SqlStatement) obj;
+                SqlPreparedStatement statement = (SqlPreparedStatement) obj;
                 KotlinSupport.checkParameterNotNull("$this$execute", statement);
                 // arg is bound at index 0 of the statement.
                 statement.bindString(0, str);

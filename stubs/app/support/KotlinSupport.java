@@ -1,0 +1,14 @@
+/* Stand-in for outside code: Kotlin's Intrinsics under an invented name, each member handing on to it. */
+package app.support;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class KotlinSupport {
+   private KotlinSupport() {
+   }
+
+   /** Intrinsics.checkNotNullParameter: throws when the named parameter is null. */
+   public static void checkParameterNotNull(String name, Object value) {
+      Intrinsics.checkNotNullParameter(value, name);
+   }
+}
