@@ -11,4 +11,9 @@ public final class KotlinSupport {
    public static void checkParameterNotNull(String name, Object value) {
       Intrinsics.checkNotNullParameter(value, name);
    }
+
+   /** Intrinsics.checkNotNullExpressionValue: throws when the named expression's value is null. */
+   public static void checkExpressionNotNull(String expression, Object value) {
+      Intrinsics.checkNotNullExpressionValue(value, expression);
+   }
 }

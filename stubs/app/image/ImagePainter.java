@@ -1,0 +1,19 @@
+/*
+ * Stand-in for outside code: Coil 2 compose's AsyncImagePainter under an invented name, with the
+ * members that app.image.ImageRequestListener calls (its drawable-to-painter step and its state
+ * update, which Coil keeps private). Nothing in the build makes one.
+ */
+package app.image;
+
+import android.graphics.drawable.Drawable;
+
+import app.composition.RememberedObject;
+import app.painting.Paintable;
+
+public abstract class ImagePainter implements RememberedObject {
+    /** The painter that shows the drawable. */
+    public abstract Paintable toPaintable(Drawable drawable);
+
+    /** Moves the painter to the state. */
+    public abstract void updateState(RequestCredentialsBlock state);
+}
