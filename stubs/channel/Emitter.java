@@ -1,8 +1,10 @@
 /*
- * Stand-in for outside code: the editor of a journaled disk-cache entry (Coil's
- * DiskLruCache.Editor) under an invented name; cache.disk.Entry only tells whether it has one.
+ * Stand-in for outside code: an emitter of events under an invented name (cache.disk.SwitchFunction
+ * kind 7 emits a value event through one); cache.disk.Entry keeps its editor under this name too and
+ * only tells whether it has one. Nothing in the build implements it.
  */
 package channel;
 
 public interface Emitter {
+    void emit(Object event);
 }

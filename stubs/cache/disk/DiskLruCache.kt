@@ -1,7 +1,7 @@
 /*
  * Stand-in for outside code: the journaled LRU disk cache (Coil's DiskLruCache, which Coil keeps
- * internal) under an invented name, with the members that its entry (Entry), snapshot (Snapshot)
- * and cleanup (CleanupContinuation) parts read. The app's own disk cache is Coil's, through
+ * internal) under an invented name, with the members that its entry (Entry), snapshot (Snapshot),
+ * cleanup (CleanupContinuation) and journal-error callback (SwitchFunction kind 0) parts read. The app's own disk cache is Coil's, through
  * CacheConfig; nothing in the build makes one of these. It keeps its entries under a directory in
  * least-recently-used order and journals them; I/O errors are thrown unchecked, as Kotlin does.
  */
@@ -26,6 +26,8 @@ class DiskLruCache(
     @JvmField var closed = false
     @JvmField var mostRecentTrimFailed = false
     @JvmField var mostRecentRebuildFailed = false
+    /** Set when writing the journal failed; the cache goes on. */
+    @JvmField var hasJournalErrors = false
 
     /**
      * Removes the entry: its files are deleted, its size is given back and the removal is

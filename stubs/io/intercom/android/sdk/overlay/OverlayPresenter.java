@@ -1,11 +1,14 @@
 /*
  * Stand-in for outside code: Intercom's OverlayPresenter (Intercom is not served here): records
- * the views it was asked to show (a) and the roots it was attached to (f).
+ * the views it was asked to show (a), the roots it was attached to (f) and the app configs it was
+ * given (c).
  */
 package io.intercom.android.sdk.overlay;
 
 import android.view.View;
 import android.view.ViewGroup;
+
+import io.intercom.android.sdk.identity.AppConfig;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -13,6 +16,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public final class OverlayPresenter {
    public final List<View> shown = new CopyOnWriteArrayList<>();
    public final List<ViewGroup> attached = new CopyOnWriteArrayList<>();
+   public final List<AppConfig> configs = new CopyOnWriteArrayList<>();
 
    public static void a(OverlayPresenter presenter, View view) {
       presenter.shown.add(view);
@@ -20,5 +24,10 @@ public final class OverlayPresenter {
 
    public static void f(OverlayPresenter presenter, ViewGroup root) {
       presenter.attached.add(root);
+   }
+
+   public static Object c(OverlayPresenter presenter, AppConfig config) {
+      presenter.configs.add(config);
+      return kotlin.Unit.INSTANCE;
    }
 }

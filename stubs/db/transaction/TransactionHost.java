@@ -1,0 +1,5 @@
+/* Stand-in for outside code: a transaction's host (the receiver of record), as a type under an invented name. */
+package db.transaction;
+
+public interface TransactionHost {
+}
