@@ -15,4 +15,9 @@ public final class CollectionUtilsKt {
     public static <T> List<T> dropFirst(int n, List<? extends T> list) {
         return CollectionsKt.drop(list, n);
     }
+
+    /** list.drop(n), the count first (app.image.DecodeDispatchFunction). */
+    public static <T> List<T> drop(int n, List<? extends T> list) {
+        return CollectionsKt.drop(list, n);
+    }
 }

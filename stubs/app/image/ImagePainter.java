@@ -1,16 +1,26 @@
 /*
  * Stand-in for outside code: Coil 2 compose's AsyncImagePainter under an invented name, with the
  * members that app.image.ImageRequestListener calls (its drawable-to-painter step and its state
- * update, which Coil keeps private). Nothing in the build makes one.
+ * update, which Coil keeps private) and its request state (app.image.DecodeDispatchFunction kind
+ * 0). Nothing in the build makes one.
  */
 package app.image;
 
 import android.graphics.drawable.Drawable;
 
+import androidx.compose.runtime.State;
+
 import app.composition.RememberedObject;
 import app.painting.Paintable;
 
 public abstract class ImagePainter implements RememberedObject {
+    /** The request the painter loads, as a Compose state. */
+    public final State request;
+
+    protected ImagePainter(State request) {
+        this.request = request;
+    }
+
     /** The painter that shows the drawable. */
     public abstract Paintable toPaintable(Drawable drawable);
 

@@ -7,6 +7,11 @@ public final class KotlinSupport {
    private KotlinSupport() {
    }
 
+   /** Intrinsics.areEqual: both null or equal. */
+   public static boolean areEqual(Object a, Object b) {
+      return Intrinsics.areEqual(a, b);
+   }
+
    /** Intrinsics.checkNotNullParameter: throws when the named parameter is null. */
    public static void checkParameterNotNull(String name, Object value) {
       Intrinsics.checkNotNullParameter(value, name);

@@ -6,6 +6,9 @@ package app.values
 
 interface Implementation
 
+/** Compose's provided value, as a type (app.image.DecodeDispatchFunction kinds 5 and 6). */
+interface ProvidedValue
+
 interface NodeFactory {
     fun create(): Any?
 }

@@ -1,13 +1,17 @@
 /*
  * Stand-in for outside code: CoroutineContext.plus, kotlin.collections.mapOf(pair) and Compose
  * geometry's Rect(offset, size) (the offset packed) under an invented name; render is compose-richtext's
- * RichText.
+ * RichText. The BitmapFactory decode (app.image.DecodeDispatchFunction) takes this name for Coil 2's
+ * ResourceMetadata (a resource's density); no such instance is made here.
  */
 package app.grok.input;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class ComposableCalls {
+public final class ComposableCalls implements app.metadata.SourceMetadata {
+   /** Coil 2's ResourceMetadata.density, which the BitmapFactory decode (app.image.DecodeDispatchFunction) reads under this name. */
+   public int density;
+
    private ComposableCalls() {
    }
 

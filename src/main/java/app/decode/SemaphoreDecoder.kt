@@ -9,8 +9,10 @@ class SemaphoreDecoder(
     val context: BroadcastState2,
     val scheduler: Scheduler,
     val semaphore: Semaphore,
-    val options: DecodeOptions,
+    @JvmField val options: DecodeOptions,
 ) : NotifyTask {
+    @JvmField val source: BroadcastState2 = context
+    @JvmField val orientationPolicy: Scheduler = scheduler
 
     override suspend fun decode(): RequestCredentialsBlock {
         // Acquire before the try so release runs only after a successful acquire; this limits
