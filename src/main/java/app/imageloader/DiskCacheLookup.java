@@ -64,7 +64,7 @@ public final class DiskCacheLookup extends SuspendLambda implements Function2<Ob
         cacheConfig.getClass();
         ByteString byteString = ByteString.EMPTY;
         // Cache entries are keyed by the SHA-256 hex digest of the key.
-        String hex = ByteString.Companion.encodeUtf8(url).digest("SHA-256").hex();
+        String hex = ByteString.Companion.encodeUtf8(url).sha256().hex();
         // The key is 64 lowercase hex characters (32 digest bytes), so the same url always maps to
         // the same entry.
         snapshot = cacheConfig.store.get(hex);
