@@ -9,7 +9,7 @@ import f2.t0_2;
 
 import fg.n1_2;
 
-import y1.r_2;
+import androidx.compose.ui.Modifier;
 
 public abstract class a_2 {
     public static final void b(String str, pm.a_2 function0) {
@@ -18,11 +18,11 @@ public abstract class a_2 {
     /**
      * Chains a HazeChildNodeElement onto the given modifier; the element gets no third argument.
      */
-    public static r_2 a(r_2 modifier2, i_2 state, j_2 style) {
+    public static Modifier a(Modifier modifier2, i_2 state, j_2 style) {
         n1_2.W("<this>", modifier2);
         n1_2.W("state", state);
         n1_2.W("style", style);
-        return modifier2.l(new HazeChildNodeElement(state, style, null));
+        return modifier2.then(new HazeChildNodeElement(state, style, null));
     }
 
     /**
