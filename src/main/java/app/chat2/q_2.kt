@@ -23,8 +23,8 @@ class q_2(
     val source: o_2,
     val delegate: z_2,
     val cacheSettings: c_2,
-    val stateHolder: o1_2,
-    val valueHolder: u3_2,
+    val stateHolder: o1_2<Any?>,
+    val valueHolder: u3_2<Any?>,
 ) : suspend (CoroutineScope) -> Unit {
   /**
    * Loads the image on k0_2.a, then stores the built result in stateHolder. An IOException leaves
