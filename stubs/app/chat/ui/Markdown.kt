@@ -7,11 +7,14 @@
  * markdown.AutoLinkPlugin keeps: URL and e-mail); each block then shows through the app's
  * app.chat.ui renderers, in a RichText (ContentRenderer its restart): paragraphs and headings as
  * rich text (ChatText.rich), code blocks through CodeBlockLayout around MarkdownPartRenderer kind 0,
- * list items with their markers as text (ChatText.block).
+ * lists through richtext-ui's FormattedList (served), its markers by level.
  */
 package app.chat.ui
 
 import androidx.appcompat.widget.MarkdownBuilder
+import com.halilibo.richtext.ui.FormattedList
+import com.halilibo.richtext.ui.ListType
+import com.halilibo.richtext.ui.RichTextScope
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -146,8 +149,8 @@ private fun Block(node: Node) {
         }
         is FencedCodeBlock -> CodeBlock(node.literal)
         is IndentedCodeBlock -> CodeBlock(node.literal)
-        is BulletList -> FormattedList(node) { "•" }
-        is OrderedList -> FormattedList(node) { "${(node.markerStartNumber ?: 1) + it}." }
+        is BulletList -> FormattedList(ListType.Unordered, node, 0)
+        is OrderedList -> FormattedList(ListType.Ordered, node, (node.markerStartNumber ?: 1) - 1)
         is BlockQuote -> Row(Modifier.height(IntrinsicSize.Min)) {
             Box(Modifier.width(3.dp).fillMaxHeight().background(Color.LightGray))
             Column(Modifier.padding(start = 8.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) { Blocks(node) }
@@ -173,21 +176,10 @@ private fun CodeBlock(text: String) {
         .invoke(ExitState, Modifier, currentComposer, 0)
 }
 
-/** FormattedList: each item's marker beside its blocks. */
+/** FormattedList: richtext-ui's own, whose markers change with the list's level. */
 @Composable
-private fun FormattedList(list: Node, marker: (Int) -> String) {
-    Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
-        var item = list.firstChild
-        var index = 0
-        while (item != null) {
-            Row {
-                ChatText.block(ExitState, marker(index), Modifier.padding(end = 8.dp), null, 0, false, 0, currentComposer, 0, 60)
-                Column(verticalArrangement = Arrangement.spacedBy(4.dp)) { Blocks(item) }
-            }
-            item = item.next
-            index++
-        }
-    }
+private fun FormattedList(type: ListType, list: Node, start: Int) {
+    RichTextScope.FormattedList(type, generateSequence(list.firstChild) { it.next }.toList(), start) { Blocks(it) }
 }
 
 /** The inline nodes under a block as one annotated string: emphasis, strong, code spans and links. */

@@ -115,10 +115,12 @@ class MarkdownTest {
 
     @Test
     fun codeBlocksAndListsShowTheirTextAndMarkers() {
-        val answer = "```kotlin\nfun main() = println(1)\n```\n\n- one\n- two\n\n3. three\n4. four\n"
+        val answer = "```kotlin\nfun main() = println(1)\n```\n\n- one\n  - inner\n- two\n\n3. three\n   1. sub\n4. four\n"
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { Markdown(answer, Modifier) }
         waitFor { texts().any { it.text == "four" } }
-        assertEquals(listOf("fun main() = println(1)", "•", "one", "•", "two", "3.", "three", "4.", "four"), texts().map { it.text })
+        // a list's markers come before its items; a nested list's are the next level's: "◦" under "•", "a." under "3."
+        assertEquals(listOf("fun main() = println(1)", "•", "•", "one", "◦", "inner", "two", "3.", "4.", "three", "a.", "sub", "four"),
+            texts().map { it.text })
     }
 }
