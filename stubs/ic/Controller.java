@@ -1,9 +1,10 @@
 /*
- * Stand-in for outside code: Decompose's ComponentContext under an invented name, the base of the
- * conversation controller (its implementation delegates ComponentContext to the context it is
- * given). Java has no type aliases, so this interface extends the real one.
+ * Stand-in for outside code: Essenty's BackHandlerOwner (the one member, the back handler) under an
+ * invented name, the base of the conversation controller: ChatViewModelImpl implements it with its
+ * back handler alone, and DefaultGrokConversationComponent through the ComponentContext it
+ * delegates to. Java has no type aliases, so this interface extends the real one.
  */
 package ic;
 
-public interface Controller extends com.arkivanov.decompose.ComponentContext {
+public interface Controller extends com.arkivanov.essenty.backhandler.BackHandlerOwner {
 }

@@ -27,7 +27,7 @@ sealed interface AccountUiState
  * value: a user is signed in (X or Google, not an anonymous user); modelName: the selected model;
  * showModelDropDown: the model list opens from the title; profileImage: the signed-in user's avatar URL.
  */
-data class AccountState(val value: Boolean, val modelName: String, val showModelDropDown: Boolean, val profileImage: String? = null) : AccountUiState
+data class AccountState @JvmOverloads constructor(val value: Boolean, val modelName: String, val showModelDropDown: Boolean, val profileImage: String? = null) : AccountUiState
 
 /**
  * The top bar's account state, from the model repository, the credentials and the main context

@@ -2,13 +2,14 @@ package app.chat.screen;
 
 import app.callbacks.CallbackRegistry;
 import app.collections.ComponentRenderer;
-import app.compose.util.ComponentFactory;
+import com.arkivanov.decompose.router.stack.ChildStack;
 import app.flows.ArrayFlow;
 import app.flows.SerializationUtils;
 import app.grok.home.HomeState;
 import app.grok.ui.LoadingState;
-import app.lifecycle.components.ModalHolder;
-import app.navigation.ComponentRegistry;
+import com.arkivanov.decompose.Child;
+import com.arkivanov.decompose.value.MutableValue;
+import com.arkivanov.decompose.value.MutableValueBuilderKt;
 import app.ui.ColorScheme;
 import grok.ui.AccountState;
 import grok2.Prompt;
@@ -17,7 +18,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import work.scheduling.IconButton;
+import com.arkivanov.decompose.value.Value;
 
 /**
  * Controller with fixed content: all state comes from values built in the constructor, and the
@@ -25,7 +26,7 @@ import work.scheduling.IconButton;
  */
 public final class ChatViewModelImpl implements GrokConversationController {
    public final NoOpCallbackRegistry callbackRegistry;
-   public final ComponentRegistry navigator;
+   public final MutableValue navigator;
    public final ArrayFlow events;
    public final MutableStateFlow modelSelection;
    public final MutableStateFlow settings;
@@ -46,11 +47,11 @@ public final class ChatViewModelImpl implements GrokConversationController {
       var2 = new Prompt("flying_cat", "Generate an image of a flying cat", "A flying cat", (String)null, (String)null, 56);
       Prompt var3 = new Prompt("flying_cat1", "Generate an image of a flying cat", "A speeding roster", (String)null, (String)null, 56);
       SerializationUtils.toMutableState((Object)(new HomeState(var8, ColorScheme.listOfItems(new Prompt[]{(Prompt)var2, var3}), var7)));
-      ModalPresenter var17 = new ModalPresenter();
-      ModalHolder var13 = new ModalHolder(var11, var17, var11);
+      HomeChild var17 = new HomeChild();
+      Child.Created var13 = new Child.Created(var11, var17, var11);
       ComponentRenderer var10 = ComponentRenderer.INSTANCE;
-      ComponentFactory var12 = new ComponentFactory(var13, var10);
-      this.navigator = new ComponentRegistry(var12);
+      ChildStack var12 = new ChildStack(var13, var10);
+      this.navigator = MutableValueBuilderKt.MutableValue(var12);
       // Starts as AccountState(false, "Grok 3 (new)", false) and is exposed through getQueryState.
       MutableStateFlow var5 = SerializationUtils.toMutableState((Object)(new AccountState(false, "Grok 3 (new)", false)));
       this.state = SerializationUtils.toMutableState((Object)(new GrokConversationState()));
@@ -64,10 +65,9 @@ public final class ChatViewModelImpl implements GrokConversationController {
    }
 
    @Override
-   public IconButton getNavigator() {
-      // This cast assumes ComponentRegistry is an IconButton; if it is not, the call fails with
-      // ClassCastException.
-      return (IconButton)this.navigator;
+   public Value getNavigator() {
+      // The stack's value: home alone, with an empty back stack.
+      return (Value)this.navigator;
    }
 
    @Override
@@ -91,7 +91,7 @@ public final class ChatViewModelImpl implements GrokConversationController {
    }
 
    @Override
-   public CallbackRegistry getModelSelection() {
+   public CallbackRegistry getBackHandler() {
       // Returns the no-op registry, which ignores every listener.
       return (CallbackRegistry)this.callbackRegistry;
    }
