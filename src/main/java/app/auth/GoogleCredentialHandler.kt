@@ -45,6 +45,8 @@ import kotlinx.coroutines.flow.update
 import network.apollo.ExecutionResult
 import network.apollo.ExecutionSuccess
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.receiveAsFlow
 
 /**
  * Forwards every ComponentContext member to componentContext. Login progress is kept in stateFlow.
@@ -113,6 +115,9 @@ class GoogleCredentialHandler(
     override val stateKeeper: StateStore get() = componentContext.stateKeeper
 
     fun events(): EventChannel = lazyEvents.value
+
+    /** The login's results (runInit's authFlow): the events channel as a flow. */
+    fun authFlow(): Flow<Any> = events().receiveAsFlow()
 
     val credentialClient: DefaultCredentialClient
         get() = credentialManager as DefaultCredentialClient
@@ -250,6 +255,13 @@ class GoogleCredentialHandler(
 
 /** The navigation arguments a login starts from: the code and state X's page came back with. */
 typealias LoginArgs = GrokLoginArgs
+
+/** The login component as runInit casts it: the one the app makes. */
+typealias AuthenticatorImpl = GoogleCredentialHandler
+
+/** One login result handled as the login screen handles it: the X page opens or a toast shows. */
+@Suppress("UNCHECKED_CAST")
+suspend fun onAuthState(context: Context, result: Any) = (LoginResultToastEffect(context, null) as suspend (Any?) -> Unit)(result)
 
 /** The event sent when a Google credential can't be used. */
 val CollectorHolder: LoginResult get() = OpenLoginFailed.INSTANCE

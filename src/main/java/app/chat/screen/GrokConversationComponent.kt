@@ -20,7 +20,7 @@ interface GrokConversationComponent : GrokConversationController {
 }
 
 /** HomeDestination's child: the home screen with the input bar; it keeps no component. */
-class HomeChild : GrokConversationComponent.Child
+class HomeChild : GrokConversationComponent.Child, app.grok.home.HomeComponent
 
 /** ChatDestination's child: the chat (its messages, retry, regenerate, follow-ups, share). */
 class ChatChild(val chat: ChatDefaultComponent) : GrokConversationComponent.Child

@@ -16,8 +16,8 @@ public final class GrokHomeSuspendLambda extends i_2 implements pm.e_2 {
     public final HomeComponent component;
 
     public GrokHomeSuspendLambda(HomeComponent component, kotlin.coroutines.Continuation continuation) {
-        this.component = component;
         super(2, continuation);
+        this.component = component;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class GrokHomeSuspendLambda extends i_2 implements pm.e_2 {
     @Override
     public final Object invoke(Object obj, Object completion) {
         // Runs the body once on a fresh instance and always returns the unit value.
-        GrokHomeSuspendLambda grokHomeSuspendLambda = (GrokHomeSuspendLambda) create((kn.i_2) obj, (kotlin.coroutines.Continuation) completion);
+        GrokHomeSuspendLambda grokHomeSuspendLambda = (GrokHomeSuspendLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit unit = c0_2.a;
         grokHomeSuspendLambda.invokeSuspend(unit);
         return unit;
