@@ -8,7 +8,7 @@ import e2.DensityUtils;
 
 import f2.GraphicsLayerScope;
 import f2.LookaheadFlag;
-import f2.TextStyle;
+import androidx.compose.ui.graphics.Shape;
 
 import fg.Intrinsics;
 
@@ -16,24 +16,22 @@ import kotlin.coroutines.Continuation;
 
 import coroutine.impl.CoroutineSingletons;
 
-import hn.SaveableHolder;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
-import ic.Offset;
-import ic.PressEvent;
+import com.arkivanov.essenty.backhandler.BackEvent;
 
 import app.transition2.Animatable;
 import app.transition2.AnimatableFactory;
 
-import m1.MutableState;
-import m1.State;
-import m1.StructuralEqualityPolicy;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
-import pm.Function2;
+import kotlin.jvm.functions.Function2;
 
 import sd.ComposeUtils;
 
-import y1.Modifier;
-import y1.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 /**
  * Drives a pressed layer's enter, move and exit animations from a PressEvent. It holds three
@@ -50,25 +48,25 @@ public final class PressAnimator implements CornerAnimation {
     public final State alphaState;
     public final MutableState contentState;
 
-    public PressAnimator(PressEvent pressEvent, Function2 enterTransition, Function2 exitTransition) {
+    public PressAnimator(BackEvent pressEvent, Function2 enterTransition, Function2 exitTransition) {
         Intrinsics.checkNotNullParameter("initialEvent", pressEvent);
         this.enterTransition = enterTransition;
         this.exitTransition = exitTransition;
-        float progress = pressEvent.progress;
+        float progress = pressEvent.getProgress();
         // An event progress below 0.05 starts this animatable at that progress. Any larger
         // progress starts it at 1.0.
         this.progressAnim = AnimatableFactory.create(progress < 0.05f ? progress : 1.0f);
-        this.progressState = SaveableHolder.derivedStateOf(new AnimatedValueReader(this, 1));
+        this.progressState = SnapshotStateKt.derivedStateOf(new StateFloatGetter(this, 1));
         // (progress - 0.05) / 0.95 maps 0.05..1 onto 0..1, so a progress of 0.525 gives 0.5.
         // Progress below 0.05 starts this at 0 instead.
         this.alphaAnim = AnimatableFactory.create(progress < 0.05f ? 0.0f : ComposeUtils.mix(0.4f, 1.0f, (progress - 0.05f) / 0.95f));
-        this.scaleState = SaveableHolder.derivedStateOf(new AnimatedValueReader(this, 0));
+        this.scaleState = SnapshotStateKt.derivedStateOf(new StateFloatGetter(this, 0));
         this.offsetAnim = AnimatableFactory.create(0.0f);
-        this.alphaState = SaveableHolder.derivedStateOf(new AnimatedValueReader(this, 2));
-        StructuralEqualityPolicy structuralEqualityPolicy = StructuralEqualityPolicy.INSTANCE;
+        this.alphaState = SnapshotStateKt.derivedStateOf(new StateFloatGetter(this, 2));
+        SnapshotMutationPolicy structuralEqualityPolicy = SnapshotStateKt.structuralEqualityPolicy();
         // The event's offset is kept in observable state because the shape factory reads it on
         // every layer update.
-        this.contentState = SaveableHolder.mutableStateOf(pressEvent.offset, structuralEqualityPolicy);
+        this.contentState = SnapshotStateKt.mutableStateOf(pressEvent.getSwipeEdge(), structuralEqualityPolicy);
     }
 
     /**
@@ -87,7 +85,7 @@ public final class PressAnimator implements CornerAnimation {
                 ((Number) alphaState.getValue()).floatValue()));
         layer.setTransformOrigin(layer.transformOrigin);
         layer.setTranslationX(ComposeUtils.mix(-DensityUtils.toPx(layer.density) * 0.15f, 0.0f, alpha));
-        layer.setShape((TextStyle) shapeFactory.invoke(((Number) alphaState.getValue()).floatValue(), (Offset) animator.contentState.getValue()));
+        layer.setShape((Shape) shapeFactory.invoke(((Number) alphaState.getValue()).floatValue(), animator.contentState.getValue()));
         layer.setClip(true);
     }
 
@@ -104,7 +102,7 @@ public final class PressAnimator implements CornerAnimation {
         layer.setTransformOrigin(layer.transformOrigin);
         float maxTranslation = DensityUtils.toPx(layer.density) * -0.5f;
         layer.setTranslationX(animator.currentProgress() * maxTranslation);
-        layer.setShape((TextStyle) shapeFactory.invoke(animator.currentProgress(), (Offset) animator.contentState.getValue()));
+        layer.setShape((Shape) shapeFactory.invoke(animator.currentProgress(), animator.contentState.getValue()));
         layer.setClip(true);
     }
 
@@ -121,7 +119,7 @@ public final class PressAnimator implements CornerAnimation {
 
     @Override
     public final Modifier getGraphicsModifier() {
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         Modifier result;
         // This branch checks exitTransition, while getBorderModifier checks enterTransition.
         if (this.exitTransition == null) {
@@ -135,7 +133,7 @@ public final class PressAnimator implements CornerAnimation {
 
     @Override
     public final Modifier getBorderModifier() {
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         Modifier result;
         if (this.enterTransition == null) {
             GraphicsLayerBlock block = new GraphicsLayerBlock(this, 1);
@@ -159,8 +157,8 @@ public final class PressAnimator implements CornerAnimation {
     }
 
     @Override
-    public final Object animateTo(PressEvent pressEvent, Continuation continuation) {
-        Offset offset = pressEvent.offset;
+    public final Object animateTo(BackEvent pressEvent, Continuation continuation) {
+        BackEvent.SwipeEdge offset = pressEvent.getSwipeEdge();
         // The offset is set before the animations start, so shape factories see the new offset
         // from the first frame.
         this.contentState.setValue(offset);
@@ -177,8 +175,8 @@ public final class PressAnimator implements CornerAnimation {
     @Override
     public final Object animateExit(Continuation continuation) {
         Object objC = runAnimations(new Function2[]{
-                new ComponentDisposer(this, null),
-                new ExitBlockContinuation(this, null),
+                new AnimateToOneCoroutine(this),
+                new AnimateOffsetToOneCoroutine(this),
         }, continuation);
         if (objC == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return objC;
