@@ -1,8 +1,9 @@
 /*
- * Stand-in for outside code: Compose UI's FocusRequester.requestFocus under a scrambled name (d2 is
+ * Stand-in for outside code: Compose UI's FocusManager.clearFocus under a scrambled name (d2 is
  * Compose UI's focus package here: FocusTarget, FocusTransactionsKt, RequestFocusCallback), as the
- * input menu's ToggleStateLambda hands it the target that waits for focus once the menu collapses.
- * It hands on to the real requester.
+ * input menu's ToggleStateLambda hands it the focus manager its content keeps (what UiComponents
+ * consumes into the menu state as a `focus.Density`) once the menu collapses. It hands on to the
+ * real focus manager.
  */
 package d2;
 
@@ -10,7 +11,7 @@ public final class h_2 {
     private h_2() {
     }
 
-    public static void a(Object requester) {
-        ((androidx.compose.ui.focus.FocusRequester) requester).requestFocus();
+    public static void a(Object focusManager) {
+        ((androidx.compose.ui.focus.FocusManager) focusManager).clearFocus(false);
     }
 }
