@@ -8,3 +8,9 @@ typealias InputState = PressAnimator
  * whose focus ToggleStateLambda clears once the menu collapses: the state's hazeSource, which starts null.
  */
 val HazeMenuState.pending get() = hazeSource
+
+/** The menu's open flag as ActionRunner's click clears it: isExpanded. */
+fun HazeMenuState.setLoading(loading: Boolean) = setExpanded(loading)
+
+/** The focus manager the menu's content keeps, as ActionRunner's click reads it: [pending]. */
+val HazeMenuState.densityState get() = hazeSource

@@ -10,7 +10,7 @@ import runtime.Checks;
  * Selectable model row. Its constructor takes selected before enabled, the reverse of ItemState,
  * and swapping the two booleans still compiles.
  */
-public final class ModelItem implements ListItem {
+public final class ModelItem implements ListItem, ModelWrapper {
     public final String id;
     public final String name;
     public final String description;
@@ -26,6 +26,11 @@ public final class ModelItem implements ListItem {
         this.description = description;
         this.selected = selected;
         this.enabled = enabled;
+    }
+
+    @Override
+    public String getModelId() {
+        return id;
     }
 
     public boolean equals(Object other) {

@@ -20,12 +20,14 @@ import app.chat2.ImageGenerationData
 import app.components.ConversationMessageItem
 import app.components.ConversationTitleItem
 import app.grok.input.HazeStateHolder
+import app.grok.input.densityState
+import app.grok.input.setLoading
 import app.grok.ui.ModelItem
 import app.grok.ui.ModelWrapper
 import app.navigation.NavigationHandler
-import app.tasks2.DispatchTask
+import tasks.DispatchRunnable as DispatchTask
 import destinations.NavigationTarget
-import dispatch.RequestHolder
+import requests.RequestHolder
 import dispatch.RequestRunnable
 import editing.EditableField
 import editing.EditableFieldControl
@@ -45,12 +47,12 @@ import model.GrokConversationId
 import model.GrokMedia
 import progress.ProgressController
 import progress.ProgressView
-import requests.ErrorException
+import result.ErrorException
 import requests.RequestCredentialsBlock
-import responses.Response2
-import state.MutableState
+import callbacks.ResultResponse as Response2
+import androidx.compose.runtime.MutableState
 import storage.StoreName
-import units.Density
+import androidx.compose.ui.focus.FocusManager
 import util.strings.StringsHolder
 import java.io.File
 
@@ -166,7 +168,7 @@ internal class ActionRunner(
                 (first as (Any?) -> Any?).invoke(second as FollowUpSuggestion)
             }
             22 -> {
-                (first as GrokConversationController).onEffect(OnCreateNewChat)
+                (first as GrokConversationController).onEffect(OnCreateNewChat.INSTANCE)
                 // A null field skips the reset, but the new chat is created regardless.
                 val field = second as EditableField?
                 if (field != null) {
@@ -179,9 +181,9 @@ internal class ActionRunner(
             24 -> {
                 (first as () -> Unit).invoke()
                 val holder = second as HazeStateHolder
-                // Loading is cleared first, then the stored density is disposed if one is present.
+                // The menu is closed first, then the focus its content keeps is cleared if one is kept.
                 holder.state.setLoading(false)
-                (holder.state.densityState.value as Density?)?.let { Density.dispose(it) }
+                (holder.state.densityState.value as FocusManager?)?.let { d2.h_2.a(it) }
             }
             // Progress is reset to state 0 before the callback runs.
             25 -> {
@@ -207,7 +209,7 @@ internal class ActionRunner(
                 // The mode is chosen from the value after flipping. For example, false becomes
                 // true and FunModel is passed.
                 stateHolder.value = !stateHolder.value
-                val newMode: GrokMode = if (stateHolder.value) FunModel else GrokModeRegular
+                val newMode: GrokMode = if (stateHolder.value) FunModel.INSTANCE else GrokModeRegular.INSTANCE
                 (first as (Any?) -> Any?).invoke(newMode)
             }
         }
