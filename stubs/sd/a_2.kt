@@ -4,7 +4,8 @@
  * stands for: the node setters and modifier materialisation that ComposeNode inlines,
  * painterResource (compiled form), mutableIntStateOf, Modifier.then and composed. Also the Kotlin standard
  * library's Continuation.intercepted() (G0) and checkRadix (Z), and kotlinx.coroutines'
- * CoroutineScope(context) (e), launch (M0) and CoroutineScope.cancel (V).
+ * CoroutineScope(context) (e), launch (M0) and CoroutineScope.cancel (V); androidx.core's
+ * MathUtils.clamp (a0).
  */
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
@@ -98,4 +99,8 @@ object a_2 {
     /** checkRadix(radix): the radix, or IllegalArgumentException outside 2..36 */
     @JvmStatic
     fun Z(radix: Int): Int = kotlin.text.checkRadix(radix)
+
+    /** androidx.core's MathUtils.clamp(value, min, max) */
+    @JvmStatic
+    fun a0(value: Int, min: Int, max: Int): Int = androidx.core.math.MathUtils.clamp(value, min, max)
 }

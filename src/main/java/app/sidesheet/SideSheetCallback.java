@@ -14,7 +14,9 @@ import java.util.Iterator;
 
 import sd.a_2;
 
-import app.dispatch.c_2;
+import app.dispatch.ObjectWrapper;
+
+import com.google.android.material.sidesheet.SideSheetAccess;
 
 public final class SideSheetCallback extends a2_2 {
 
@@ -31,7 +33,7 @@ public final class SideSheetCallback extends a2_2 {
     @Override // fg.a2_2
     public final int d(View view, int i10) {
         SideSheetBehavior sideSheetBehavior = sheetBehavior;
-        return a_2.a0(i10, sideSheetBehavior.a.j(), sideSheetBehavior.m);
+        return a_2.a0(i10, new ObjectWrapper(sideSheetBehavior).getAvailableSpace(), SideSheetAccess.parentWidth(sideSheetBehavior));
     }
 
     /**
@@ -45,7 +47,7 @@ public final class SideSheetCallback extends a2_2 {
 
     @Override // fg.a2_2
     public final int u(View view) {
-        return sheetBehavior.m;
+        return SideSheetAccess.parentWidth(sheetBehavior);
     }
 
     /**
@@ -54,8 +56,8 @@ public final class SideSheetCallback extends a2_2 {
     @Override // fg.a2_2
     public final void y(int i10) {
         SideSheetBehavior sideSheetBehavior = sheetBehavior;
-        if (i10 == 1 && sideSheetBehavior.g) {
-            sideSheetBehavior.s(1);
+        if (i10 == 1 && sideSheetBehavior.isDraggable()) {
+            SideSheetAccess.setStateInternal(sideSheetBehavior, 1);
         }
     }
 
@@ -67,14 +69,14 @@ public final class SideSheetCallback extends a2_2 {
     @Override // fg.a2_2
     public final void z(View view, int i10, int i11) {
         SideSheetBehavior sideSheetBehavior = sheetBehavior;
-        View view2 = sideSheetBehavior.p != null ? (View) sideSheetBehavior.p.get() : null;
+        View view2 = sideSheetBehavior.getCoplanarSiblingView();
         if (view2 != null) {
             ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) view2.getLayoutParams();
             if (marginLayoutParams != null) {
-                c_2 objectWrapper = sideSheetBehavior.a;
+                ObjectWrapper objectWrapper = new ObjectWrapper(sideSheetBehavior);
                 int leftView = view.getLeft();
                 view.getRight();
-                int m = ((SideSheetBehavior) objectWrapper.A).m;
+                int m = SideSheetAccess.parentWidth((SideSheetBehavior) objectWrapper.data);
                 if (leftView <= m) {
                     marginLayoutParams.rightMargin = m - leftView;
                 }
@@ -82,13 +84,13 @@ public final class SideSheetCallback extends a2_2 {
             }
         }
         // Returns early when there are no listeners.
-        if (sideSheetBehavior.t.isEmpty()) {
+        if (SideSheetAccess.callbacks(sideSheetBehavior).isEmpty()) {
             return;
         }
-        c_2 objectWrapper2 = sideSheetBehavior.a;
-        objectWrapper2.k();
-        objectWrapper2.j();
-        Iterator it = sideSheetBehavior.t.iterator();
+        ObjectWrapper objectWrapper2 = new ObjectWrapper(sideSheetBehavior);
+        objectWrapper2.getSheetHeight();
+        objectWrapper2.getAvailableSpace();
+        Iterator it = SideSheetAccess.callbacks(sideSheetBehavior).iterator();
         if (it.hasNext()) {
             e_2.x(it.next());
             throw null;
@@ -101,27 +103,27 @@ public final class SideSheetCallback extends a2_2 {
     @Override // fg.a2_2
     public final void A(View view, float f10, float f11) {
         SideSheetBehavior sideSheetBehavior = sheetBehavior;
-        c_2 objectWrapper = sideSheetBehavior.a;
+        ObjectWrapper objectWrapper = new ObjectWrapper(sideSheetBehavior);
         objectWrapper.getClass();
         int i11 = 3;
         if (!(f10 < 0.0f)) {
             float right = view.getRight();
-            float projected = Math.abs(((SideSheetBehavior) objectWrapper.A).k * f10 + right);
-            ((SideSheetBehavior) objectWrapper.A).getClass();
+            float projected = Math.abs(((SideSheetBehavior) objectWrapper.data).getHideFriction() * f10 + right);
+            ((SideSheetBehavior) objectWrapper.data).getClass();
             // Past this threshold, a mostly horizontal fling with vertical velocity above 500
             // settles to 5 at once.
             if (projected > 0.5f) {
                 if (Math.abs(f10) > Math.abs(f11)) {
-                    ((SideSheetBehavior) objectWrapper.A).getClass();
+                    ((SideSheetBehavior) objectWrapper.data).getClass();
                     if (f11 > 500) {
                         i11 = 5;
-                        sideSheetBehavior.u(view, i11, true);
+                        SideSheetAccess.startSettling(sideSheetBehavior, view, i11, true);
                         return;
                     }
                 }
                 // Otherwise the midpoint decides. With k()=1000 and j()=200 it is 400, so left=450
                 // gives 5.
-                if (view.getLeft() > (objectWrapper.k() - objectWrapper.j()) / 2) {
+                if (view.getLeft() > (objectWrapper.getSheetHeight() - objectWrapper.getAvailableSpace()) / 2) {
                     i11 = 5;
                 }
             } else {
@@ -129,12 +131,12 @@ public final class SideSheetCallback extends a2_2 {
                 // For a slow projection, 5 is chosen when a nonzero horizontal velocity dominates,
                 // or when the left edge is no nearer to j() than to k(); ties give 5.
                 if (f10 != 0.0f && Math.abs(f10) > Math.abs(f11)
-                        || Math.abs((left = view.getLeft()) - objectWrapper.j()) >= Math.abs(left - objectWrapper.k())) {
+                        || Math.abs((left = view.getLeft()) - objectWrapper.getAvailableSpace()) >= Math.abs(left - objectWrapper.getSheetHeight())) {
                     i11 = 5;
                 }
             }
         }
-        sideSheetBehavior.u(view, i11, true);
+        SideSheetAccess.startSettling(sideSheetBehavior, view, i11, true);
     }
 
     /**
@@ -143,11 +145,11 @@ public final class SideSheetCallback extends a2_2 {
      */
     @Override // fg.a2_2
     public final boolean D(View view, int i10) {
-        int i11 = sheetBehavior.h;
+        int i11 = sheetBehavior.getState();
         if (i11 == 1) {
             return false;
         }
-        Reference reference = sheetBehavior.o;
+        Reference reference = SideSheetAccess.viewRef(sheetBehavior);
         return reference != null && reference.get() == view;
     }
 }
