@@ -7,6 +7,9 @@ package f2;
 public final class w_2 {
     private w_2() {}
 
+    /** Color.Black */
+    public static final long b = androidx.compose.ui.graphics.ColorKt.Color(0xFF000000L);
+
     /** Color.Unspecified */
     public static final long k = ColorOps.unspecified();
 

@@ -11,6 +11,11 @@ public final class f_2 {
     private f_2() {
     }
 
+    /** Compose runtime's mutableFloatStateOf(value), merged in here */
+    public static androidx.compose.runtime.MutableFloatState A0(float value) {
+        return androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(value);
+    }
+
     /** buildList's builder: kotlin.collections' createListBuilder() */
     public static <T> List<T> T() {
         return kotlin.collections.CollectionsKt.createListBuilder();

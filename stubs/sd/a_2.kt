@@ -4,7 +4,7 @@
  * stands for: the node setters and modifier materialisation that ComposeNode inlines,
  * painterResource (compiled form), mutableIntStateOf, Modifier.then and composed. Also the Kotlin standard
  * library's Continuation.intercepted() (G0) and checkRadix (Z), and kotlinx.coroutines'
- * CoroutineScope(context) (e), launch (M0) and CoroutineScope.cancel (V); androidx.core's
+ * CoroutineScope(context) (e), launch (M0) and CoroutineScope.cancel (V), coroutineScope (i0); androidx.core's
  * MathUtils.clamp (a0).
  */
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
@@ -88,6 +88,11 @@ object a_2 {
     fun e0(modifier: Modifier, factory: Function3<Modifier, Composer, Int, Modifier>): Modifier =
         modifier.composed { factory.invoke(this, currentComposer, 0) }
 
+    /** Modifier.composed(factory), the factory a Java merged lambda (pm.f_2) */
+    @JvmStatic
+    fun e0(modifier: Modifier, factory: pm.f_2): Modifier =
+        modifier.composed { factory.invoke(this, currentComposer, 0) as Modifier }
+
     /** Continuation.intercepted() */
     @JvmStatic
     fun <T> G0(continuation: Continuation<T>): Continuation<T> = continuation.intercepted()
@@ -99,6 +104,10 @@ object a_2 {
     /** checkRadix(radix): the radix, or IllegalArgumentException outside 2..36 */
     @JvmStatic
     fun Z(radix: Int): Int = kotlin.text.checkRadix(radix)
+
+    /** coroutineScope(block) */
+    @JvmStatic
+    suspend fun <R> i0(block: suspend kotlinx.coroutines.CoroutineScope.() -> R): R = kotlinx.coroutines.coroutineScope(block)
 
     /** androidx.core's MathUtils.clamp(value, min, max) */
     @JvmStatic

@@ -17,6 +17,11 @@ public final class h_2 {
         return RoundedShapes.roundedDp(size);
     }
 
+    /** RoundedCornerShape(topStart.dp, topEnd.dp, bottomEnd.dp, bottomStart.dp) */
+    public static RoundedCornerShape c(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        return RoundedShapes.roundedDp(topStart, topEnd, bottomEnd, bottomStart);
+    }
+
     /** RoundedCornerShape(percent), the Int overload */
     public static RoundedCornerShape b(int percent) {
         return RoundedCornerShapeKt.RoundedCornerShape(percent);

@@ -21,9 +21,9 @@ public final class FloatStateFunction implements Function0 {
         CornerAnimator cornerAnimator = this.owner;
         switch (switchId) {
             case 0:
-                return Float.valueOf(((Number) cornerAnimator.scaleAnimatable.d()).floatValue());
+                return Float.valueOf(((Number) cornerAnimator.scaleAnimatable.getValue()).floatValue());
             default:
-                return Float.valueOf(((Number) cornerAnimator.alphaAnimatable.d()).floatValue());
+                return Float.valueOf(((Number) cornerAnimator.alphaAnimatable.getValue()).floatValue());
         }
     }
 }

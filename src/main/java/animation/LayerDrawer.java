@@ -2,17 +2,19 @@ package animation;
 
 import bm.Unit;
 
-import f2.g0_2;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+
+import com.arkivanov.essenty.backhandler.BackEvent;
+
 import f2.w_2;
-import f2.z0_2;
 
 import fg.n1_2;
 
-import ic.Direction;
 
 import pm.Function1;
 
-import w2.l0_2;
 
 /**
  * Id 0 sets up the graphics layer of a CornerAnimator; other ids draw inside drawWithContent.
@@ -33,18 +35,18 @@ public final class LayerDrawer implements Function1 {
         CornerAnimator cornerAnimator = this.owner;
         switch (switchId) {
             case 0:
-                g0_2 scope = (g0_2) receiver;
+                GraphicsLayerScope scope = (GraphicsLayerScope) receiver;
                 n1_2.W("$this$graphicsLayer", scope);
                 // animationSpec is invoked without a check; CornerAnimator installs id 0 only when
                 // animationSpec is non-null.
-                cornerAnimator.drawLayer(scope, (z0_2) cornerAnimator.animationSpec.invoke(cornerAnimator.getScale(), (Direction) cornerAnimator.direction.getValue()));
+                cornerAnimator.drawLayer(scope, (Shape) cornerAnimator.animationSpec.invoke(cornerAnimator.getScale(), (BackEvent.SwipeEdge) cornerAnimator.direction.getValue()));
                 return unit;
             default:
-                h2.e_2 drawScope = (h2.e_2) receiver;
+                ContentDrawScope drawScope = (ContentDrawScope) receiver;
                 n1_2.W("$this$drawWithContent", drawScope);
-                ((l0_2) drawScope).a();
+                drawScope.drawContent();
                 // The colour argument is scaleState times 0.25, e.g. 0.8 gives 0.2.
-                h2.i_2.K(drawScope, w_2.b(w_2.b, ((Number) cornerAnimator.scaleState.getValue()).floatValue() * 0.25f), 0L, 0L, 0.0f, null, 0, 126);
+                h2.DrawRectOps.K(drawScope, w_2.b(w_2.b, ((Number) cornerAnimator.scaleState.getValue()).floatValue() * 0.25f), 0L, 0L, 0.0f, null, 0, 126);
                 return unit;
         }
     }

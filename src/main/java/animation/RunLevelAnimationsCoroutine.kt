@@ -8,7 +8,9 @@ class RunLevelAnimationsCoroutine(
     private val owner: CornerAnimator,
     private val from: Float,
     private val to: Float,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.run()
+
     // Runs both animations concurrently and waits until both have finished
     suspend fun CoroutineScope.run() {
         joinAll(

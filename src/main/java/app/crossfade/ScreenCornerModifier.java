@@ -8,17 +8,23 @@ import android.view.WindowInsets;
 import android.view.WindowManager;
 import android.view.WindowMetrics;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import fg.n1_2;
 
-import app.transition2.d2_2;
 
 import m1.o1_2;
-import m1.u3_2;
 import m1.x3_2;
 
-import x2.x1_2;
 
 import animation.CornerRadii;
 import animation.LayoutCorner;
@@ -50,30 +56,30 @@ public final class ScreenCornerModifier implements pm.f_2 {
         switch (kind) {
             case 0:
                 {
-                    d2_2 scope = (d2_2) p1;
-                    m1.p_2 composer = (m1.p_2) p2;
+                    Transition.Segment scope = (Transition.Segment) p1;
+                    Composer composer = (Composer) p2;
                     ((Number) p3).intValue();
                     n1_2.W("$this$animateFloat", scope);
-                    m1.t_2 impl = (m1.t_2) composer;
-                    impl.T(1905147815);
-                    j0.h0_2 value = ((AnimationSource) delegate).spec;
-                    impl.q(false);
+                    Composer impl = composer;
+                    impl.startReplaceGroup(1905147815);
+                    FiniteAnimationSpec value = ((AnimationSource) delegate).spec;
+                    impl.endReplaceGroup();
                     return value;
                 }
             default:
                 {
-                    y1.r_2 modifier = (y1.r_2) p1;
-                    m1.p_2 composer = (m1.p_2) p2;
+                    Modifier modifier = (Modifier) p1;
+                    Composer composer = (Composer) p2;
                     ((Number) p3).intValue();
                     n1_2.W("$this$composed", modifier);
-                    m1.t_2 impl = (m1.t_2) composer;
-                    impl.T(400376964);
-                    Context context = (Context) impl.l(AndroidCompositionLocals_androidKt.b);
-                    s3.b_2 haptics = (s3.b_2) impl.l(x1_2.f);
-                    impl.T(-564715838);
-                    boolean contextChanged = impl.g(context);
-                    Object screenInfoObj = impl.I();
-                    c1.a_2 empty = m1.o_2.z;
+                    Composer impl = composer;
+                    impl.startReplaceGroup(400376964);
+                    Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                    Density haptics = (Density) impl.consume(CompositionLocalsKt.getLocalDensity());
+                    impl.startReplaceGroup(-564715838);
+                    boolean contextChanged = impl.changed(context);
+                    Object screenInfoObj = impl.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     // Screen info is read again only when the Context changes. It stays null below
                     // API 31 or when no WindowManager or metrics are available.
                     if (contextChanged || screenInfoObj == empty) {
@@ -83,37 +89,37 @@ public final class ScreenCornerModifier implements pm.f_2 {
                             WindowInsets windowInsets = maximumWindowMetrics.getWindowInsets();
                             n1_2.V("getWindowInsets(...)", windowInsets);
                             RoundedCorner topLeftCorner = CornerUtils.topLeftCorner(windowInsets);
-                            s3.e_2 topLeft;
+                            Dp topLeft;
                             if (topLeftCorner != null) {
                                 // RoundedCorner radii are in pixels and are converted through G0
                                 // before storing. A corner the platform does not report stays
                                 // null.
-                                float radius = haptics.G0(topLeftCorner.getRadius());
-                                topLeft = new s3.e_2(radius);
+                                float radius = topLeftCorner.getRadius() / haptics.getDensity();
+                                topLeft = (Dp) s3.DpOps.boxDp(radius);
                             } else {
                                 topLeft = null;
                             }
                             RoundedCorner topRightCorner = CornerUtils.topRightCorner(windowInsets);
-                            s3.e_2 topRight;
+                            Dp topRight;
                             if (topRightCorner != null) {
-                                float radius = haptics.G0(topRightCorner.getRadius());
-                                topRight = new s3.e_2(radius);
+                                float radius = topRightCorner.getRadius() / haptics.getDensity();
+                                topRight = (Dp) s3.DpOps.boxDp(radius);
                             } else {
                                 topRight = null;
                             }
                             RoundedCorner bottomRightCorner = CornerUtils.bottomRightCorner(windowInsets);
-                            s3.e_2 bottomRight;
+                            Dp bottomRight;
                             if (bottomRightCorner != null) {
-                                float radius = haptics.G0(bottomRightCorner.getRadius());
-                                bottomRight = new s3.e_2(radius);
+                                float radius = bottomRightCorner.getRadius() / haptics.getDensity();
+                                bottomRight = (Dp) s3.DpOps.boxDp(radius);
                             } else {
                                 bottomRight = null;
                             }
                             RoundedCorner bottomLeftCorner = CornerUtils.bottomLeftCorner(windowInsets);
-                            s3.e_2 bottomLeft;
+                            Dp bottomLeft;
                             if (bottomLeftCorner != null) {
-                                float radius = haptics.G0(bottomLeftCorner.getRadius());
-                                bottomLeft = new s3.e_2(radius);
+                                float radius = bottomLeftCorner.getRadius() / haptics.getDensity();
+                                bottomLeft = (Dp) s3.DpOps.boxDp(radius);
                             } else {
                                 bottomLeft = null;
                             }
@@ -126,43 +132,43 @@ public final class ScreenCornerModifier implements pm.f_2 {
                         } else {
                             screenInfoObj = null;
                         }
-                        impl.d0(screenInfoObj);
+                        impl.updateRememberedValue(screenInfoObj);
                     }
                     ScreenInfo screenInfo = (ScreenInfo) screenInfoObj;
-                    impl.q(false);
-                    y1.r_2 result;
+                    impl.endReplaceGroup();
+                    Modifier result;
                     if (screenInfo != null) {
-                        View view = (View) impl.l(AndroidCompositionLocals_androidKt.f);
-                        s3.k_2 direction = (s3.k_2) impl.l(x1_2.l);
-                        impl.T(-564708426);
-                        Object valueObj = impl.I();
+                        View view = (View) impl.consume(AndroidCompositionLocals_androidKt.getLocalView());
+                        LayoutDirection direction = (LayoutDirection) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        impl.startReplaceGroup(-564708426);
+                        Object valueObj = impl.rememberedValue();
                         // rectState starts as null and is handed to the callback below. While it
                         // is null, default LayoutCorners are used.
                         if (valueObj == empty) {
                             valueObj = hn.c0_2.B(null, x3_2.a);
-                            impl.d0(valueObj);
+                            impl.updateRememberedValue(valueObj);
                         }
-                        u3_2 rectState = (o1_2) valueObj;
-                        impl.q(false);
-                        e2.d_2 value = (e2.d_2) rectState.getValue();
+                        MutableState rectState = (MutableState) valueObj;
+                        impl.endReplaceGroup();
+                        androidx.compose.ui.geometry.Rect value = (androidx.compose.ui.geometry.Rect) rectState.getValue();
                         LayoutCorners corners;
                         if (value == null) {
                             corners = new LayoutCorners();
                         } else {
-                            CornerRadii radii = screenInfo.radii;
-                            s3.e_2 topLeftRadius = radii.topLeft;
-                            float left = value.a;
-                            float top = value.b;
+                            CornerRadii radii = screenInfo.cornerRadii;
+                            Dp topLeftRadius = radii.topLeft;
+                            float left = value.getLeft();
+                            float top = value.getTop();
                             // A corner counts as touched when the rect reaches or passes both of
                             // its edges. On a screen 1080 wide, right 1080 with top 0 touches the
                             // top right. Right 1079 does not.
                             LayoutCorner topStart = CornerResolver.toInsets(topLeftRadius, left <= 0.0F && top <= 0.0F);
                             float screenWidth = screenInfo.width;
-                            float right = value.c;
+                            float right = value.getRight();
                             boolean touchesTopRight = right >= screenWidth && top <= 0.0F;
                             LayoutCorner topEnd = CornerResolver.toInsets(radii.topRight, touchesTopRight);
                             int screenHeight = screenInfo.height;
-                            float bottom = value.d;
+                            float bottom = value.getBottom();
                             boolean touchesBottomRight = right >= screenWidth && bottom >= screenHeight;
                             LayoutCorner bottomEnd = CornerResolver.toInsets(radii.bottomRight, touchesBottomRight);
                             boolean touchesBottomLeft = left <= 0.0F && bottom >= screenHeight;
@@ -180,25 +186,25 @@ public final class ScreenCornerModifier implements pm.f_2 {
                             }
                         }
                         pm.e_2 composable = (pm.e_2) delegate;
-                        impl.T(-564703049);
-                        boolean viewChanged = impl.i(view);
-                        Object callbackObj = impl.I();
+                        impl.startReplaceGroup(-564703049);
+                        boolean viewChanged = impl.changedInstance(view);
+                        Object callbackObj = impl.rememberedValue();
                         // The callback is rebuilt when the View changes.
                         if (viewChanged || callbackObj == empty) {
                             callbackObj = new app.overlay.OverlayCallbacks(view, 2, rectState);
-                            impl.d0(callbackObj);
+                            impl.updateRememberedValue(callbackObj);
                         }
                         pm.c_2 callback = (pm.c_2) callbackObj;
-                        impl.q(false);
+                        impl.endReplaceGroup();
                         // The delegate gets the modifier wrapped with the callback, plus the
                         // resolved corners.
-                        result = (y1.r_2) composable.invoke(androidx.compose.ui.layout.a_2.j(modifier, callback), corners);
+                        result = (Modifier) composable.invoke(androidx.compose.ui.layout.a_2.j(modifier, callback), corners);
                     } else {
                         // Without screen info, the delegate gets the plain modifier and default
                         // corners.
-                        result = (y1.r_2) ((pm.e_2) delegate).invoke(modifier, new LayoutCorners());
+                        result = (Modifier) ((pm.e_2) delegate).invoke(modifier, new LayoutCorners());
                     }
-                    impl.q(false);
+                    impl.endReplaceGroup();
                     return result;
                 }
         }

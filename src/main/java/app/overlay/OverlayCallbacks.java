@@ -2,17 +2,29 @@ package app.overlay;
 
 import android.view.View;
 
-import animation.k_2;
+import animation.CornerAnimator;
+import animation.LayoutCorner;
+import animation.LayoutCorners;
+
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.layout.LayoutCoordinates;
+
+import com.arkivanov.decompose.Cancellation;
+import com.arkivanov.decompose.value.Value;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeperOwner;
+import com.arkivanov.essenty.statekeeper.SerializableContainer;
 
 import bm.c0_2;
 
-import e2.d_2;
+import androidx.compose.ui.geometry.Rect;
 
 import app.compose.util.f_2;
 
 import fg.n1_2;
 
-import work.scheduling.g0_2;
 
 import io.intercom.android.sdk.models.OverlayState;
 import io.intercom.android.sdk.overlay.OverlayPresenter;
@@ -20,18 +32,13 @@ import io.intercom.android.sdk.store.Store;
 
 import app.transition2.s0_2;
 
-import lc.i_2;
 
-import m1.o1_2;
-import m1.t0_2;
 
 import pm.c_2;
 
-import app.lifecycle.components.j_2;
 
 import x0.h_2;
 
-import y0.r2_2;
 
 import java.util.List;
 
@@ -55,7 +62,7 @@ public final class OverlayCallbacks implements c_2 {
      * The arguments are swapped on storage: the first goes to second and the second to first. Case
      * 1 reads them back in that order.
      */
-    public OverlayCallbacks(o1_2 mutableState, o1_2 mutableState2) {
+    public OverlayCallbacks(MutableState mutableState, MutableState mutableState2) {
         this.kind = 1;
         this.first = mutableState2;
         this.second = mutableState;
@@ -66,26 +73,26 @@ public final class OverlayCallbacks implements c_2 {
         kotlin.Unit unit = c0_2.a;
         switch (this.kind) {
             case 0:
-                g0_2 source = (g0_2) this.first;
-                o1_2 mutableState = (o1_2) this.second;
-                t0_2 scope = (t0_2) DisposableEffect;
+                Value source = (Value) this.first;
+                MutableState mutableState = (MutableState) this.second;
+                DisposableEffectScope scope = (DisposableEffectScope) DisposableEffect;
                 n1_2.W("$this$DisposableEffect", scope);
                 // Every value emitted by s1 is written straight into mutableState. The returned
                 // object wraps the subscription.
-                r2_2 subscribe = source.s1(new StateSetterCallback(mutableState, 0));
+                Cancellation subscribe = source.subscribe(new StateSetterCallback(mutableState, 0));
                 return new s.b_2(14, subscribe);
             case 1:
-                o1_2 mutableState2 = (o1_2) this.first;
-                o1_2 mutableState3 = (o1_2) this.second;
-                t0_2 DisposableEffect2 = (t0_2) DisposableEffect;
+                MutableState mutableState2 = (MutableState) this.first;
+                MutableState mutableState3 = (MutableState) this.second;
+                DisposableEffectScope DisposableEffect2 = (DisposableEffectScope) DisposableEffect;
                 n1_2.W("$this$DisposableEffect", DisposableEffect2);
                 return new s0_2(mutableState3, 12, mutableState2);
             case 2:
                 View view = (View) this.first;
-                o1_2 mutableState4 = (o1_2) this.second;
-                u2.c0_2 coordinates = (u2.c0_2) DisposableEffect;
+                MutableState mutableState4 = (MutableState) this.second;
+                LayoutCoordinates coordinates = (LayoutCoordinates) DisposableEffect;
                 n1_2.W("coords", coordinates);
-                d_2 bounds = androidx.compose.ui.layout.a_2.d(coordinates).p0(coordinates, true);
+                Rect bounds = androidx.compose.ui.layout.a_2.d(coordinates).localBoundingBoxOf(coordinates, true);
                 // getLocationOnScreen fills x at index 0 and y at index 1. For example, bounds
                 // (10, 20, 110, 70) in a view at (0, 50) become (10, 70, 110, 120).
                 int[] location = new int[2];
@@ -93,45 +100,45 @@ public final class OverlayCallbacks implements c_2 {
                 int x = location[0];
                 int y = location[1];
                 // shift the bounds by the view's position on screen
-                mutableState4.setValue(new d_2(bounds.a + x, bounds.b + y, x + bounds.c, y + bounds.d));
+                mutableState4.setValue(new Rect(bounds.getLeft() + x, bounds.getTop() + y, x + bounds.getRight(), y + bounds.getBottom()));
                 return unit;
             case 3:
-                k_2 cornerAnimator = (k_2) this.first;
-                ac.c_2 layoutCorners = (ac.c_2) this.second;
-                f2.g0_2 graphicsLayerScope = (f2.g0_2) DisposableEffect;
+                CornerAnimator cornerAnimator = (CornerAnimator) this.first;
+                LayoutCorners layoutCorners = (LayoutCorners) this.second;
+                GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) DisposableEffect;
                 n1_2.W("$this$graphicsLayer", graphicsLayerScope);
-                float scale = cornerAnimator.f();
+                float scale = cornerAnimator.getScale();
                 n1_2.W("<this>", layoutCorners);
                 // a corner whose flag is unset is scaled, otherwise its value is used as is
-                ac.b_2 topStart = layoutCorners.a;
+                LayoutCorner topStart = layoutCorners.topStart;
                 // With a scale of 0.5, an unset corner of 16 becomes 8, while a set one stays 16.
-                float fTopStart = !topStart.b ? topStart.a * scale : topStart.a;
-                ac.b_2 topEnd = layoutCorners.b;
-                float fTopEnd = !topEnd.b ? topEnd.a * scale : topEnd.a;
-                ac.b_2 bottomEnd = layoutCorners.c;
-                float fBottomEnd = !bottomEnd.b ? bottomEnd.a * scale : bottomEnd.a;
-                ac.b_2 bottomStart = layoutCorners.d;
-                float fBottomStart = !bottomStart.b ? bottomStart.a * scale : bottomStart.a;
-                cornerAnimator.g(graphicsLayerScope, h_2.c(fTopStart, fTopEnd, fBottomEnd, fBottomStart));
+                float fTopStart = !topStart.isFixed ? topStart.radius * scale : topStart.radius;
+                LayoutCorner topEnd = layoutCorners.topEnd;
+                float fTopEnd = !topEnd.isFixed ? topEnd.radius * scale : topEnd.radius;
+                LayoutCorner bottomEnd = layoutCorners.bottomEnd;
+                float fBottomEnd = !bottomEnd.isFixed ? bottomEnd.radius * scale : bottomEnd.radius;
+                LayoutCorner bottomStart = layoutCorners.bottomStart;
+                float fBottomStart = !bottomStart.isFixed ? bottomStart.radius * scale : bottomStart.radius;
+                cornerAnimator.drawLayer(graphicsLayerScope, h_2.c(fTopStart, fTopEnd, fBottomEnd, fBottomStart));
                 return unit;
             case 4:
-                j_2 cacheHolder = (j_2) this.first;
+                InstanceKeeperOwner cacheHolder = (InstanceKeeperOwner) this.first;
                 String key = (String) this.second;
                 pm.a_2 function0 = (pm.a_2) DisposableEffect;
                 n1_2.W("factory", function0);
                 // The factory runs only when key has no entry. Its result is stored, so later
                 // calls with the same key return the cached instance.
-                jc.a_2 cache = (jc.a_2) cacheHolder.d();
-                jc.b_2 instance = cache.b(key);
+                InstanceKeeper cache = cacheHolder.getInstanceKeeper();
+                InstanceKeeper.Instance instance = cache.get(key);
                 if (instance == null) {
-                    instance = (jc.b_2) function0.invoke();
-                    cache.c(key, instance);
+                    instance = (InstanceKeeper.Instance) function0.invoke();
+                    cache.put(key, instance);
                 }
                 return instance;
             case 5:
                 c_2 function1 = (c_2) this.first;
                 pm.a_2 function02 = (pm.a_2) this.second;
-                i_2 container = (i_2) DisposableEffect;
+                SerializableContainer container = (SerializableContainer) DisposableEffect;
                 n1_2.W("container", container);
                 // A null result from function1 falls back to function02.
                 List list = (List) function1.invoke(container);

@@ -3,7 +3,7 @@
  * (androidx.compose.ui.graphics.a_2): the Color(int) and Color(long) factories and compositeOver,
  * on packed longs; GraphicsLayerModifierKt's Modifier.graphicsLayer(block) (q); and
  * RectHelper_androidKt's IntRect.toAndroidRect() (A), on the IntRect that geometry.RegionBounds holds;
- * AndroidPaint's Paint() (g).
+ * AndroidPaint's Paint() (g); TransformOrigin(pivotFractionX, pivotFractionY), packed (i).
  */
 package androidx.compose.ui.graphics;
 
@@ -28,6 +28,11 @@ public final class a_2 {
     /** color.compositeOver(background) */
     public static long n(long color, long background) {
         return f2.ColorOps.compositeOver(color, background);
+    }
+
+    /** TransformOrigin(pivotFractionX, pivotFractionY), packed */
+    public static long i(float pivotFractionX, float pivotFractionY) {
+        return f2.GraphicsLayerOps.transformOrigin(pivotFractionX, pivotFractionY);
     }
 
     /** Paint() */

@@ -1,6 +1,8 @@
 /*
  * Stand-in for outside code: Compose ui's LayoutKt under a scrambled holder name: i(modifier) is
- * modifierMaterializerOf, the composable that sets a layout node's materialized modifier.
+ * modifierMaterializerOf, the composable that sets a layout node's materialized modifier; j is
+ * Modifier.onGloballyPositioned (OnGloballyPositionedModifierKt), d LayoutCoordinates'
+ * findRootCoordinates (LayoutCoordinatesKt).
  */
 package androidx.compose.ui.layout;
 
@@ -10,5 +12,17 @@ public final class a_2 {
 
     public static kotlin.jvm.functions.Function3 i(androidx.compose.ui.Modifier modifier) {
         return LayoutKt.modifierMaterializerOf(modifier);
+    }
+
+    /** modifier.onGloballyPositioned(onGloballyPositioned) */
+    @SuppressWarnings("unchecked")
+    public static androidx.compose.ui.Modifier j(androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function1 onGloballyPositioned) {
+        return OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, onGloballyPositioned);
+    }
+
+    /** coordinates.findRootCoordinates() */
+    public static LayoutCoordinates d(LayoutCoordinates coordinates) {
+        return LayoutCoordinatesKt.findRootCoordinates(coordinates);
     }
 }

@@ -1,6 +1,7 @@
 /*
  * Stand-in for outside code: Intercom's OverlayPresenter (Intercom is not served here): records
- * the views it was asked to show (a) and the roots it was attached to (f).
+ * the views it was asked to show (a), the roots it was attached to (f) and the overlay states its
+ * store subscription handed it (b).
  */
 package io.intercom.android.sdk.overlay;
 
@@ -13,9 +14,17 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public final class OverlayPresenter {
    public final List<View> shown = new CopyOnWriteArrayList<>();
    public final List<ViewGroup> attached = new CopyOnWriteArrayList<>();
+   public final List<io.intercom.android.sdk.models.OverlayState> states = new CopyOnWriteArrayList<>();
 
    public static void a(OverlayPresenter presenter, View view) {
       presenter.shown.add(view);
+   }
+
+   /** The store subscription's callback: a new overlay state of the store. */
+   public static kotlin.Unit b(OverlayPresenter presenter, io.intercom.android.sdk.store.Store store,
+         io.intercom.android.sdk.models.OverlayState state) {
+      presenter.states.add(state);
+      return kotlin.Unit.INSTANCE;
    }
 
    public static void f(OverlayPresenter presenter, ViewGroup root) {

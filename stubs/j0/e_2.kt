@@ -1,0 +1,37 @@
+/*
+ * Stand-in for outside code: animation-core's Animatable under a scrambled name (j0.e_2), for Java
+ * callers: c is animateTo's compiled default form (animateTo$default), continuation before the
+ * mask of the arguments left at their defaults (bit 1 the spec, bit 2 the initial velocity, which
+ * the compiled call does not pass, bit 3 the block); it returns COROUTINE_SUSPENDED while the
+ * animation runs.
+ */
+package j0
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+object e_2 {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun c(
+        animatable: Animatable<Any?, AnimationVector>,
+        targetValue: Any?,
+        animationSpec: AnimationSpec<Any?>?,
+        block: Function1<*, *>?,
+        continuation: Continuation<Any?>,
+        defaults: Int,
+    ): Any? {
+        val run: suspend () -> Any? = {
+            val onFrame = if (defaults and 8 != 0) null else block as (Animatable<Any?, AnimationVector>.() -> Unit)?
+            if (defaults and 2 != 0 || animationSpec == null) {
+                animatable.animateTo(targetValue, block = onFrame)
+            } else {
+                animatable.animateTo(targetValue, animationSpec, block = onFrame)
+            }
+        }
+        return run.startCoroutineUninterceptedOrReturn(continuation)
+    }
+}
