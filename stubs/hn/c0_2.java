@@ -3,7 +3,7 @@
  * of several libraries. This file holds its Compose runtime members, each handing on to the real
  * function: B mutableStateOf(value, policy), s derivedStateOf(calculation), G
  * rememberUpdatedState(value) (compiled form, the constant $changed dropped by R8), w the
- * coroutine context's MonotonicFrameClock; b material3's HorizontalDivider (DividersKt). Its kotlinx.coroutines members belong to the
+ * coroutine context's MonotonicFrameClock, M snapshotFlow(block); b material3's HorizontalDivider (DividersKt). Its kotlinx.coroutines members belong to the
  * coroutines adapter; merge them in here.
  */
 package hn;
@@ -31,6 +31,11 @@ public final class c0_2 {
     /** mutableStateOf(value), with the structural policy */
     public static <T> MutableState<T> C(T value) {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** snapshotFlow(block) */
+    public static <T> kotlinx.coroutines.flow.Flow<T> M(Function0<? extends T> block) {
+        return SnapshotStateKt.snapshotFlow(block);
     }
 
     /** derivedStateOf(calculation) */

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 
 class AnimationLoop(
-    private val store: m1.o1_2,
+    private val store: m1.o1_2<androidx.compose.runtime.State<Long>?>,
     private val host: ContentHolder,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -23,7 +23,7 @@ class AnimationLoop(
             hn.c0_2.w(coroutineContext).O(individualAnimationCommands)
             // While the progress is zero, wait on the flow before the next frame
             if (latestProgress.element == startedProgress) {
-                fg.n1_2.F0(hn.c0_2.M(b.k_2(6, scope)), ExitState(2, null))
+                F0(hn.c0_2.M(b.k_2(6, scope)), ExitState(2, null))
             }
         }
     }
