@@ -1,16 +1,14 @@
 package image.interceptor;
 
 import app.flow.MemoryCacheCollector;
-import app.flow.ObservableCollector;
 import app.flow.SuspendTransformCollector;
-import chain.Transform;
+import com.apollographql.apollo.api.ApolloRequest;
+import com.apollographql.apollo.interceptor.ApolloInterceptorChain;
 import coroutines.context.CoroutineContinuation;
 import flows.SimpleFlow;
 import kotlinx.coroutines.flow.Flow;
 import geometry.IntSizeKt;
 import intercept.Interceptor;
-import pipeline.Request;
-import pipeline.RequestSource;
 import util.Checks;
 import work.scheduling.IconButton;
 
@@ -26,14 +24,14 @@ public final class InterceptorSwitch implements Interceptor {
    }
 
    @Override
-   public final Flow intercept(final RequestSource request, final Transform chain) {
+   public final Flow intercept(final ApolloRequest request, final ApolloInterceptorChain chain) {
       switch (this.selector) {
          case 0:
             // Every case checks both parameters first, so a null request or chain fails before any
             // work is done.
             Checks.checkParameter("request", request);
             Checks.checkParameter("chain", chain);
-            RequestCollector requestCollector = new RequestCollector(request, chain, (CoroutineContinuation)null);
+            TransformCollector requestCollector = new TransformCollector(request, chain, (CoroutineContinuation)null);
             return new SimpleFlow(requestCollector);
          case 1:
             Checks.checkParameter("request", request);
@@ -45,7 +43,7 @@ public final class InterceptorSwitch implements Interceptor {
             Checks.checkParameter("chain", chain);
             // The request is rebuilt after prepare, and only the rebuilt request goes down the
             // chain.
-            Request sizedBuilder = request.newBuilder();
+            ApolloRequest.Builder sizedBuilder = request.newBuilder();
             IntSizeKt.prepare(sizedBuilder);
             return chain.proceed(sizedBuilder.build());
          case 3:
@@ -60,7 +58,7 @@ public final class InterceptorSwitch implements Interceptor {
          case 5:
             Checks.checkParameter("request", request);
             Checks.checkParameter("chain", chain);
-            ObservableCollector observableCollector = new ObservableCollector(request, chain, (CoroutineContinuation)null);
+            SourceFlowCollector observableCollector = new SourceFlowCollector(request, chain, (CoroutineContinuation)null);
             return new SimpleFlow(observableCollector);
          case 6:
             Checks.checkParameter("request", request);
@@ -71,7 +69,7 @@ public final class InterceptorSwitch implements Interceptor {
             Checks.checkParameter("request", request);
             Checks.checkParameter("chain", chain);
             // Same pattern as case 2, but IconButton.prepare changes the builder.
-            Request preparedBuilder = request.newBuilder();
+            ApolloRequest.Builder preparedBuilder = request.newBuilder();
             IconButton.prepare(preparedBuilder);
             return chain.proceed(preparedBuilder.build());
          case 8:

@@ -13,9 +13,12 @@ import eg.invoke
 internal class SourceFlowCollector(
     private val source: RequestSource,
     private val transform: eg.Transform,
-) {
+) : suspend (kotlinx.coroutines.flow.FlowCollector<ya.Response2>) -> Unit {
+    /** The form InterceptorSwitch builds it in, inside a flows.SimpleFlow; the continuation is unused. */
+    constructor(source: RequestSource, transform: eg.Transform, continuation: Any?) : this(source, transform)
+
     @Suppress("UNCHECKED_CAST")
-    suspend operator fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<ya.Response2>) {
+    override suspend operator fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<ya.Response2>) {
         val seen: Ref.ObjectRef<Any?> = Ref.ObjectRef()
         val capture: ErrorCapture = ErrorCapture(error = seen)
         // onEach records an error before the response is forwarded, so the failing response itself

@@ -12,8 +12,11 @@ import eg.invoke
 class TransformCollector(
     private val source: RequestSource,
     private val transform: eg.Transform,
-) {
-    suspend operator fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<ya.Response2>) {
+) : suspend (kotlinx.coroutines.flow.FlowCollector<ya.Response2>) -> Unit {
+    /** The form InterceptorSwitch builds it in, inside a flows.SimpleFlow; the continuation is unused. */
+    constructor(source: RequestSource, transform: eg.Transform, continuation: Any?) : this(source, transform)
+
+    override suspend operator fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<ya.Response2>) {
         val request = source.alternate()
         requireValid(request)
         val transformed = request.source()
