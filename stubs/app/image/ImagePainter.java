@@ -17,6 +17,9 @@ public abstract class ImagePainter implements RememberedObject {
     /** The request the painter loads, as a Compose state. */
     public final State request;
 
+    /** The size it is drawn at, which its size resolver (app.image.SizeResolverImpl) awaits. */
+    public final app.common.StateStream sizeFlow = new app.common.StateStream();
+
     protected ImagePainter(State request) {
         this.request = request;
     }

@@ -12,6 +12,11 @@ public final class KotlinSupport {
       return Intrinsics.areEqual(a, b);
    }
 
+   /** Flow.first(): suspends until the flow's first value and returns it. */
+   public static Object awaitFirst(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.Continuation continuation) {
+      return kotlinx.coroutines.flow.FlowKt.first(flow, continuation);
+   }
+
    /** Intrinsics.checkNotNullParameter: throws when the named parameter is null. */
    public static void checkParameterNotNull(String name, Object value) {
       Intrinsics.checkNotNullParameter(value, name);

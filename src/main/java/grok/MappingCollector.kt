@@ -1,9 +1,23 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package grok
 
 import app.ui.actions3.ActionRunner
 import app.image.ImageCompositionUtils
 import bn.e_2
 import bn.f_2
+import bn.b
+import geometry.height
+import geometry.isEmpty
+import geometry.width
+import imagesize.unspecified
+import layout.hasBoundedHeight
+import layout.hasBoundedWidth
+import layout.isZero
+import layout.maxHeight
+import layout.maxWidth
+import layout.packedValue
+import n5.b
 import content.CombinedFlow
 import content.ContentHolder
 import content.ContentScope

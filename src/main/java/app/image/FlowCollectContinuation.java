@@ -12,8 +12,8 @@ public final class FlowCollectContinuation extends ContinuationBase {
     public int label;
 
     public FlowCollectContinuation(MappingCollector mappingCollector, ContinuationHandle continuation) {
-        this.owner = mappingCollector;
         super(continuation);
+        this.owner = mappingCollector;
     }
 
     @Override
