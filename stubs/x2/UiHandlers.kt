@@ -22,3 +22,6 @@ fun UriHandler.a(uri: String) = openUri(uri)
 
 /** SoftwareKeyboardController.hide */
 fun SoftwareKeyboardController.b() = hide()
+
+/** SoftwareKeyboardController.hide, as ActionRunner kind 7 calls it after clearing the focus */
+fun SoftwareKeyboardController.a() = hide()

@@ -12,12 +12,14 @@ import j1.r3_2
 import j1.s3_2
 import j1.w5_2
 import j1.x5_2
+import j1.c
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kn.i
 
 import x2.g3_2
+import x2.a
 
 /**
  * One class serves several actions chosen by kind. Each branch casts the untyped fields to its own
