@@ -57,6 +57,27 @@ public final class e_2 {
         composer.apply(value, setter);
     }
 
+    /**
+     * A Compose outline merged in too: one remembered slot's group closes and the next opens
+     * (ComposerImpl.end(isNode), startReplaceGroup(key)), giving the new group's remembered value.
+     */
+    public static Object i(androidx.compose.runtime.Composer composer, boolean isNode, int key) {
+        if (isNode) composer.endNode(); else composer.endReplaceGroup();
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
+
+    /**
+     * A Compose outline merged in too: rememberCoroutineScope's holder of a new composition scope,
+     * remembered (CompositionScopedCoroutineScopeCanceller).
+     */
+    public static Object s(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller holder =
+                new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(scope);
+        composer.updateRememberedValue(holder);
+        return holder;
+    }
+
     /** A Compose outline merged in too: local provides value (a ProvidedValue for CompositionLocalProvider). */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static androidx.compose.runtime.ProvidedValue u(Object value, androidx.compose.runtime.ProvidableCompositionLocal local) {

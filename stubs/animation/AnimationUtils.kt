@@ -1,7 +1,8 @@
 /*
  * Stand-in for outside code: the overlay of Decompose's stack animation under an invented name.
  * TransitionOverlay lays a box over the stack while a transition runs that takes every pointer
- * event (app/crossfade's LaunchCollector), so the children can't be touched mid-animation.
+ * event (app/crossfade's LaunchCollector), so the children can't be touched mid-animation;
+ * entryMapOf keys the stack animation's entries by their child.
  */
 package animation
 
@@ -17,4 +18,9 @@ object AnimationUtils {
     fun TransitionOverlay(modifier: Modifier) {
         Box(modifier = modifier.pointerInput(Unit) { LaunchCollector(this)() })
     }
+
+    /** The shown entries of CrossfadeStack, in order, keyed by their child's key. */
+    @JvmStatic
+    fun entryMapOf(vararg entries: app.crossfade.StackEntry): LinkedHashMap<Any?, app.crossfade.StackEntry> =
+        entries.associateByTo(LinkedHashMap()) { it.item.key }
 }

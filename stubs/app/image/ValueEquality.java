@@ -2,7 +2,7 @@
  * Stand-in for outside code: Play services' Tasks.forResult as Crashlytics calls it, under an
  * invented name; equal is Play services' Objects.equal, handed on to java.util.Objects.equals;
  * resolveBoolean is Material's MaterialAttributes.resolveBoolean (ui.text.LineHeightTextView);
- * DEFAULT is the value equivalence (Equivalence) of app.imageloader.ImageCacheKeyWrapper.
+ * test is Decompose's Direction.isExit (app/crossfade/CrossfadeStack); DEFAULT is the value equivalence (Equivalence) of app.imageloader.ImageCacheKeyWrapper.
  */
 package app.image;
 
@@ -11,6 +11,11 @@ public final class ValueEquality {
    public static final Equivalence DEFAULT = new Equivalence();
 
    private ValueEquality() {
+   }
+
+   /** Decompose's Direction.isExit, for app/crossfade/CrossfadeStack: the entry's type is an exit. */
+   public static boolean test(Object type) {
+      return type == zb.TransitionType.EXIT_FRONT || type == zb.TransitionType.EXIT_BACK;
    }
 
    /** Play services' Objects.equal: both null or equal. */

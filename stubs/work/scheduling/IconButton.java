@@ -1,6 +1,6 @@
 /*
  * Stand-in for outside code: FirebaseCrashlytics.getInstance() as ErrorLogger and CrashHandler
- * reach it, under an invented name.
+ * reach it, under an invented name; ProvideTransition is Decompose's stack animation of one entry.
  */
 package work.scheduling;
 
@@ -9,5 +9,14 @@ import crash.CrashReporter;
 public class IconButton {
    public static CrashReporter crashReporter() {
       return reporting.CrashReporter.getInstance();
+   }
+
+   /**
+    * Decompose's stack animation of one entry, for app/crossfade/CrossfadeStack: the entry's content
+    * in an animated-visibility scope of its transition (shown until the transition reaches PostExit).
+    */
+   public static void ProvideTransition(androidx.compose.animation.core.Transition transition, Object content,
+         androidx.compose.runtime.Composer composer, int changed) {
+      app.crossfade.EntryTransitions.ProvideTransition(transition, (kotlin.jvm.functions.Function3) content, composer, changed & 0x7e);
    }
 }

@@ -2,13 +2,27 @@ package app.crossfade;
 
 import app.compose.util.StackState;
 
+import androidx.compose.animation.EnterExitState;
+import androidx.compose.animation.core.MutableTransitionState;
+import androidx.compose.animation.core.SeekableTransitionState;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.core.TransitionState;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
 import fg.n1_2;
 
-import app.transition.o0_2;
 
-import app.transition2.k2_2;
-import app.transition2.p2_2;
-import app.transition2.q2_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -18,12 +32,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import m1.f2_2;
-import m1.o1_2;
 import m1.x3_2;
-import m1.z1_2;
 
-import u2.y0_2;
 
 /**
  * Shows a stack of modal entries as a map from holder key to StackEntry in entriesState. When the
@@ -42,64 +52,64 @@ public final class CrossfadeStack implements StackRenderer {
     }
 
     @Override
-    public final void renderStack(StackState stack, y1.r_2 modifier, pm.g_2 content, m1.p_2 composer, int changedFlags) {
+    public final void renderStack(StackState stack, Modifier modifier, pm.g_2 content, Composer composer, int changedFlags) {
         n1_2.W("stack", stack);
         n1_2.W("modifier", modifier);
         n1_2.W("content", content);
-        m1.t_2 impl = (m1.t_2) composer;
-        impl.V(1786977069);
+        Composer impl = composer;
+        impl.startRestartGroup(1786977069);
         int dirty;
         // Each parameter owns a bit group: stack 0x6, modifier 0x30, content 0x180, this 0xc00. A
         // group the caller already filled is kept as given. Otherwise it gets the value from its
         // check.
         if ((changedFlags & 6) == 0) {
-            dirty = (impl.i(stack) ? 4 : 2) | changedFlags;
+            dirty = (impl.changedInstance(stack) ? 4 : 2) | changedFlags;
         } else {
             dirty = changedFlags;
         }
         if ((changedFlags & 0x30) == 0) {
-            dirty |= impl.g(modifier) ? 32 : 16;
+            dirty |= impl.changed(modifier) ? 32 : 16;
         }
         if ((changedFlags & 0x180) == 0) {
-            dirty |= impl.i(content) ? 256 : 128;
+            dirty |= impl.changedInstance(content) ? 256 : 128;
         }
         if ((changedFlags & 0xc00) == 0) {
-            dirty |= impl.g(this) ? 2048 : 1024;
+            dirty |= impl.changed(this) ? 2048 : 1024;
         }
         // 0x493 is 1171 and 1170 is 0x492. The body is skipped only when bit 0 is clear and every
         // group holds 2, 16, 128 or 1024, the values written when the checks above come out false.
-        if ((dirty & 0x493) == 1170 && impl.y()) {
-            impl.N();
+        if ((dirty & 0x493) == 1170 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
-            impl.T(1400680488);
-            Object stackHolder = impl.I();
-            c1.a_2 empty = m1.o_2.z;
-            x3_2 policy = x3_2.a;
+            impl.startReplaceGroup(1400680488);
+            Object stackHolder = impl.rememberedValue();
+            Object empty = m1.o_2.z;
+            SnapshotMutationPolicy policy = x3_2.a;
             // Created on first composition only. stackState holds the stack currently shown, and
             // later passes compare against it.
             if (stackHolder == empty) {
                 stackHolder = hn.c0_2.B(stack, policy);
-                impl.d0(stackHolder);
+                impl.updateRememberedValue(stackHolder);
             }
-            o1_2 stackState = (o1_2) stackHolder;
+            MutableState stackState = (MutableState) stackHolder;
             Object entriesHolder = a0.e_2.i(impl, false, 1400682317);
             if (entriesHolder == empty) {
                 // No previous stack is passed, so the first map holds one ENTER_FRONT entry for
                 // the top.
                 entriesHolder = hn.c0_2.B(buildEntries((StackState) stackState.getValue(), null), policy);
-                impl.d0(entriesHolder);
+                impl.updateRememberedValue(entriesHolder);
             }
-            o1_2 entriesState = (o1_2) entriesHolder;
+            MutableState entriesState = (MutableState) entriesHolder;
             Object overlayHolder = a0.e_2.i(impl, false, 1400686407);
             if (overlayHolder == empty) {
                 overlayHolder = hn.c0_2.B(null, policy);
-                impl.d0(overlayHolder);
+                impl.updateRememberedValue(overlayHolder);
             }
-            o1_2 overlayState = (o1_2) overlayHolder;
-            impl.q(false);
-            impl.T(1400688276);
-            boolean stackChanged = impl.g(stack);
-            Object keysObj = impl.I();
+            MutableState overlayState = (MutableState) overlayHolder;
+            impl.endReplaceGroup();
+            impl.startReplaceGroup(1400688276);
+            boolean stackChanged = impl.changed(stack);
+            Object keysObj = impl.rememberedValue();
             // The key list of the incoming stack is rebuilt only when the stack argument changes.
             if (stackChanged || keysObj == empty) {
                 Iterable entries;
@@ -108,14 +118,14 @@ public final class CrossfadeStack implements StackRenderer {
                 for (app.lifecycle.components.ModalHolder holder : (Iterable<app.lifecycle.components.ModalHolder>) entries) {
                     list.add(holder.key);
                 }
-                impl.d0(keysObj);
+                impl.updateRememberedValue(keysObj);
             }
             List list = (List) keysObj;
-            impl.q(false);
+            impl.endReplaceGroup();
             StackState value = (StackState) stackState.getValue();
-            impl.T(1400690786);
-            boolean valueChanged = impl.g(value);
-            Object storedKeysObj = impl.I();
+            impl.startReplaceGroup(1400690786);
+            boolean valueChanged = impl.changed(value);
+            Object storedKeysObj = impl.rememberedValue();
             // Same as above, but for the stack held in stackState. This list keys the overlay
             // lookup further down.
             if (valueChanged || storedKeysObj == empty) {
@@ -125,10 +135,10 @@ public final class CrossfadeStack implements StackRenderer {
                 for (app.lifecycle.components.ModalHolder holder : (Iterable<app.lifecycle.components.ModalHolder>) entries) {
                     storedKeys.add(holder.key);
                 }
-                impl.d0(storedKeysObj);
+                impl.updateRememberedValue(storedKeysObj);
             }
             List storedKeys = (List) storedKeysObj;
-            impl.q(false);
+            impl.endReplaceGroup();
             // Rebuild the shown entries only when the new stack differs from what is already shown.
             l1: {
                 if (!n1_2.K(stack, (StackState) stackState.getValue())) {
@@ -168,116 +178,116 @@ public final class CrossfadeStack implements StackRenderer {
                     // With two or more entries shown and the first one not in a j0.o1_2 state, the
                     // new map is parked in overlayState. With one entry, or a first entry in that
                     // state, it replaces the shown entries at once.
-                    if (((Map) entriesState.getValue()).size() != 1 && !(((StackEntry) cm.s_2.G1((Iterable) ((Map) entriesState.getValue()).values())).transitionState instanceof j0.o1_2)) {
+                    if (((Map) entriesState.getValue()).size() != 1 && !(((StackEntry) cm.s_2.G1((Iterable) ((Map) entriesState.getValue()).values())).transitionState instanceof SeekableTransitionState)) {
                         overlayState.setValue(map);
                     } else {
                         entriesState.setValue(map);
                     }
                 }
             }
-            y0_2 measurePolicy = p0.t_2.e(y1.b_2.z, false);
-            int compositeKey = impl.P;
-            z1_2 slotTable = impl.n();
-            y1.r_2 materialized = sd.a_2.S0(impl, modifier);
-            w2.l_2.v.getClass();
-            w2.j_2 factory = w2.k_2.b;
-            if (!(impl.a instanceof m1.g_2)) {
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int compositeKey = impl.getCompoundKeyHash();
+            CompositionLocalMap slotTable = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = sd.a_2.S0(impl, modifier);
+            ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = w2.k_2.b;
+            if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 sd.a_2.H0();
                 throw null;
             }
-            impl.X();
-            if (impl.O) {
-                impl.m(factory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(factory);
             } else {
-                impl.g0();
+                impl.useNode();
             }
             sd.a_2.m1(impl, measurePolicy, w2.k_2.f);
             sd.a_2.m1(impl, slotTable, w2.k_2.e);
-            w2.i_2 setCompositeKey = w2.k_2.g;
+            kotlin.jvm.functions.Function2 setCompositeKey = w2.k_2.g;
             // The composite key is written when inserting, or when the stored one differs.
-            if (impl.O || !n1_2.K(impl.I(), compositeKey)) {
+            if (impl.getInserting() || !n1_2.K(impl.rememberedValue(), compositeKey)) {
                 a0.e_2.v(compositeKey, impl, compositeKey, setCompositeKey);
             }
             sd.a_2.m1(impl, materialized, w2.k_2.d);
-            androidx.compose.foundation.layout.b_2 spacer = androidx.compose.foundation.layout.b_2.a;
-            impl.T(-1571678534);
+            BoxScopeInstance spacer = BoxScopeInstance.INSTANCE;
+            impl.startReplaceGroup(-1571678534);
             // Entries are composed in the iteration order of the map.
             for (Map.Entry entry : (Set<Map.Entry>) ((Map) entriesState.getValue()).entrySet()) {
                 Object key = entry.getKey();
                 StackEntry stackEntry = (StackEntry) entry.getValue();
-                impl.R(341200418, key);
-                impl.T(341203477);
-                boolean changed = impl.i(stackEntry) | impl.i(key);
-                Object callbackObj = impl.I();
+                impl.startMovableGroup(341200418, key);
+                impl.startReplaceGroup(341203477);
+                boolean changed = impl.changedInstance(stackEntry) | impl.changedInstance(key);
+                Object callbackObj = impl.rememberedValue();
                 // Rebuilt when the entry or its key changes. The callback gets entriesState so it
                 // can change the shown map.
                 if (changed || callbackObj == empty) {
                     callbackObj = new eb.EntryCallback(stackEntry, key, entriesState, 3);
-                    impl.d0(callbackObj);
+                    impl.updateRememberedValue(callbackObj);
                 }
                 pm.a_2 callback = (pm.a_2) callbackObj;
-                impl.q(false);
+                impl.endReplaceGroup();
                 renderEntry(stackEntry, callback, content, impl, dirty & 0x380 | dirty & 0x1c00);
                 // For entries whose type passes ValueEquality.test, OverlayCallbacks is created
                 // once with both map states and handed to m1.v_2.b keyed on Unit.
                 if (app.image.ValueEquality.test(stackEntry.type)) {
                     kotlin.Unit unit = bm.c0_2.a;
-                    impl.T(341217397);
-                    Object dismissObj = impl.I();
+                    impl.startReplaceGroup(341217397);
+                    Object dismissObj = impl.rememberedValue();
                     if (dismissObj == empty) {
                         dismissObj = new app.overlay.OverlayCallbacks(overlayState, entriesState);
-                        impl.d0(dismissObj);
+                        impl.updateRememberedValue(dismissObj);
                     }
                     pm.c_2 dismiss = (pm.c_2) dismissObj;
-                    impl.q(false);
+                    impl.endReplaceGroup();
                     m1.v_2.b(unit, dismiss, impl);
                 }
-                impl.q(false);
+                impl.endMovableGroup();
             }
-            impl.q(false);
-            impl.T(-1571646655);
+            impl.endReplaceGroup();
+            impl.startReplaceGroup(-1571646655);
             // The progress overlay appears only when showProgress is set and more than one entry
             // is shown or a map is waiting in overlayState.
             if (showProgress && (((Map) entriesState.getValue()).size() > 1 || (Map) overlayState.getValue() != null)) {
-                animation.AnimationUtils.TransitionOverlay(spacer.b(), impl, 0);
+                animation.AnimationUtils.TransitionOverlay(spacer.matchParentSize(Modifier.Companion), impl, 0);
             }
-            impl.q(false);
-            impl.q(true);
+            impl.endReplaceGroup();
+            impl.endNode();
             if (!((StackState) stackState.getValue()).backStack.isEmpty()) {
-                impl.T(1400764967);
-                boolean keysChanged = impl.g(storedKeys);
-                Object overlayObj = impl.I();
+                impl.startReplaceGroup(1400764967);
+                boolean keysChanged = impl.changed(storedKeys);
+                Object overlayObj = impl.rememberedValue();
                 // dismissCallback runs only when the stored key list changes. A null result draws
                 // no overlay.
                 if (keysChanged || overlayObj == empty) {
                     StackState current = (StackState) stackState.getValue();
                     overlayObj = (OverlayContent) dismissCallback.invoke(current);
-                    impl.d0(overlayObj);
+                    impl.updateRememberedValue(overlayObj);
                 }
                 OverlayContent overlay = (OverlayContent) overlayObj;
-                impl.q(false);
+                impl.endReplaceGroup();
                 if (overlay != null) {
-                    impl.R(1400769337, storedKeys);
+                    impl.startMovableGroup(1400769337, storedKeys);
                     StackState current = (StackState) stackState.getValue();
-                    impl.T(1400776116);
-                    Object callbackObj = impl.I();
+                    impl.startReplaceGroup(1400776116);
+                    Object callbackObj = impl.rememberedValue();
                     if (callbackObj == empty) {
                         callbackObj = new app.overlay.StateSetterCallback(entriesState, 1);
-                        impl.d0(callbackObj);
+                        impl.updateRememberedValue(callbackObj);
                     }
                     pm.c_2 callback = (pm.c_2) callbackObj;
-                    impl.q(false);
+                    impl.endReplaceGroup();
                     // 0x180 fills the callback group, so renderOverlay keeps it without checking.
                     // The callback is created once above and does not change.
                     renderOverlay(current, overlay, callback, impl, dirty & 0x1c00 | 0x180);
-                    impl.q(false);
+                    impl.endMovableGroup();
                 }
             }
         }
-        f2_2 scope = impl.s();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             // The restart lambda reruns this method with the same arguments, kind 0.
-            scope.d = new RenderLambda(this, stack, modifier, content, changedFlags, 0);
+            scope.updateScope(new RenderLambda(this, stack, modifier, content, changedFlags, 0));
         }
     }
 
@@ -285,112 +295,112 @@ public final class CrossfadeStack implements StackRenderer {
      * A null interaction is built by transitionFactory from the two holders and the type. A given
      * interaction is used as is.
      */
-    public final StackEntry createEntry(app.lifecycle.components.ModalHolder from, zb.TransitionType type, q2_2 transition, app.lifecycle.components.ModalHolder to, DefaultInteraction interaction) {
+    public final StackEntry createEntry(app.lifecycle.components.ModalHolder from, zb.TransitionType type, TransitionState transition, app.lifecycle.components.ModalHolder to, DefaultInteraction interaction) {
         return new StackEntry(from, type, transition, interaction == null ? (DefaultInteraction) transitionFactory.invoke(from, to, type) : interaction);
     }
 
-    public final void renderEntry(StackEntry entry, pm.a_2 callback, pm.g_2 content, m1.p_2 composer, int changedFlags) {
-        m1.t_2 impl = (m1.t_2) composer;
-        impl.V(-2123007399);
+    public final void renderEntry(StackEntry entry, pm.a_2 callback, pm.g_2 content, Composer composer, int changedFlags) {
+        Composer impl = composer;
+        impl.startRestartGroup(-2123007399);
         int dirty;
         if ((changedFlags & 6) == 0) {
-            dirty = (impl.i(entry) ? 4 : 2) | changedFlags;
+            dirty = (impl.changedInstance(entry) ? 4 : 2) | changedFlags;
         } else {
             dirty = changedFlags;
         }
         if ((changedFlags & 0x30) == 0) {
-            dirty |= impl.i(callback) ? 32 : 16;
+            dirty |= impl.changedInstance(callback) ? 32 : 16;
         }
         if ((changedFlags & 0x180) == 0) {
-            dirty |= impl.i(content) ? 256 : 128;
+            dirty |= impl.changedInstance(content) ? 256 : 128;
         }
         // 0x93 is 147 and 146 is 0x92. The body is skipped only when bit 0 is clear and the entry,
         // callback and content groups hold 2, 16 and 128.
-        if ((dirty & 0x93) == 146 && impl.y()) {
-            impl.N();
+        if ((dirty & 0x93) == 146 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
-            k2_2 stateHolder = p2_2.d(entry.transitionState, null, impl, 0, 2);
-            impl.T(-1859217334);
-            q2_2 spec = entry.transitionState;
-            if (spec instanceof j0.y0_2) {
+            Transition stateHolder = androidx.compose.animation.core.TransitionKt.rememberTransition(entry.transitionState, null, impl, 0, 2);
+            impl.startReplaceGroup(-1859217334);
+            TransitionState spec = entry.transitionState;
+            if (spec instanceof MutableTransitionState) {
                 // The effect starts only for a j0.y0_2 state whose f() is true.
-                if (((j0.y0_2) spec).f()) {
+                if (((MutableTransitionState) spec).isIdle()) {
                     kotlin.Unit unit = bm.c0_2.a;
-                    impl.T(-1859215174);
+                    impl.startReplaceGroup(-1859215174);
                     // True only when the callback check above wrote 32 into the 0x70 group.
                     int callbackChanged = (dirty & 0x70) == 32 ? 1 : 0;
-                    Object effectObj = impl.I();
+                    Object effectObj = impl.rememberedValue();
                     if (callbackChanged != 0 || effectObj == m1.o_2.z) {
                         effectObj = new HandleCredentialContinuation(callback, null);
-                        impl.d0(effectObj);
+                        impl.updateRememberedValue(effectObj);
                     }
                     pm.e_2 effect = (pm.e_2) effectObj;
-                    impl.q(false);
+                    impl.endReplaceGroup();
                     m1.v_2.e(unit, effect, impl);
                 }
             } else {
-                boolean fixed = spec instanceof j0.o1_2;
+                boolean fixed = spec instanceof SeekableTransitionState;
             }
-            impl.q(false);
+            impl.endReplaceGroup();
             work.scheduling.IconButton.ProvideTransition(stateHolder, u1.d_2.c(1994666333, new InputState(entry, content), impl), impl, 48);
         }
-        f2_2 scope = impl.s();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new RenderLambda(this, entry, callback, content, changedFlags, 2);
+            scope.updateScope(new RenderLambda(this, entry, callback, content, changedFlags, 2));
         }
     }
 
-    public final void renderOverlay(StackState stack, OverlayContent overlay, pm.c_2 callback, m1.p_2 composer, int changedFlags) {
-        m1.t_2 impl = (m1.t_2) composer;
-        impl.V(-1176639550);
+    public final void renderOverlay(StackState stack, OverlayContent overlay, pm.c_2 callback, Composer composer, int changedFlags) {
+        Composer impl = composer;
+        impl.startRestartGroup(-1176639550);
         int dirty;
         if ((changedFlags & 6) == 0) {
-            dirty = (impl.i(stack) ? 4 : 2) | changedFlags;
+            dirty = (impl.changedInstance(stack) ? 4 : 2) | changedFlags;
         } else {
             dirty = changedFlags;
         }
         if ((changedFlags & 0x30) == 0) {
-            dirty |= impl.i(overlay) ? 32 : 16;
+            dirty |= impl.changedInstance(overlay) ? 32 : 16;
         }
         if ((changedFlags & 0x180) == 0) {
-            dirty |= impl.i(callback) ? 256 : 128;
+            dirty |= impl.changedInstance(callback) ? 256 : 128;
         }
         if ((changedFlags & 0xc00) == 0) {
-            dirty |= impl.g(this) ? 2048 : 1024;
+            dirty |= impl.changed(this) ? 2048 : 1024;
         }
         // Same skip rule as in renderStack, applied to stack, overlay, callback and this.
-        if ((dirty & 0x493) == 1170 && impl.y()) {
-            impl.N();
+        if ((dirty & 0x493) == 1170 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
-            Object scopeObj = impl.I();
-            c1.a_2 empty = m1.o_2.z;
-            kotlinx.coroutines.CoroutineScope coroutineScope = ((m1.f0_2) (scopeObj == empty ? a0.e_2.s(m1.v_2.k(impl), impl) : scopeObj)).z;
-            impl.T(1715863474);
-            Object observerObj = impl.I();
+            Object scopeObj = impl.rememberedValue();
+            Object empty = m1.o_2.z;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (scopeObj == empty ? a0.e_2.s(m1.v_2.k(impl), impl) : scopeObj)).getCoroutineScope();
+            impl.startReplaceGroup(1715863474);
+            Object observerObj = impl.rememberedValue();
             if (observerObj == empty) {
                 // Created once. Stack, overlay and callback from later calls do not reach this
                 // observer.
-                impl.d0(observerObj = new LifecycleObserver(this, stack, coroutineScope, overlay, callback));
+                impl.updateRememberedValue(observerObj = new LifecycleObserver(this, stack, coroutineScope, overlay, callback));
             }
             LifecycleObserver observer = (LifecycleObserver) observerObj;
-            impl.q(false);
+            impl.endReplaceGroup();
             ic.ImageSource source = overlay.source;
-            impl.T(1715874026);
-            boolean changed = impl.i(overlay) | impl.i(observer) | impl.i(coroutineScope);
-            Object effectObj = impl.I();
+            impl.startReplaceGroup(1715874026);
+            boolean changed = impl.changedInstance(overlay) | impl.changedInstance(observer) | impl.changedInstance(coroutineScope);
+            Object effectObj = impl.rememberedValue();
             // The effect is rebuilt when the overlay, observer or coroutine scope changes.
             // m1.v_2.a also gets the image source and the observer.
             if (changed || effectObj == empty) {
                 effectObj = new app.image.ItemEffect(overlay, observer, coroutineScope, 3);
-                impl.d0(effectObj);
+                impl.updateRememberedValue(effectObj);
             }
             pm.c_2 effect = (pm.c_2) effectObj;
-            impl.q(false);
+            impl.endReplaceGroup();
             m1.v_2.a(source, observer, effect, impl);
         }
-        f2_2 scope = impl.s();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new RenderLambda(this, stack, overlay, callback, changedFlags, 1);
+            scope.updateScope(new RenderLambda(this, stack, overlay, callback, changedFlags, 1));
         }
     }
 
@@ -399,7 +409,7 @@ public final class CrossfadeStack implements StackRenderer {
      * previous back stack on a shorter stack uses the back transitions.
      */
     public final LinkedHashMap buildEntries(StackState from, StackState to) {
-        o0_2 visible = o0_2.Visible;
+        EnterExitState visible = EnterExitState.Visible;
         LinkedHashMap map;
         // from is the stack now shown and to is the one before it. With no previous stack, or an
         // unchanged top key, a single entry is shown at Visible without going through
@@ -407,8 +417,8 @@ public final class CrossfadeStack implements StackRenderer {
         if (to != null && !n1_2.K(from.top.key, to.top.key)) {
             int size = from.entries.size();
             int previousSize = to.entries.size();
-            o0_2 postExit = o0_2.PostExit;
-            o0_2 preEnter = o0_2.PreEnter;
+            EnterExitState postExit = EnterExitState.PostExit;
+            EnterExitState preEnter = EnterExitState.PreEnter;
             l1: {
                 // The back path is taken only when the new stack is shorter and its top key is
                 // found in the previous back stack.
@@ -430,13 +440,13 @@ public final class CrossfadeStack implements StackRenderer {
                         zb.TransitionType enterType = zb.TransitionType.ENTER_BACK;
                         // Built at PreEnter, with Visible passed to g. The exiting state is built
                         // at Visible, with PostExit passed to g.
-                        j0.y0_2 enterState = new j0.y0_2(preEnter);
-                        enterState.g(visible);
+                        MutableTransitionState enterState = new MutableTransitionState(preEnter);
+                        enterState.setTargetState(visible);
                         entries[0] = createEntry(entering, enterType, enterState, to.top, null);
                         app.lifecycle.components.ModalHolder exiting = to.top;
                         zb.TransitionType exitType = zb.TransitionType.EXIT_FRONT;
-                        j0.y0_2 exitState = new j0.y0_2(visible);
-                        exitState.g(postExit);
+                        MutableTransitionState exitState = new MutableTransitionState(visible);
+                        exitState.setTargetState(postExit);
                         entries[1] = createEntry(exiting, exitType, exitState, from.top, null);
                         return animation.AnimationUtils.entryMapOf(entries);
                     }
@@ -445,17 +455,17 @@ public final class CrossfadeStack implements StackRenderer {
             StackEntry[] entries = new StackEntry[2];
             app.lifecycle.components.ModalHolder exiting = to.top;
             zb.TransitionType exitType = zb.TransitionType.EXIT_BACK;
-            j0.y0_2 exitState = new j0.y0_2(visible);
-            exitState.g(postExit);
+            MutableTransitionState exitState = new MutableTransitionState(visible);
+            exitState.setTargetState(postExit);
             entries[0] = createEntry(exiting, exitType, exitState, from.top, null);
             app.lifecycle.components.ModalHolder entering = from.top;
             zb.TransitionType enterType = zb.TransitionType.ENTER_FRONT;
-            j0.y0_2 enterState = new j0.y0_2(preEnter);
-            enterState.g(visible);
+            MutableTransitionState enterState = new MutableTransitionState(preEnter);
+            enterState.setTargetState(visible);
             entries[1] = createEntry(entering, enterType, enterState, to.top, null);
             map = animation.AnimationUtils.entryMapOf(entries);
         } else {
-            map = animation.AnimationUtils.entryMapOf(new StackEntry(from.top, zb.TransitionType.ENTER_FRONT, new j0.y0_2(visible), null));
+            map = animation.AnimationUtils.entryMapOf(new StackEntry(from.top, zb.TransitionType.ENTER_FRONT, new MutableTransitionState(visible), null));
         }
         return map;
     }
