@@ -1,8 +1,9 @@
 /*
  * Stand-in for outside code: Compose ui-text's TextStyle under a scrambled name (f3.p0_2). b is
- * its copy in compiled form as the sign-in buttons call it (import f3.b): the given colour, font
- * size, letter spacing, line height and weight laid over the base style (0L is an unspecified
- * colour or unit, which leaves the base's).
+ * its copy in compiled form as the sign-in buttons and app/ui/compose2/TextComposable call it
+ * (import f3.b): the given colour, font size, weight, letter spacing, text align (a), line height and
+ * line break (b) laid over the base style; a bit set in the defaults mask (copy's parameter order:
+ * 0 colour, 1 size, 2 weight, 7 spacing, 15 align, 17 line height, 21 line break) leaves the base's.
  */
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
@@ -11,6 +12,8 @@ package f3
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.LineBreak
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.TextUnit
 
 typealias p0_2 = TextStyle
@@ -38,7 +41,12 @@ fun TextStyle.Companion.b(
     base: TextStyle, d: Any?, fontWeight: FontWeight?, e: Any?, f: Any?,
 ): TextStyle = base.merge(
     TextStyle(
-        color = Color(color.toULong()), fontSize = TextUnit(fontSize), fontWeight = fontWeight,
-        letterSpacing = TextUnit(letterSpacing), lineHeight = TextUnit(lineHeight),
+        color = if (defaults and 1 != 0) Color.Unspecified else Color(color.toULong()),
+        fontSize = if (defaults and 2 != 0) TextUnit.Unspecified else TextUnit(fontSize),
+        fontWeight = if (defaults and 4 != 0) null else fontWeight,
+        letterSpacing = if (defaults and 0x80 != 0) TextUnit.Unspecified else TextUnit(letterSpacing),
+        textAlign = if (defaults and 0x8000 != 0) TextAlign.Unspecified else q3.i_2(a),
+        lineHeight = if (defaults and 0x20000 != 0) TextUnit.Unspecified else TextUnit(lineHeight),
+        lineBreak = if (defaults and 0x200000 != 0) LineBreak.Unspecified else q3.lineBreak(b),
     )
 )

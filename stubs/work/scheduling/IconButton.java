@@ -12,6 +12,16 @@ public class IconButton {
    }
 
    /**
+    * The design system's icon in compiled form (app/ui/compose2/TextComposable): the icon's drawable
+    * with its content description, modifier, tint (bit 3 of the defaults mask: the content colour)
+    * and whether it mirrors right to left.
+    */
+   public static void Render(app.icon.Icon icon, String contentDescription, androidx.compose.ui.Modifier modifier,
+         long tint, boolean autoMirror, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+      IconButtonsKt.renderIcon(icon, contentDescription, modifier, tint, autoMirror, defaults, composer);
+   }
+
+   /**
     * A request builder's setting under this scrambled name, as image.interceptor.InterceptorSwitch
     * case 7 makes it before the request goes down the chain; nothing tells which setting, so the
     * builder goes on as it is.

@@ -2,15 +2,34 @@
  * Stand-in for outside code: the design system's icon under the name work.scheduling.IconButton
  * (the Java class of that name is another stand-in), in source form for Kotlin callers that name
  * its parameters: app.icon.Icon's drawable with its content description and tint, drawn as
- * g0_2.R draws a drawable id (material3's Icon).
+ * g0_2.R draws a drawable id (material3's Icon); renderIcon is IconButton.Render's compiled form.
  */
 package work.scheduling
 
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.scale
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 
 @Composable
 fun IconButton(icon: app.icon.Icon, contentDescription: String?, tint: Color) =
     Icon(painterResource(icon.icon), contentDescription, tint = tint)
+
+fun renderIcon(icon: app.icon.Icon, contentDescription: String?, modifier: Modifier?, tint: Long, autoMirror: Boolean, defaults: Int, composer: Composer) {
+    val content: @Composable () -> Unit = {
+        val mirrored = autoMirror && LocalLayoutDirection.current == LayoutDirection.Rtl
+        Icon(
+            painterResource(icon.icon), contentDescription,
+            (modifier ?: Modifier).then(if (mirrored) Modifier.scale(-1f, 1f) else Modifier),
+            if (defaults and 8 != 0) LocalContentColor.current else Color(tint.toULong()),
+        )
+    }
+    @Suppress("UNCHECKED_CAST")
+    (content as (Composer, Int) -> Unit)(composer, 0)
+}

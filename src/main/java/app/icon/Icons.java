@@ -15,6 +15,8 @@ public abstract class Icons {
      * Each constant wraps one drawable id. Icon equality is by id, so two constants over the same
      * drawable compare equal.
      */
+    /** The icon a plain icon button shows (app/ui/compose2/TextComposable kind 2); placeholder art. */
+    public static final Icon DEFAULT = new Icon(R.drawable.ic_vector_default);
     public static final Icon ARROW_LEFT = new Icon(R.drawable.ic_vector_arrow_left);
     public static final Icon CAMERA_STROKE = new Icon(R.drawable.ic_vector_camera_stroke);
     public static final Icon CAUTION_STROKE = new Icon(R.drawable.ic_vector_caution_stroke);

@@ -16,7 +16,7 @@ import y1.r_2
 class TextFieldRowContent(
     val apiFilterLevel: String,
     val errorState: String?,
-    val colorScheme: b_2?,
+    val colorScheme: b_2<*>?,
     val elevation: r_2?,
     val serverAuthorizer: p_2?,
     val usAlphaFeatureSettings: c0_2,

@@ -5,6 +5,9 @@ import m1.*
 import app.icon.Icons
 import work.scheduling.IconButton
 import components.FunctionTypeUtils
+import f3.b
+import k3.A
+import q3.c
 import j1.d8_2
 import kotlin.jvm.internal.Lambda
 import m1.p_2
