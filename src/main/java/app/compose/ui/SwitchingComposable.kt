@@ -1,10 +1,12 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.compose.ui
 
 import android.content.Context
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.q_2
 import base.VoidResult
+import cards.CardModel
 import cards.CardViews
 import checks.ValueChecks
 import common.SectionViews
@@ -20,6 +22,7 @@ import holders.StateHolder
 import host.HostViews
 import immutable.ItemList
 import kotlin.jvm.internal.Lambda
+import lazylist.Item
 import lazygrid.GridItemProvider
 import lazylist.ListItemProvider
 import links.LinkModel
@@ -37,6 +40,8 @@ import rows.RowViews
 import runtime.ComposeFlags
 import runtime.Composer
 import runtime.ComposerImpl
+import runtime.isSkipping
+import runtime.updateBlock
 import sections.SectionModel
 import staggered.StaggeredItemProvider
 import state.ViewState
