@@ -22,6 +22,13 @@ import androidx.compose.ui.platform.LocalContext
 import image.loader.SingletonImageLoader
 
 object i_2 {
+    /** IntSize(width, height), packed (app/ui/actions2/SwitchingLambda's tile size) */
+    fun c(width: Int, height: Int): Long = (width.toLong() shl 32) or (height.toLong() and 0xFFFFFFFFL)
+
+    /** IntSize.toSize(), packed */
+    fun a0(packed: Long): Long =
+        (packed.ushr(32).toInt().toFloat().toRawBits().toLong() shl 32) or (packed.toInt().toFloat().toRawBits().toLong() and 0xFFFFFFFFL)
+
     /** The ASCII letters of text upper-cased (Guava's Ascii.toUpperCase). */
     @JvmStatic
     fun b0(text: String): String = com.google.common.base.Ascii.toUpperCase(text)

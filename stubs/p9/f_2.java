@@ -69,4 +69,9 @@ public final class f_2 {
             kotlinx.serialization.descriptors.SerialDescriptor[] typeParams) {
         return kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt.hashCodeImpl(descriptor, typeParams);
     }
+
+    /** Math.round(value), as kotlin.math's roundToLong (app/ui/actions2/SwitchingLambda kind 1). */
+    public static long W0(float value) {
+        return Math.round(value);
+    }
 }

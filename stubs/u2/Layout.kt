@@ -7,8 +7,8 @@ package u2
 /** LayoutCoordinates */
 typealias c0_2 = androidx.compose.ui.layout.LayoutCoordinates
 
-/** MeasureScope */
-typealias m1_2 = androidx.compose.ui.layout.MeasureScope
+/** Placeable (app/ui/actions2/SwitchingLambda and app/ui/compose/AuthMethodListContent place it) */
+typealias m1_2 = androidx.compose.ui.layout.Placeable
 
 /** MeasureResult */
 typealias z0_2 = androidx.compose.ui.layout.MeasureResult

@@ -2,7 +2,29 @@ package app.ui.actions2
 
 import e2.*
 
+import go.b
+import go.c
+import go.d
+import go.g
+import h2.J
+import h2.J0
+import h2.a
+import h2.d
+import h2.e
+import h2.i
+import h2.k
+import h2.n
+import j0.a
+import j0.e
+import j1.d
 import j1.h8_2
+import m0.a
+import m0.c
+import m0.d
+import m0.h
+import w2.A
+import w2.a
+import w2.z
 import m0.c4_2
 
 /**
@@ -66,7 +88,7 @@ class SwitchingLambda : (Any?) -> Any?{
                 if ((p as fo.h_2).d()) {
                     val list = (p1 as fo.h_2).b()
                     val f4 = threshold
-                    val x = callback as f2.x_2
+                    val x = callback as androidx.compose.ui.graphics.ColorFilter
 
                     var i = 0
                     val size = list.size
@@ -152,7 +174,7 @@ class SwitchingLambda : (Any?) -> Any?{
                 val p = p1 as w2.l0_2
                 p.a()
                 val shape = target as f2.i0_2
-                val x = callback as f2.x_2
+                val x = callback as androidx.compose.ui.graphics.ColorFilter
                 val b = p.z.A
                 val size = b.e()
                 b.a().n()
@@ -174,7 +196,7 @@ class SwitchingLambda : (Any?) -> Any?{
                 val m = target as u2.m1_2
                 val layoutNodeHolder = this.callback as h8_2
                 val e = layoutNodeHolder.P
-                u2.l1_2.g(
+                u2.PlacementScopes.g(
                     l1,
                     m,
                     if (e != null) (e.d() as Number).toFloat().toInt() else threshold.toInt(),
