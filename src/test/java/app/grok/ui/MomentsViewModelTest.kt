@@ -5,12 +5,17 @@ import app.feedback.GrokAnalyticsImpl
 import grok2.CombinedProvider
 import grok2.EmptyResultProvider
 import grok2.GrokModelSelectorComponent
+import credentials.UserCredentials
 import inject.CachingDependency
+import kotlinx.coroutines.runBlocking
+import network.apollo.ExecutionSuccess
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
+import signin.DefaultCredentialClient
+import standin.AuthStandIn
 
 @RunWith(RobolectricTestRunner::class)
 class MomentsViewModelTest {
@@ -34,14 +39,15 @@ class MomentsViewModelTest {
         val viewModel = MomentsViewModelFactory(
             modelRepo, CachingDependency.of(EmptyResultProvider.instance), wiring.appComponent.mainContext,
         ).get() as MomentsViewModel
+        // A signed-in user's SDK start publishes the authed models, the only writer of the list here
+        val token = AuthStandIn.googleIdToken("bo@example.com", "Bo", "Ray")
+        val user = runBlocking { ((wiring.authService.get() as DefaultCredentialClient).signInWithGoogle(token, null) as ExecutionSuccess).value as UserCredentials }
+        runBlocking { wiring.credentials.saveCredentials(user) }
         analytics.initializeSdks()
         fun rows() = ((viewModel.uiState.value as? ItemsState)?.items ?: emptyList<ListItem>()).filterIsInstance<ModelItem>()
         val selector = modelRepo.get() as GrokModelSelectorComponent
         val states = { "models ${analytics.modelsFlow.value.size}, selector ${selector.modelState.value}, view model ${viewModel.state.value} / ${viewModel.uiState.value}" }
-        waitFor(states) {
-            analytics.modelsFlow.value = GrokAnalyticsImpl.getUserModels()
-            rows().size == 2
-        }
+        waitFor(states) { rows().size == 2 }
         assertEquals(listOf("standard"), rows().filter { it.selected }.map { it.id })
         selector.selectModel("reasoning")
         waitFor(states) { rows().filter { it.selected }.map { it.id } == listOf("reasoning") }
