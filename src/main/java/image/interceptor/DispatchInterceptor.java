@@ -1,6 +1,8 @@
 package image.interceptor;
 
 import chain.Transform;
+import com.apollographql.apollo.api.ApolloRequest;
+import com.apollographql.apollo.interceptor.ApolloInterceptorChain;
 import kotlinx.coroutines.flow.Flow;
 import intercept.Interceptor;
 import keys.RequestKeys;
@@ -12,6 +14,12 @@ import util.Checks;
 
 public final class DispatchInterceptor implements Interceptor, ImageInterceptor {
    public static final DispatchInterceptor INSTANCE = new DispatchInterceptor();
+
+   /** Apollo's call: the request and chain go on to intercept below under their invented names. */
+   @Override
+   public final Flow intercept(final ApolloRequest request, final ApolloInterceptorChain chain) {
+      return intercept(new RequestSource(request), new Transform(chain));
+   }
 
    @Override
    public final Flow intercept(final RequestSource request, final Transform chain) {
