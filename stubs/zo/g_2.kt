@@ -2,13 +2,15 @@
  * Stand-in for outside code: okio's internal zip classes under scrambled names (package zo), as
  * typealiases to the real ones, internal as they are: g_2 is ZipEntry (h its offset), f_2
  * ResourceFileSystem (b and c its private classLoader and systemFileSystem, read as they are);
- * e_2.z is the entry filter ResourceFileSystem gives openZip: it keeps every entry but .class files.
+ * e_2 is its companion: z the entry filter it gives openZip (it keeps every entry but .class files),
+ * e its ROOT path.
  */
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package zo
 
 import okio.FileSystem
+import okio.Path.Companion.toPath
 import okio.internal.ResourceFileSystem
 import okio.internal.ZipEntry
 
@@ -29,6 +31,10 @@ internal val ResourceFileSystem.b: ClassLoader get() = field("classLoader") as C
 internal val ResourceFileSystem.c: FileSystem get() = field("systemFileSystem") as FileSystem
 
 internal object e_2 {
+    /** ResourceFileSystem.ROOT, "/". */
+    @JvmField
+    val e: okio.Path = "/".toPath()
+
     /** { entry -> keepPath(entry.canonicalPath) }: no .class files, whatever the case. */
     @JvmField
     val z: (ZipEntry) -> Boolean = { entry -> !entry.canonicalPath.name.endsWith(".class", ignoreCase = true) }

@@ -156,7 +156,7 @@ class ClasspathScanLambda(
                     if (separator == -1) return@mapNotNull null
                     val jarUri = uri.substring("jar:".length, separator)
                     val jar = po.g_2.k(File(URI.create(jarUri)))
-                    scope.c.readZip(jar) to zo.f_2.e
+                    scope.c.readZip(jar) to zo.e_2.e
                 }
             cm.s_2.N1(jarPaths, dirPaths)
         }
