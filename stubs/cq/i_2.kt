@@ -26,6 +26,11 @@ object i_2 {
     @JvmStatic
     fun b0(text: String): String = com.google.common.base.Ascii.toUpperCase(text)
 
+    /** IntSize(packed).toSize(): the packed int size as a float Size (app/chat2/s_2) */
+    @JvmStatic
+    fun a0(size: Long): androidx.compose.ui.geometry.Size =
+        androidx.compose.ui.geometry.Size((size shr 32).toInt().toFloat(), size.toInt().toFloat())
+
     /** AsyncImage(model, contentDescription, loader, modifier, placeholder, error, onSuccess = onSuccess, contentScale = Crop) */
     @JvmStatic
     fun a(

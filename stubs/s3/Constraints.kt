@@ -16,6 +16,9 @@ object j_2 {
     fun b(first: Any?, second: Long): Boolean = first == second
 }
 
+/** IntSize's packed value (width in the high 32 bits, height in the low), as app/chat2/s_2 reads it */
+val androidx.compose.ui.unit.IntSize.a: Long get() = (width.toLong() shl 32) or (height.toLong() and 0xffffffffL)
+
 object a_2 {
     /** Constraints.maxWidth */
     @JvmStatic

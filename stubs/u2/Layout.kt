@@ -18,3 +18,12 @@ typealias a1_2 = androidx.compose.ui.layout.MeasureScope
 
 /** Measurable */
 typealias x0_2 = androidx.compose.ui.layout.Measurable
+
+/** ContentScale's companion: a Crop, b Fit (pelnefen.AnimatedContentVisibility, androidx/compose/animation/c_2) */
+object t_2 {
+    @JvmField
+    val a: androidx.compose.ui.layout.ContentScale = androidx.compose.ui.layout.ContentScale.Crop
+
+    @JvmField
+    val b: androidx.compose.ui.layout.ContentScale = androidx.compose.ui.layout.ContentScale.Fit
+}

@@ -10,6 +10,10 @@ import androidx.compose.ui.Alignment
 typealias i_2 = Alignment.Vertical
 
 object b_2 {
+    /** Alignment.TopStart (a Box's default content alignment; pelnefen.AnimatedContentVisibility's image) */
+    @JvmField
+    val z: androidx.compose.ui.Alignment = Alignment.TopStart
+
     @JvmField
     val I: Alignment.Vertical = Alignment.CenterVertically
 

@@ -11,3 +11,14 @@ typealias o_2 = app.imageload.ImageSource
 typealias c_2 = app.imageload.ImageOptions
 
 interface j_2
+
+/**
+ * The DisposableEffectResult that s_2 kind 0 (a compiled DisposableEffect block over telephoto's
+ * state, ho.e0_2) returns: on dispose it gives the state back the flag that the effect took from
+ * it, so the next effect sees it again.
+ */
+class r_2(private val state: ho.e1_2, private val flag: Boolean) : androidx.compose.runtime.DisposableEffectResult {
+    override fun dispose() {
+        if (flag) (state as ho.e0_2).c.value = true
+    }
+}

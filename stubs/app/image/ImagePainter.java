@@ -2,7 +2,7 @@
  * Stand-in for outside code: Coil 2 compose's AsyncImagePainter under an invented name, with the
  * members that app.image.ImageRequestListener calls (its drawable-to-painter step and its state
  * update, which Coil keeps private) and its request state (app.image.DecodeDispatchFunction kind
- * 0). Nothing in the build makes one.
+ * 0). It is a Painter, as pelnefen.AnimatedContentVisibility draws it. Nothing in the build makes one.
  */
 package app.image;
 
@@ -13,7 +13,7 @@ import androidx.compose.runtime.State;
 import app.composition.RememberedObject;
 import app.painting.Paintable;
 
-public abstract class ImagePainter implements RememberedObject {
+public abstract class ImagePainter extends androidx.compose.ui.graphics.painter.Painter implements RememberedObject {
     /** The request the painter loads, as a Compose state. */
     public final State request;
 

@@ -4,6 +4,7 @@ import ho.e0_2
 import ho.e1_2
 
 import m1.t0_2
+import s3.a
 
 class s_2(
   val stateHolder: e1_2,
@@ -22,7 +23,7 @@ class s_2(
       }
 
       else -> {
-        val size = (arg as s3.j_2).a
+        val size = (arg as androidx.compose.ui.unit.IntSize).a
         val view = stateHolder as e0_2
         view.j.value = e2.f_2(cq.i_2.a0(size))
         Unit

@@ -1,5 +1,5 @@
 /*
- * Stand-in for outside code: Compose ui's draw modifiers (AlphaKt, ClipKt (clip, clipToBounds), DrawModifierKt's drawWithContent,
+ * Stand-in for outside code: Compose ui's draw modifiers (AlphaKt, BlurKt, ClipKt (clip, clipToBounds), DrawModifierKt's drawWithContent,
  * ScaleKt, ShadowKt) under one scrambled holder name, androidx.compose.ui.draw.a_2. Each member
  * hands on to the real modifier; colours are packed longs, elevations in dp.
  */
@@ -17,6 +17,10 @@ object a_2 {
     /** Modifier.alpha(alpha) */
     @JvmStatic
     fun a(modifier: Modifier, alpha: Float): Modifier = modifier.alpha(alpha)
+
+    /** Modifier.blur(radius.dp) (pelnefen.AnimatedContentVisibility kind 0) */
+    @JvmStatic
+    fun b(modifier: Modifier, radius: Int): Modifier = modifier.blur(radius.dp)
 
     /** Modifier.clip(shape) */
     @JvmStatic
