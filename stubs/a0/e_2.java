@@ -1,7 +1,7 @@
 /*
  * Stand-in for outside code: R8's outlined StringBuilder and hashCode helpers (the
  * toString()/hashCode() pieces the Kotlin compiler writes for data classes), which the build
- * merged into one class under this scrambled name. Each member does the same work with the
+ * merged into one class under this scrambled name; t is Compose's mutableStateOf of a colour. Each member does the same work with the
  * Kotlin standard library / the JDK.
  */
 package a0;
@@ -10,6 +10,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class e_2 {
     private e_2() {}
+
+    /**
+     * mutableStateOf(Color(color), policy): Compose runtime's state of a packed colour, the colour
+     * boxed (pelnefen.AgentLayoutState).
+     */
+    public static androidx.compose.runtime.MutableState t(long color, androidx.compose.runtime.SnapshotMutationPolicy<?> policy) {
+        return hn.c0_2.B(f2.ColorOps.boxColor(color), policy);
+    }
 
     /** new StringBuilder(capacity).append(text).toString(), checked not null as {@code expression}. */
     public static String j(int capacity, String text, String expression) {

@@ -17,3 +17,13 @@ class p_2(private val kind: Int, private val captured: Any?) : (ClassSerialDescr
         builder.annotations = built.annotations
     }
 }
+
+/**
+ * Kind 13 of the same merged lambda, as app/chat2/SuggestionContentLambda kind 2 makes it: the block
+ * of a DisposableEffect over the Ref (w2.b2_2) whose value the content shows; on leaving the
+ * composition it clears that value.
+ */
+fun p_2(kind: Int, captured: w2.b2_2): androidx.compose.runtime.DisposableEffectScope.() -> androidx.compose.runtime.DisposableEffectResult {
+    require(kind == 13) { "p_2 kind $kind" }
+    return { onDispose { captured.a = null } }
+}

@@ -2,23 +2,23 @@ package pelnefen;
 
 import app.transition2.g0_2;
 
-import m1.t1_2;
-import m1.v1_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import m1.x3_2;
 
 /**
  * Each instance holds its own five state objects, and nothing here is shared between instances.
  */
 public final class AgentLayoutState {
-    public final t1_2 spacingState = sd.a_2.X0(3);
-    public final v1_2 sizeState;
-    public final v1_2 colorState;
-    public final t1_2 durationState;
-    public final v1_2 easingState;
+    public final MutableIntState spacingState = sd.a_2.X0(3);
+    public final MutableState sizeState;
+    public final MutableState colorState;
+    public final MutableIntState durationState;
+    public final MutableState easingState;
 
     public AgentLayoutState() {
-        final s3.e_2 initialSize = new s3.e_2(15);
-        x3_2 equalityPolicy = x3_2.a;
+        final Object initialSize = s3.DpOps.boxDp(15);
+        androidx.compose.runtime.SnapshotMutationPolicy<Object> equalityPolicy = x3_2.a;
         // The size, colour and easing states all use the same equality policy, x3_2.a.
         this.sizeState = hn.c0_2.B(initialSize, equalityPolicy);
         // Opaque light grey (0xFFEEEEEE).

@@ -1,7 +1,7 @@
 package app.chat2
 
 import ai.grok.theme.ComposeUtils
-import ai.grok.ui.AbstractSerialEncoder
+import app.chat2.ChatParts as AbstractSerialEncoder
 import androidx.compose.runtime.Composable
 
 /**
@@ -23,6 +23,7 @@ class ChatPreviewContent(private val kind: Int) {
     }
 
     companion object {
+        @JvmField
         val DEFAULT = ChatPreviewContent(0)
     }
 }

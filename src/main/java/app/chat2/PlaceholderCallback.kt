@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composable
  */
 internal class PlaceholderCallback() {
     companion object {
+        @JvmField
         val EMPTY_CALLBACK = PlaceholderCallback()
     }
 

@@ -1,6 +1,6 @@
 package app.chat2
 
-import ai.grok.ui.AbstractSerialEncoder
+import app.chat2.ChatParts as AbstractSerialEncoder
 import androidx.compose.runtime.Composable
 
 /**
@@ -21,6 +21,7 @@ class SharedTransitionPreview constructor() {
     }
 
     companion object {
+        @JvmField
         val INSTANCE = SharedTransitionPreview()
     }
 }

@@ -1,11 +1,11 @@
 package app.chat2
 
-import app.grok.input.ComposableCalls
+import app.chat2.ChatParts as ComposableCalls
 import ai.x.grok.R
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.remember
-import work.scheduling.IconButton
+import app.chat2.ChatParts as IconButton
 
 // kind 0 renders an error row, kind 1 a moderation notice, kind 2 animated state content.
 class SuggestionContentLambda(

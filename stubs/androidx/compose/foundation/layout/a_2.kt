@@ -44,6 +44,10 @@ object a_2 {
     fun c(horizontal: Float, vertical: Float, mask: Int): PaddingValues =
         PaddingValues(if (mask and 1 != 0) 0.dp else horizontal.dp, if (mask and 2 != 0) 0.dp else vertical.dp)
 
+    /** PaddingValues(), compiled $default form with every side left at 0 */
+    @JvmStatic
+    fun c(): PaddingValues = PaddingValues(0.dp)
+
     /** Spacer(modifier), compiled form without the constant $changed */
     @JvmStatic
     fun f(modifier: Modifier, composer: Composer) {
