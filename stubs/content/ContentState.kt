@@ -5,7 +5,7 @@
  */
 package content
 
-class ContentState(initial: Any?) {
+open class ContentState(initial: Any?) {
     val state = Current(initial)
     var refreshes: Int = 0
         private set
