@@ -1,0 +1,47 @@
+// Called by app/chat/screen/ConversationTopBarContent.kt: the conversation's default top bar.
+package app.ui
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import app.chat.screen.ConversationActions
+import app.chat.screen.ConversationNavigationIcon
+import app.chat.screen.ConversationTitle
+import app.chat.screen.GrokConversationComponent
+import app.chat.screen.GrokConversationState
+import app.chat.screen.MessageSource
+import app.ui.components.ConversationTopAppBar
+import dev.chrisbanes.haze.HazeState
+import grok.ui.AccountUiState
+import androidx.compose.material3.LocalContentColor
+
+/**
+ * The bar over the component's account state: history, the model's name and new chat. The haze,
+ * the destination and the screen's width change nothing here.
+ */
+@Composable
+fun DefaultConversationTopBar(
+    hazeState: HazeState,
+    state: GrokConversationState,
+    viewModel: GrokConversationComponent,
+    destination: MessageSource,
+    modifier: Modifier,
+    isScreenWide: Boolean,
+) {
+    val account = viewModel.getQueryState().collectAsState()
+    @Suppress("UNCHECKED_CAST")
+    val chatState = account as androidx.compose.runtime.State<AccountUiState>
+    val topBarState = rememberUpdatedState(state)
+    ConversationTopAppBar(
+        modifier = modifier,
+        title = { ConversationTitle(viewModel, chatState, topBarState) },
+        navigationIcon = { ConversationNavigationIcon(viewModel) },
+        containerColor = Color.Transparent,
+        contentColor = LocalContentColor.current,
+        centered = true,
+        showDivider = false,
+        actions = { ConversationActions(viewModel, chatState) },
+    )
+}

@@ -1,0 +1,42 @@
+// Called by app/chat/screen/ConversationTopBarContent.kt and app.ui.DefaultConversationTopBar: the conversation's top bar.
+package app.ui.components
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.CenterAlignedTopAppBar
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+
+/** material3's TopAppBar (CenterAlignedTopAppBar when centered) in the given colours, a divider under it when asked. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun ConversationTopAppBar(
+    modifier: Modifier,
+    title: @Composable () -> Unit,
+    navigationIcon: @Composable () -> Unit,
+    containerColor: Color,
+    contentColor: Color,
+    centered: Boolean,
+    showDivider: Boolean,
+    actions: @Composable RowScope.() -> Unit,
+) {
+    val colors = TopAppBarDefaults.topAppBarColors(
+        containerColor = containerColor,
+        navigationIconContentColor = contentColor,
+        titleContentColor = contentColor,
+        actionIconContentColor = contentColor,
+    )
+    Column(modifier) {
+        if (centered) {
+            CenterAlignedTopAppBar(title = title, navigationIcon = navigationIcon, actions = actions, colors = colors)
+        } else {
+            TopAppBar(title = title, navigationIcon = navigationIcon, actions = actions, colors = colors)
+        }
+        if (showDivider) HorizontalDivider()
+    }
+}
