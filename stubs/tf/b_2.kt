@@ -3,6 +3,10 @@
 // CompositionLocalProvider). A Kotlin object, so that Kotlin callers can call c as a composable.
 package tf
 
+import androidx.compose.animation.ContentTransform
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.togetherWith
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
@@ -18,6 +22,17 @@ object b_2 {
     @JvmStatic
     fun d(values: Array<out ProvidedValue<*>>, content: Function2<*, *, *>, composer: Composer, changed: Int) =
         MergedStatics.provide(values, content, composer, changed)
+
+    /** l0 = enter togetherWith exit, Compose animation's ContentTransform (app/components/ContentMapper). */
+    @JvmStatic
+    fun l0(enter: EnterTransition, exit: ExitTransition): ContentTransform = enter togetherWith exit
+
+    /**
+     * O, the key of a message row in the search results list (app/components/ContentMapper): nothing
+     * tells what it makes of the message, so the key is the message itself.
+     */
+    @JvmStatic
+    fun O(message: String): Any = message
 
     /** j = Offset(x, y), packed (a Compose member). */
     @JvmStatic

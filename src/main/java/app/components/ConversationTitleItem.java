@@ -18,6 +18,11 @@ public final class ConversationTitleItem implements ConversationEntry {
         this.dateLabel = dateLabel;
     }
 
+    /** The title as ContentMapper keys a title row by it. */
+    public final String getTitle() {
+        return this.conversationTitle;
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

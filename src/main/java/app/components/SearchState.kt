@@ -6,9 +6,6 @@ import app.time.DateFormats
 /** The search store's state: loading ([SearchLoadingState]), failed ([SearchErrorState]) or the hits of a keyword ([KeywordSearchData]). */
 interface SearchState
 
-/** A row of the search results: a conversation's title ([ConversationTitleItem]) or one of its matching messages ([ConversationMessageItem]). */
-interface ConversationEntry
-
 /** What the search screen shows: loading, failed, or the hits grouped per conversation. */
 sealed interface SearchUiState
 

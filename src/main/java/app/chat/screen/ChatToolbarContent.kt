@@ -61,7 +61,9 @@ class ChatToolbarContent(private val caseIndex: Int) : (m1.p_2, Int) -> Unit {
      * DELETE wraps case 0, which draws ChatIcons.Trailing and not a clear-history icon.
      */
     companion object {
+        @JvmField
         val DELETE = ChatToolbarContent(0)
+        @JvmField
         val CLEAR_HISTORY = ChatToolbarContent(1)
     }
 }
