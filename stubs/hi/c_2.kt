@@ -8,12 +8,17 @@
 package hi
 
 import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.text.TextStyle
 
 object c_2 {
-    class Styles(@JvmField val g: TextStyle)
+    class Styles(@JvmField val g: TextStyle, @JvmField val e: TextStyle)
 
+    private val title: @Composable () -> TextStyle = { MaterialTheme.typography.headlineSmall }
+
+    @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun b(composer: Composer): Styles = Styles(composer.consume(LocalTextStyle))
+    fun b(composer: Composer): Styles = Styles(composer.consume(LocalTextStyle), (title as (Composer, Int) -> TextStyle)(composer, 0))
 }

@@ -3,7 +3,8 @@
  * of several libraries. This file holds its Compose runtime members, each handing on to the real
  * function: B mutableStateOf(value, policy), s derivedStateOf(calculation), G
  * rememberUpdatedState(value) (compiled form, the constant $changed dropped by R8), w the
- * coroutine context's MonotonicFrameClock, M snapshotFlow(block); b material3's HorizontalDivider (DividersKt). Its kotlinx.coroutines members belong to the
+ * coroutine context's MonotonicFrameClock, M snapshotFlow(block); b material3's HorizontalDivider (DividersKt);
+ * x the app's MFA list content (app.ui.compose.MfaListKt.mfaList, with its $default mask). Its kotlinx.coroutines members belong to the
  * coroutines adapter; merge them in here.
  */
 package hn;
@@ -51,6 +52,14 @@ public final class c0_2 {
     /** HorizontalDivider(modifier, thickness.dp, color), compiled form: thickness, $changed, $default, color */
     public static void b(int thickness, int changed, int defaults, long color, Composer composer, androidx.compose.ui.Modifier modifier) {
         DividersKt.horizontalDivider(thickness, defaults, color, composer, modifier);
+    }
+
+    /** the MFA list content: mfaList(mfa, isLoading = false, onSelect = null, onVerify = null), bits 2, 4, 8 of the mask the defaults */
+    @SuppressWarnings("unchecked")
+    public static void x(androidx.compose.foundation.lazy.LazyListScope scope, app.auth.Mfa mfa, boolean isLoading, Object onSelect, Object onVerify, int mask) {
+        app.ui.compose.MfaListKt.mfaList(scope, mfa, (mask & 2) == 0 && isLoading,
+                (mask & 4) != 0 ? null : (kotlin.jvm.functions.Function1<app.auth.GrokMfaItem, kotlin.Unit>) onSelect,
+                (mask & 8) != 0 ? null : (kotlin.jvm.functions.Function0<kotlin.Unit>) onVerify);
     }
 
     /** the MonotonicFrameClock of a coroutine context */

@@ -35,6 +35,11 @@ public final class f_2 {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
+    /** a list's lastIndex */
+    public static int h0(List<?> list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
     /** mutableListOf(vararg elements), over the array itself. */
     public static <T> List<T> B0(T[] elements) {
         return kotlin.collections.CollectionsKt.mutableListOf(elements);

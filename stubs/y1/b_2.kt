@@ -16,4 +16,8 @@ object b_2 {
     /** Alignment.CenterVertically as the sign-in buttons' rows and a Button's content row name it. */
     @JvmField
     val J: Alignment.Vertical = Alignment.CenterVertically
+
+    /** Alignment.CenterHorizontally, as the MFA list's column aligns its items. */
+    @JvmField
+    val M: Alignment.Horizontal = Alignment.CenterHorizontally
 }

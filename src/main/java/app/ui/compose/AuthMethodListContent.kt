@@ -3,6 +3,7 @@ package app.ui.compose
 import chat.ChatMessage
 import chat.ContentType
 import chat.MessageContent
+import chat.copy
 
 import cm.s_2
 
@@ -14,7 +15,9 @@ import mfa.MfaScreenState
 import q0.w_2
 
 import u2.l1_2
-import u2.m1_2
+import androidx.compose.ui.layout.Placeable.PlacementScope
+import androidx.compose.ui.layout.Placeable as m1_2
+import q0.g
 
 import pdf.ItemContentLambda
 import pdf.ItemSelectorLambda
@@ -44,7 +47,7 @@ class AuthMethodListContent(
         val content = ItemContentLambda(items, 0)
         u1.d_2.a
         val itemContent = u1.c_2(content, true, -632812321)
-        (scope as q0.i_2).g(size, null, typeOf, itemContent)
+        scope.g(size, null, typeOf, itemContent)
       }
 
       else -> {
@@ -56,7 +59,7 @@ class AuthMethodListContent(
         val content = ItemContentLambda(items, 1)
         u1.d_2.a
         val itemContent = u1.c_2(content, true, -632812321)
-        (scope as q0.i_2).g(size, keyOf, typeOf, itemContent)
+        scope.g(size, keyOf, typeOf, itemContent)
       }
     }
   }
@@ -73,7 +76,7 @@ class AuthMethodListContent(
       }
 
       1, 2, 3, 5, 6, 7 -> {
-        place(arg as l1_2)
+        place(arg as PlacementScope)
         return Unit
       }
 
@@ -106,7 +109,7 @@ class AuthMethodListContent(
     }
   }
 
-  fun place(scope: l1_2) {
+  fun place(scope: PlacementScope) {
     when (kind) {
       1, 3 -> {
         val size = items.size

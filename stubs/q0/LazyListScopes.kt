@@ -1,0 +1,17 @@
+/*
+ * Stand-in for outside code: Compose foundation's LazyListScope under its scrambled name q0.w_2
+ * (app/ui/compose's list contents), and g its items(count, key, contentType, itemContent), whose
+ * content comes as a composable lambda object (u1.c_2).
+ */
+package q0
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composable
+
+typealias w_2 = LazyListScope
+
+/** items(count, key, contentType, itemContent) */
+@Suppress("UNCHECKED_CAST")
+fun LazyListScope.g(count: Int, key: ((Int) -> Any?)?, contentType: (Int) -> Any?, itemContent: Any) =
+    items(count, key?.let { k -> { i: Int -> k(i)!! } }, contentType, itemContent as @Composable LazyItemScope.(Int) -> Unit)
