@@ -42,3 +42,7 @@ fun TextStyle.Companion.b(
         letterSpacing = TextUnit(letterSpacing), lineHeight = TextUnit(lineHeight),
     )
 )
+
+/** TextStyle.copy(brush, fontFamily), as app/auth/ComposeItemLambda lays a gradient and a face over a style. */
+fun TextStyle.Companion.a(style: TextStyle, brush: androidx.compose.ui.graphics.Brush?, fontFamily: androidx.compose.ui.text.font.FontFamily?): TextStyle =
+    style.copy(brush = brush, fontFamily = fontFamily)

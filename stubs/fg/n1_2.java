@@ -1,7 +1,8 @@
 /*
  * Stand-in for outside code: the Kotlin standard library's Intrinsics, RangesKt and ResultKt
  * helpers (plus kotlinx.coroutines' stateIn and a requireNonNull), which the compiled build merged into one class under this scrambled name. Each member
- * hands on to the real one.
+ * hands on to the real one. t and x are the login list's spacer (app.auth.ItemSpacer, compiled form), as
+ * app/auth/ComposeItemLambda draws it; no code tells the two apart.
  */
 package fg;
 
@@ -32,6 +33,12 @@ public class n1_2 {
 
     /** checkNotNull. */
     public static void T(Object value) { Intrinsics.checkNotNull(value); }
+
+    /** ItemSpacer(), compiled form. */
+    public static void t(androidx.compose.runtime.Composer composer, int changed) { app.auth.LoginTextsKt.ItemSpacer(composer, changed); }
+
+    /** ItemSpacer(), compiled form. */
+    public static void x(androidx.compose.runtime.Composer composer, int changed) { app.auth.LoginTextsKt.ItemSpacer(composer, changed); }
 
     /** throwUninitializedPropertyAccessException. */
     public static void x1(String propertyName) { Intrinsics.throwUninitializedPropertyAccessException(propertyName); }

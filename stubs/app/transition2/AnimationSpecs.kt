@@ -6,7 +6,8 @@
  * (1 Restart, 2 Reverse). p2_2 holds the transition builders (rememberTransition and the float
  * animation of a transition), t2_2 the float converter; y0_2 is MutableTransitionState, f2_2 the
  * state of an animated value, h0_2 FiniteAnimationSpec. f_2 also holds the infinite transition
- * (rememberInfiniteTransition, animateFloat).
+ * (rememberInfiniteTransition, animateFloat). r2_2 is TweenSpec of an Int (duration, delay, easing),
+ * as app/auth/ComposeItemLambda's typed-out text counts its characters.
  */
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package app.transition2
@@ -40,6 +41,8 @@ import androidx.compose.runtime.State
 typealias m0_2 = InfiniteRepeatableSpec<Float>
 
 typealias r1_2 = FiniteAnimationSpec<Float>
+
+typealias r2_2 = androidx.compose.animation.core.TweenSpec<Int>
 
 typealias d2_2 = Transition.Segment<Boolean>
 

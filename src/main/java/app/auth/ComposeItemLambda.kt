@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
 import app.transition2.r2_2
+import f3.a
 import kotlin.jvm.internal.Lambda
 
 /**
