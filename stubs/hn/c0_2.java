@@ -59,7 +59,7 @@ public final class c0_2 {
     public static void x(androidx.compose.foundation.lazy.LazyListScope scope, app.auth.Mfa mfa, boolean isLoading, Object onSelect, Object onVerify, int mask) {
         app.ui.compose.MfaListKt.mfaList(scope, mfa, (mask & 2) == 0 && isLoading,
                 (mask & 4) != 0 ? null : (kotlin.jvm.functions.Function1<app.auth.GrokMfaItem, kotlin.Unit>) onSelect,
-                (mask & 8) != 0 ? null : (kotlin.jvm.functions.Function0<kotlin.Unit>) onVerify);
+                (mask & 8) != 0 ? null : (kotlin.jvm.functions.Function2<app.auth.GrokMfaItem, String, kotlin.Unit>) onVerify);
     }
 
     /** the MonotonicFrameClock of a coroutine context */

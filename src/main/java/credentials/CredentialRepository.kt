@@ -43,6 +43,9 @@ class CredentialRepository(@JvmField val context: Context, val configSource: Any
 
     suspend fun save(credentials: Credentials?) = storeCredential(credentials)
 
+    /** Reads the stored credentials (LoginCoroutine's load). */
+    suspend fun load(): Credentials? = loadCredentials()
+
     companion object {
         @JvmStatic
         fun accountManager(repository: CredentialRepository): AccountManager = repository.accountManagerLazy.value

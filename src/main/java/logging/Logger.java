@@ -13,6 +13,11 @@ public interface Logger {
     /** The crash reporter's logger, as the crash reporter's own tasks reach it. */
     Logger LOGGER = crashlog.CrashLogger.DEFAULT;
 
+    /** Sends the message to every registered logger (LoggerRegistry.log). */
+    static void log(String message) {
+        LoggerRegistry.log(message);
+    }
+
     default void debug(String message) {
         info(message, null);
     }

@@ -116,6 +116,18 @@ class GoogleCredentialHandler(
 
     fun events(): EventChannel = lazyEvents.value
 
+    /** The login's events, as LoginCoroutine sends to them. */
+    fun effects(): EventChannel = events()
+
+    /** Where the user's credentials are stored (LoginCoroutine's store). */
+    val credentialStore: CredentialRepository get() = credentialRepository
+
+    /** The sign-in calls (LoginCoroutine's repository). */
+    val authRepository: DefaultCredentialClient get() = credentialClient
+
+    /** What the sign-in calls are given besides their arguments (their dispatcher). */
+    val clientInfo: AnonymousCredentialsGenerator get() = dispatcher
+
     /** The login's results (runInit's authFlow): the events channel as a flow. */
     fun authFlow(): Flow<Any> = events().receiveAsFlow()
 
@@ -265,6 +277,9 @@ suspend fun onAuthState(context: Context, result: Any) = (LoginResultToastEffect
 
 /** The event sent when a Google credential can't be used. */
 val CollectorHolder: LoginResult get() = OpenLoginFailed.INSTANCE
+
+/** The event sent when no stored credentials can be read (its toast: the sign-in data is missing). */
+val CredentialsMissing: LoginResult get() = OpenXLoginFailed.INSTANCE
 
 /** Signs in with the code and state of [args], in the component's scope. */
 @Suppress("FunctionName", "UNUSED_PARAMETER")

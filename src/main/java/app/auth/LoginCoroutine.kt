@@ -16,7 +16,7 @@ class LoginCoroutine(
         // A missing entry and one that is not a StoredCredential both take the failure path below.
         val credential = viewModel.credentialStore.load() as? StoredCredential
         if (credential != null) {
-            viewModel.authRepository.signIn(request.cookie, credential.token, viewModel.clientInfo)
+            viewModel.authRepository.signIn(credential, viewModel.clientInfo)
             return
         }
         // The store is cleared before the failure is logged and sent.

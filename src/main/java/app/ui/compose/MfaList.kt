@@ -25,9 +25,9 @@ private class MfaItemScope(scope: LazyItemScope) : a_2, LazyItemScope by scope
 
 /**
  * The MFA list: its title and description, a spinner while loading (or a notice when there are
- * no devices), each device (a tap selects it), and Verify once one is selected.
+ * no devices), each device (a tap selects it), and Verify (the selected device and the code) once one is selected.
  */
-fun LazyListScope.mfaList(mfa: Mfa, isLoading: Boolean, onSelect: ((GrokMfaItem) -> Unit)?, onVerify: (() -> Unit)?) {
+fun LazyListScope.mfaList(mfa: Mfa, isLoading: Boolean, onSelect: ((GrokMfaItem) -> Unit)?, onVerify: ((GrokMfaItem, String) -> Unit)?) {
     item { MfaItemContent.MfaTitleItem(MfaItemScope(this), currentComposer, 0) }
     item { MfaItemContent.MfaDescriptionItem(MfaItemScope(this), currentComposer, 0) }
     if (isLoading) item { CircularProgressIndicator(Modifier.size(24.dp)) }
@@ -39,7 +39,8 @@ fun LazyListScope.mfaList(mfa: Mfa, isLoading: Boolean, onSelect: ((GrokMfaItem)
             option.lastUseRelativeDate?.let { Text(it) }
         }
     }
-    if (mfa.selectedOption != null) item {
-        Button({ onVerify?.invoke() }, Modifier.fillMaxWidth().padding(horizontal = 16.dp)) { Text(stringResource(R.string.grok_login_mfa_verify)) }
+    val selected = mfa.selectedOption
+    if (selected != null) item {
+        Button({ onVerify?.invoke(selected, mfa.code ?: "") }, Modifier.fillMaxWidth().padding(horizontal = 16.dp)) { Text(stringResource(R.string.grok_login_mfa_verify)) }
     }
 }
