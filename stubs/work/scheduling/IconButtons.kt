@@ -2,11 +2,14 @@
  * Stand-in for outside code: the design system's icon under the name work.scheduling.IconButton
  * (the Java class of that name is another stand-in), in source form for Kotlin callers that name
  * its parameters: app.icon.Icon's drawable with its content description and tint, drawn as
- * g0_2.R draws a drawable id (material3's Icon).
+ * g0_2.R draws a drawable id (material3's Icon). IconButton(onClick, enabled) is the new-chat button
+ * (app/auth/AppBarComposable): material3's IconButton with the app's new-chat drawable.
  */
 package work.scheduling
 
+import ai.x.grok.R
 import androidx.compose.material3.Icon
+import androidx.compose.ui.res.stringResource
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
@@ -14,3 +17,9 @@ import androidx.compose.ui.res.painterResource
 @Composable
 fun IconButton(icon: app.icon.Icon, contentDescription: String?, tint: Color) =
     Icon(painterResource(icon.icon), contentDescription, tint = tint)
+
+@Composable
+fun IconButton(onClick: () -> Unit, enabled: Boolean) =
+    androidx.compose.material3.IconButton(onClick, enabled = enabled) {
+        Icon(painterResource(R.drawable.ic_vector_grok_create), stringResource(R.string.app_bar_new_chat))
+    }
