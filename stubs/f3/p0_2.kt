@@ -50,3 +50,7 @@ fun TextStyle.Companion.b(
         lineBreak = if (defaults and 0x200000 != 0) LineBreak.Unspecified else q3.lineBreak(b),
     )
 )
+
+/** TextStyle.copy(brush, fontFamily), as app/auth/ComposeItemLambda lays a gradient and a face over a style. */
+fun TextStyle.Companion.a(style: TextStyle, brush: androidx.compose.ui.graphics.Brush?, fontFamily: androidx.compose.ui.text.font.FontFamily?): TextStyle =
+    style.copy(brush = brush, fontFamily = fontFamily)
