@@ -18,6 +18,15 @@ import kotlinx.coroutines.flow.StateFlow;
 public class n1_2 {
     protected n1_2() {}
 
+    /**
+     * A composable with no parameters in compiled form (Composer, $changed) that
+     * app/topbar/TopAppBarSlot's second variant draws before its slot in the top bar's row; nothing
+     * tells what it shows, so a plain 8dp gap (foundation's Spacer).
+     */
+    public static void r(androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.j(androidx.compose.ui.Modifier.Companion, 8), composer, 0);
+    }
+
     /** checkNotNullParameter, name first. */
     public static void W(String name, Object value) { Intrinsics.checkNotNullParameter(value, name); }
 

@@ -14,6 +14,14 @@ public final class MiscUtils {
    private MiscUtils() {
    }
 
+   /**
+    * The design system's progress indicator in compiled form, as app/grok/ui's ModelSelectorItems
+    * calls it (stroke, $changed, $default, packed colour, Composer, modifier): Progress.linear.
+    */
+   public static void LinearProgress(int stroke, int changed, int defaults, long color, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+      Progress.linear(color, modifier, composer);
+   }
+
    /** A synchronized lazy value, as lazy { } gives. */
    public static LazyValue lazy(Function0 initializer) {
       return new LazyValue(LazyKt.lazy(initializer));

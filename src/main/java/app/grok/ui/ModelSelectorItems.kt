@@ -10,6 +10,8 @@ import app.grok.input.ComposableCalls
 import app.icon.Icons
 import j1.d8_2
 import k3.c0_2
+import k3.G
+import k3.H
 import schema.Typography
 import theme.ComposeUtils
 import app.compose.util.MiscUtils
@@ -103,11 +105,11 @@ class ModelSelectorItems(val kind: Int) : Function2<Composer, Int, Unit> {
      * in invoke.
      */
     companion object {
-        val ModeOption = ModelSelectorItems(0)
-        val UpgradePremium = ModelSelectorItems(1)
-        val ErrorItem = ModelSelectorItems(2)
-        val ReloadItem = ModelSelectorItems(3)
-        val LoadingItem = ModelSelectorItems(4)
-        val LoadingIndicator = ModelSelectorItems(5)
+        @JvmField val ModeOption = ModelSelectorItems(0)
+        @JvmField val UpgradePremium = ModelSelectorItems(1)
+        @JvmField val ErrorItem = ModelSelectorItems(2)
+        @JvmField val ReloadItem = ModelSelectorItems(3)
+        @JvmField val LoadingItem = ModelSelectorItems(4)
+        @JvmField val LoadingIndicator = ModelSelectorItems(5)
     }
 }

@@ -5,5 +5,5 @@ import events.Event;
 /**
  * Marker type with no members of its own; it only places UI events under Event.
  */
-public interface UiEvent extends Event {
+public abstract class UiEvent extends Event { protected UiEvent(int startOffset, int endOffset) { super(startOffset, endOffset); }
 }
