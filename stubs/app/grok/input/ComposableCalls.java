@@ -20,14 +20,6 @@ public final class ComposableCalls implements app.metadata.SourceMetadata {
       return yi.f0_2.N0(id, composer);
    }
 
-   /**
-    * stringResource(id) as app/grok/input's InputMenuItemContent calls it from Kotlin, outside the
-    * composer: the string of the running application's resources.
-    */
-   public static String stringResource(int id) {
-      return android.app.ActivityThread.currentApplication().getString(id);
-   }
-
    /** Rect(offset, size), from the packed offset */
    public static androidx.compose.ui.geometry.Rect rect(long offset, Object size) {
       return GeometryCalls.rect(offset, size);
