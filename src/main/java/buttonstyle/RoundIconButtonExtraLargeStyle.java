@@ -10,8 +10,7 @@ import design.ThemeColors;
 
 import fg.n1_2;
 
-import m1.p_2;
-import m1.t_2;
+import androidx.compose.runtime.Composer;
 
 import p0.s1_2;
 
@@ -33,13 +32,13 @@ public final class RoundIconButtonExtraLargeStyle extends BaseButtonStyle {
     }
 
     @Override
-    public final long contentColor(p_2 composer) {
-        t_2 composer2 = (t_2) composer;
-        composer2.T(-1921088928);
+    public final long contentColor(Composer composer) {
+        Composer composer2 = composer;
+        composer2.startReplaceGroup(-1921088928);
         // iconPrimary is used only by this style. The other sizes use iconDefault or
         // iconSecondary.
-        long iconPrimary = ((ThemeColors) composer2.l(ThemeKt.LocalColors)).iconPrimary;
-        composer2.q(false);
+        long iconPrimary = ((ThemeColors) composer2.consume(ThemeKt.LocalColors)).iconPrimary;
+        composer2.endReplaceGroup();
         return iconPrimary;
     }
 

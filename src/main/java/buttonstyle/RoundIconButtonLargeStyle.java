@@ -10,8 +10,7 @@ import design.ThemeColors;
 
 import fg.n1_2;
 
-import m1.p_2;
-import m1.t_2;
+import androidx.compose.runtime.Composer;
 
 import p0.s1_2;
 
@@ -33,12 +32,12 @@ public final class RoundIconButtonLargeStyle extends BaseButtonStyle {
     }
 
     @Override
-    public final long contentColor(p_2 composer) {
-        t_2 composer2 = (t_2) composer;
-        composer2.T(-1866653278);
+    public final long contentColor(Composer composer) {
+        Composer composer2 = composer;
+        composer2.startReplaceGroup(-1866653278);
         // Uses iconDefault, which it shares with the medium style.
-        long iconDefault = ((ThemeColors) composer2.l(ThemeKt.LocalColors)).iconDefault;
-        composer2.q(false);
+        long iconDefault = ((ThemeColors) composer2.consume(ThemeKt.LocalColors)).iconDefault;
+        composer2.endReplaceGroup();
         return iconDefault;
     }
 

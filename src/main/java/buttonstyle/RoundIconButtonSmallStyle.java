@@ -10,8 +10,7 @@ import design.ThemeColors;
 
 import fg.n1_2;
 
-import m1.p_2;
-import m1.t_2;
+import androidx.compose.runtime.Composer;
 
 import p0.s1_2;
 
@@ -33,12 +32,12 @@ public final class RoundIconButtonSmallStyle extends BaseButtonStyle {
     }
 
     @Override
-    public final long contentColor(p_2 composer) {
-        t_2 composer2 = (t_2) composer;
-        composer2.T(-1045884306);
+    public final long contentColor(Composer composer) {
+        Composer composer2 = composer;
+        composer2.startReplaceGroup(-1045884306);
         // Uses iconSecondary, which it shares with the tiny style.
-        long iconSecondary = ((ThemeColors) composer2.l(ThemeKt.LocalColors)).iconSecondary;
-        composer2.q(false);
+        long iconSecondary = ((ThemeColors) composer2.consume(ThemeKt.LocalColors)).iconSecondary;
+        composer2.endReplaceGroup();
         return iconSecondary;
     }
 

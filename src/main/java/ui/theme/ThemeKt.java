@@ -44,6 +44,8 @@ public abstract class ThemeKt {
 	public static final ProvidableCompositionLocal LocalThemeColors = CompositionLocalKt.staticCompositionLocalOf(ThemeLocalDefaults.DEFAULT_COLORS);
 	public static final ProvidableCompositionLocal LocalDimens = CompositionLocalKt.staticCompositionLocalOf(ThemeLocalDefaults.DEFAULT_DIMENS);
 	public static final ProvidableCompositionLocal LocalShapes = CompositionLocalKt.staticCompositionLocalOf(ThemeLocalDefaults.DEFAULT_SHAPES);
+	/** The design system's icon colours (design.ThemeColors) that the round icon button styles read, computed from LocalThemeColors. */
+	public static final ProvidableCompositionLocal LocalColors = CompositionLocalKt.compositionLocalWithComputedDefaultOf(scope -> design.ThemeColors.of((ThemeColors) scope.getCurrentValue(LocalThemeColors)));
 
 	public static final void AppTheme(ThemeColors themeColors, Function2 content, Composer composer, int changed) {
 		Composer impl = composer;

@@ -9,6 +9,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 object d_2 {
+    /** Modifier.defaultMinSize(minWidth.dp, minHeight.dp) */
+    @JvmStatic
+    fun a(modifier: Modifier, minWidth: Float, minHeight: Float): Modifier = modifier.defaultMinSize(minWidth.dp, minHeight.dp)
+
+    @JvmStatic
+    fun a(modifier: Modifier, minWidth: Int, minHeight: Int): Modifier = a(modifier, minWidth.toFloat(), minHeight.toFloat())
+
     /** Modifier.fillMaxSize(fraction) */
     @JvmStatic
     fun c(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxSize(fraction)
