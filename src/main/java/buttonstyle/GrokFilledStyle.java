@@ -4,8 +4,7 @@ import design.Palette;
 
 import f2.w_2;
 
-import m1.p_2;
-import m1.t_2;
+import androidx.compose.runtime.Composer;
 
 import scheme.ColorScheme;
 
@@ -19,19 +18,19 @@ public final class GrokFilledStyle extends ComposeUtils {
     public static final GrokFilledStyle INSTANCE = new GrokFilledStyle();
 
     @Override
-    public final long getEnabledColor(p_2 composer) {
-        t_2 composer2 = (t_2) composer;
-        composer2.T(1648870562);
+    public final long getEnabledColor(Composer composer) {
+        Composer composer2 = composer;
+        composer2.startReplaceGroup(1648870562);
         // Returns Palette.onPrimary whatever the theme, unlike getContentColor.
         long greyscaleWhite = Palette.onPrimary;
-        composer2.q(false);
+        composer2.endReplaceGroup();
         return greyscaleWhite;
     }
 
     @Override
-    public final long getContentColor(p_2 composer) {
-        t_2 composer2 = (t_2) composer;
-        composer2.T(2055521832);
+    public final long getContentColor(Composer composer) {
+        Composer composer2 = composer;
+        composer2.startReplaceGroup(2055521832);
         // The third variant is computed from a fixed color literal on every call instead of coming
         // from Palette.
         long content = ColorScheme.themed(
@@ -41,7 +40,7 @@ public final class GrokFilledStyle extends ComposeUtils {
                         4282140243L
                 ), 0.3f),
             composer2);
-        composer2.q(false);
+        composer2.endReplaceGroup();
         return content;
     }
 

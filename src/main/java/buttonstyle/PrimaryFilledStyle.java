@@ -2,8 +2,7 @@ package buttonstyle;
 
 import design.Palette;
 
-import m1.p_2;
-import m1.t_2;
+import androidx.compose.runtime.Composer;
 
 import scheme.ColorScheme;
 
@@ -17,23 +16,23 @@ public final class PrimaryFilledStyle extends ComposeUtils {
     public static final PrimaryFilledStyle INSTANCE = new PrimaryFilledStyle();
 
     @Override
-    public final long getEnabledColor(p_2 composer) {
-        t_2 composer2 = (t_2) composer;
-        composer2.T(-1309948141);
+    public final long getEnabledColor(Composer composer) {
+        Composer composer2 = composer;
+        composer2.startReplaceGroup(-1309948141);
         // The second and third variants are both Palette.primary, so only the first differs.
         long content = ColorScheme.themed(
                 Palette.onPrimary,
                 Palette.primary,
                 Palette.primary,
             composer2);
-        composer2.q(false);
+        composer2.endReplaceGroup();
         return content;
     }
 
     @Override
-    public final long getContentColor(p_2 composer) {
-        t_2 composer2 = (t_2) composer;
-        composer2.T(1430261709);
+    public final long getContentColor(Composer composer) {
+        Composer composer2 = composer;
+        composer2.startReplaceGroup(1430261709);
         // These are the same three values as PrimaryTextStyle.getEnabledColor. The second and
         // third are both Palette.primaryDark.
         long content = ColorScheme.themed(
@@ -41,7 +40,7 @@ public final class PrimaryFilledStyle extends ComposeUtils {
                 Palette.primaryDark,
                 Palette.primaryDark,
             composer2);
-        composer2.q(false);
+        composer2.endReplaceGroup();
         return content;
     }
 

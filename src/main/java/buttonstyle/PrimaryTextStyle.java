@@ -4,8 +4,7 @@ import design.Palette;
 
 import f2.w_2;
 
-import m1.p_2;
-import m1.t_2;
+import androidx.compose.runtime.Composer;
 
 import scheme.ColorScheme;
 
@@ -19,26 +18,26 @@ public final class PrimaryTextStyle extends ComposeUtils {
     public static final PrimaryTextStyle INSTANCE = new PrimaryTextStyle();
 
     @Override
-    public final long getEnabledColor(p_2 composer) {
-        t_2 composer2 = (t_2) composer;
-        composer2.T(-748391330);
+    public final long getEnabledColor(Composer composer) {
+        Composer composer2 = composer;
+        composer2.startReplaceGroup(-748391330);
         // These are the same values as PrimaryFilledStyle.getContentColor.
         long content = ColorScheme.themed(
                 Palette.primary,
                 Palette.primaryDark,
                 Palette.primaryDark,
             composer2);
-        composer2.q(false);
+        composer2.endReplaceGroup();
         return content;
     }
 
     @Override
-    public final long getContentColor(p_2 composer) {
-        t_2 composer2 = (t_2) composer;
-        composer2.T(-1027103848);
+    public final long getContentColor(Composer composer) {
+        Composer composer2 = composer;
+        composer2.startReplaceGroup(-1027103848);
         // The content color is the fixed w_2.k for every theme, so nothing is looked up between
         // the T and q calls.
-        composer2.q(false);
+        composer2.endReplaceGroup();
         return w_2.k;
     }
 

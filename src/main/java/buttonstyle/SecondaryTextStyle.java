@@ -4,8 +4,7 @@ import appearance.CurrentTheme;
 
 import f2.w_2;
 
-import m1.p_2;
-import m1.t_2;
+import androidx.compose.runtime.Composer;
 
 import ui2.ComposeUtils;
 
@@ -17,21 +16,21 @@ public final class SecondaryTextStyle extends ComposeUtils {
     public static final SecondaryTextStyle INSTANCE = new SecondaryTextStyle();
 
     @Override
-    public final long getEnabledColor(p_2 composer) {
-        t_2 composer2 = (t_2) composer;
-        composer2.T(-97220208);
+    public final long getEnabledColor(Composer composer) {
+        Composer composer2 = composer;
+        composer2.startReplaceGroup(-97220208);
         // This color comes from CurrentTheme colors, not Palette.
         long content = CurrentTheme.colors(composer2).textSecondary();
-        composer2.q(false);
+        composer2.endReplaceGroup();
         return content;
     }
 
     @Override
-    public final long getContentColor(p_2 composer) {
-        t_2 composer2 = (t_2) composer;
-        composer2.T(-1651977654);
+    public final long getContentColor(Composer composer) {
+        Composer composer2 = composer;
+        composer2.startReplaceGroup(-1651977654);
         // Fixed w_2.k for every theme, the same as PrimaryTextStyle.
-        composer2.q(false);
+        composer2.endReplaceGroup();
         return w_2.k;
     }
 

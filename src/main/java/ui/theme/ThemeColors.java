@@ -78,6 +78,8 @@ public final class ThemeColors {
 	public final long f() { return getSecondary(); }
 	public final long g() { return getTertiary(); }
 	public final long h() { return getBackground(); }
+	/** The secondary colour under the name appearance.CurrentTheme's callers use (the theme's secondary text colour). */
+	public final long textSecondary() { return getSecondary(); }
 
 	/**
 	 * Only bits 0x800 and 0x1000 of mask are read; all other bits have no effect here.
