@@ -80,6 +80,11 @@ public final class e_2 {
 
     /** A Compose outline merged in too: local provides value (a ProvidedValue for CompositionLocalProvider). */
     @SuppressWarnings({"rawtypes", "unchecked"})
+    /** `local provides value` for a colour local given a packed colour: the value goes in as a Color. */
+    public static androidx.compose.runtime.ProvidedValue u(long color, androidx.compose.runtime.ProvidableCompositionLocal local) {
+        return local.provides(f2.ColorOps.boxColor(color));
+    }
+
     public static androidx.compose.runtime.ProvidedValue u(Object value, androidx.compose.runtime.ProvidableCompositionLocal local) {
         return local.provides(value);
     }

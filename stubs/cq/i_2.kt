@@ -22,6 +22,10 @@ import androidx.compose.ui.platform.LocalContext
 import image.loader.SingletonImageLoader
 
 object i_2 {
+    /** The default back handler of the predictive-back parameters (app/ui2/ComposeUtils). */
+    @JvmStatic
+    fun o(): yb.k0_2 = yb.k0_2()
+
     /** The ASCII letters of text upper-cased (Guava's Ascii.toUpperCase). */
     @JvmStatic
     fun b0(text: String): String = com.google.common.base.Ascii.toUpperCase(text)

@@ -25,6 +25,12 @@ val Color.a: Long get() = value.toLong()
 /** Color.copy(alpha = alpha) on a packed colour */
 fun Color.Companion.b(color: Long, alpha: Float): Long = copyAlpha(color, alpha)
 
+/** Color.Black, packed (as the Java w_2.b) */
+val Color.Companion.b: Long get() = Color.Black.value.toLong()
+
+/** SolidColor(color), the colour packed */
+fun c1_2(color: Long): androidx.compose.ui.graphics.SolidColor = androidx.compose.ui.graphics.SolidColor(Color(color.toULong()))
+
 /** Color.equals on two packed colours */
 fun Color.Companion.c(first: Long, second: Long): Boolean = first == second
 

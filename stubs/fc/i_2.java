@@ -19,6 +19,11 @@ public abstract class i_2 {
      */
     public abstract void G0(mp.f_2 document);
 
+    /** material's content alpha (ContentAlpha's contentAlpha(high, low)): the high-contrast one; its one caller gives both as 0.38 */
+    public static float P(float highContrastAlpha, float lowContrastAlpha, androidx.compose.runtime.Composer composer) {
+        return highContrastAlpha;
+    }
+
     /**
      * The design system's loading indicator, merged here by R8 (which is the first argument; the
      * sign-in buttons call 2): material3's circular indicator in the given colour, sized by the

@@ -40,6 +40,16 @@ public abstract class a2_2 extends ViewDragHelper.Callback {
    /** tryCaptureView. */
    public abstract boolean D(View child, int pointerId);
 
+   /** material's MaterialTheme.colors (material is not served), from material3's colour scheme */
+   public static ThemeScheme l(androidx.compose.runtime.Composer composer) {
+      return new ThemeScheme(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6));
+   }
+
+   /** material's MaterialTheme.shapes (a its small shape), from material3's shapes */
+   public static ThemeShapes r(androidx.compose.runtime.Composer composer) {
+      return new ThemeShapes(androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 6).getSmall());
+   }
+
    @Override
    public int clampViewPositionHorizontal(View child, int left, int dx) {
       return d(child, left);

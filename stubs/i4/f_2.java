@@ -14,6 +14,11 @@ public final class f_2 {
    private f_2() {
    }
 
+   /** AppCompatResources.getColorStateList(context, id) */
+   public static android.content.res.ColorStateList b(int id, Context context) {
+      return androidx.appcompat.content.res.AppCompatResources.getColorStateList(context, id);
+   }
+
    public static int a(Context context, String permission) {
       return ContextCompat.checkSelfPermission(context, permission);
    }

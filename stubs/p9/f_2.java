@@ -26,6 +26,16 @@ public final class f_2 {
         return kotlin.collections.CollectionsKt.build(builder);
     }
 
+    /** androidx.core's Preconditions.checkArgumentNonnegative(value) */
+    public static int D(int value) {
+        return androidx.core.util.Preconditions.checkArgumentNonnegative(value);
+    }
+
+    /** toList() of a collection */
+    public static <T> List<T> c0(java.util.Collection<? extends T> elements) {
+        return kotlin.collections.CollectionsKt.toList(elements);
+    }
+
     public static <T> List<T> x0(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }

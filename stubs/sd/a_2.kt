@@ -57,7 +57,7 @@ object a_2 {
 
     /** Composer.materialize(modifier), compiled as materializeModifier */
     @JvmStatic
-    fun S0(composer: Composer, modifier: Modifier): Modifier = composer.materialize(modifier)
+    fun S0(composer: Composer, modifier: Modifier?): Modifier = composer.materialize(modifier ?: Modifier)
 
     /** invalidApplier(): throws, the composer's applier is not the one the node needs */
     @JvmStatic
@@ -69,6 +69,10 @@ object a_2 {
         m1.Lowered.call(
             Class.forName("androidx.compose.ui.res.PainterResources_androidKt"), "painterResource", id, composer, changed,
         ) as Painter
+
+    /** currentRecomposeScope */
+    @OptIn(androidx.compose.runtime.InternalComposeApi::class)
+    fun v0(composer: Composer): Any = composer.recomposeScope!!
 
     /** the app theme's colours: the ThemeColors that ui.theme.ThemeKt.AppTheme provides */
     @JvmStatic

@@ -6,6 +6,11 @@ import com.apollographql.apollo.api.CompiledField;
 public final class n_2 {
     public final CompiledField field;
 
+    /** The field's arguments (d, as app/ui2/ComposeUtils' validateVariableValues reads them). */
+    public java.util.List<?> getD() {
+        return field.getArguments();
+    }
+
     public n_2(CompiledField field) {
         this.field = field;
     }

@@ -10,6 +10,13 @@ public final class t0_2 {
     private t0_2() {}
 
     /** builder.append(value).append(suffix).toString(). */
+    /** A new MutableInteractionSource, remembered in the composer's current slot (remember { MutableInteractionSource() }). */
+    public static androidx.compose.foundation.interaction.MutableInteractionSource q(androidx.compose.runtime.Composer composer) {
+        androidx.compose.foundation.interaction.MutableInteractionSource source = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
     public static String l(StringBuilder builder, Object value, String suffix) {
         builder.append(value);
         builder.append(suffix);

@@ -52,6 +52,9 @@ typealias f2_2 = State<Float>
 object t2_2 {
     /** Float.VectorConverter */
     @JvmField val a: TwoWayConverter<Float, AnimationVector1D> = Float.VectorConverter
+
+    /** Dp.VectorConverter */
+    @JvmField val c: TwoWayConverter<androidx.compose.ui.unit.Dp, AnimationVector1D> = androidx.compose.ui.unit.Dp.VectorConverter
 }
 
 object p2_2 {

@@ -15,6 +15,10 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 
 object a_2 {
+    /** Modifier.border(width.dp, brush, shape) */
+    @JvmStatic
+    fun g(width: Float, modifier: Modifier, brush: androidx.compose.ui.graphics.Brush, shape: Shape): Modifier = modifier.border(width.dp, brush, shape)
+
     /** Modifier.background(color, shape) */
     @JvmStatic
     fun e(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)

@@ -16,6 +16,11 @@ import coroutines.context.EmptyCoroutineContext
 import kotlinx.datetime.toLocalDateTime
 
 object f0_2 {
+    /** AppCompatResources.getDrawable(context, id) */
+    @JvmStatic
+    fun Z(context: android.content.Context, id: Int): android.graphics.drawable.Drawable? =
+        androidx.appcompat.content.res.AppCompatResources.getDrawable(context, id)
+
     /** stringResource(id) */
     @JvmStatic
     fun N0(id: Int, composer: Composer): String = yi.f0_2.N0(id, composer)

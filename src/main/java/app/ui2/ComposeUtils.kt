@@ -55,18 +55,25 @@ import m1.p_2
 import m8.j0_2
 import m8.k0_2
 import n5.s0_2
-import app.chat.d_2
-import app.chat.h_2
-import app.chat.j_2
-import app.chat.l_2
+import androidx.compose.foundation.interaction.FocusInteraction.Focus as d_2
+import androidx.compose.foundation.interaction.HoverInteraction.Enter as h_2
+import androidx.compose.foundation.interaction.Interaction as j_2
+import androidx.compose.foundation.interaction.MutableInteractionSource as l_2
 import p0.q1_2
-import p8.d4_2
-import p8.e4_2
-import p8.f4_2
-import p8.p0_2
+import app.ui2.paging.d4_2
+import app.ui2.paging.e4_2
+import app.ui2.paging.f4_2
+import androidx.paging.LoadType as p0_2
 import pm.c_2
 import w2.k_2
-import x.e_2
+import androidx.appcompat.widget.TintTypedArray as e_2
+import tint.*
+import j6.*
+import yo.a
+import app.ui2.letters.r
+import app.ui2.letters.x
+import app.ui2.letters.z
+import androidx.compose.ui.semantics.semantics
 import y1.b_2
 import y1.r_2
 import app.crossfade.g0_2
@@ -498,7 +505,7 @@ abstract class ComposeUtils : m1_2 {
 				val contentColorValue = if (currentEnabled) buttonColors.b else buttonColors.d
 				val contentColorState = c0_2.G(w_2(contentColorValue), composerImpl)
 				composerImpl.q(false)
-				val semanticsModifier = d3.l_2.a(currentModifier, false, v_2.A)
+				val semanticsModifier = (currentModifier ?: y1.o_2.b).semantics(false) { v_2.A.invoke(this) }
 				composerImpl.T(-655254499)
 				val containerColorValue = if (currentEnabled) buttonColors.a else buttonColors.c
 				val containerColorState = c0_2.G(w_2(containerColorValue), composerImpl)
@@ -665,7 +672,7 @@ abstract class ComposeUtils : m1_2 {
 					composerImpl.T(1524065801)
 					composerImpl.q(false)
 				}
-				val measurePolicy = p0.t_2.e(b_2.z, false)
+				val measurePolicy = BoxPolicy.e(b_2.z, false)
 				val compositeKeyHash = composerImpl.P
 				val localMap = composerImpl.n()
 				val materialized = sd.a_2.S0(composerImpl, currentModifier)
@@ -692,7 +699,7 @@ abstract class ComposeUtils : m1_2 {
 				val itemCount = items.size
 				for (index in 0 until itemCount) {
 					val item = items[index] as d1_2
-					ai.x.grok.R(2123976768, null)
+					composerImpl.R(2123976768, null)
 					val slotContent = u1.d_2.c(2041982076, e1.b_2(content, 4, null), composerImpl)
 					item.a.invoke(slotContent, composerImpl, 6)
 					composerImpl.q(false)
@@ -748,7 +755,7 @@ abstract class ComposeUtils : m1_2 {
 			border: z_2?,
 			tonalElevation: Float,
 			interactionSource: l_2?,
-			content: pm.e_2,
+			content: Function2<p_2, Int, Any?>,
 			composer: p_2,
 			changed: Int,
 			defaults: Int
