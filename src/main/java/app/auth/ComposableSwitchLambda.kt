@@ -16,6 +16,8 @@ import app.screens.AuthenticatorView
 import app.text.LabelText
 import app.text.PanelView
 import kotlin.jvm.internal.Lambda
+import j0.a
+import m1.Content
 
 class ComposableSwitchLambda(
     val target: Any?,

@@ -1,0 +1,5 @@
+// Called by app/auth/ComposableSwitchLambda.kt, which hands it to its view; it reads no field of it.
+package app.panels
+
+/** The model its view shows. */
+class PanelModel
