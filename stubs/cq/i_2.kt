@@ -22,6 +22,15 @@ import androidx.compose.ui.platform.LocalContext
 import image.loader.SingletonImageLoader
 
 object i_2 {
+    /** A title over a line of text (app.auth.ComposeLambdaWrapper kind 13), compiled form. */
+    @JvmStatic
+    fun D(title: String, text: String, composer: Composer) = m1.composeBody(composer, 0) {
+        androidx.compose.foundation.layout.Column {
+            androidx.compose.material3.Text(title)
+            androidx.compose.material3.Text(text)
+        }
+    }
+
     /** The ASCII letters of text upper-cased (Guava's Ascii.toUpperCase). */
     @JvmStatic
     fun b0(text: String): String = com.google.common.base.Ascii.toUpperCase(text)

@@ -11,6 +11,16 @@ import kotlin.coroutines.jvm.internal.DebugProbesKt;
 public final class g0_2 {
     private g0_2() {}
 
+    /** A profile's screen over its state and view model (h9/ProfileContent.kt), compiled form. */
+    public static void h0(xi.q_2 state, vi.w0_2 viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        ProfileContentKt.profileScreen(state, viewModel, composer, changed);
+    }
+
+    /** The composer's current recompose scope. */
+    public static androidx.compose.runtime.RecomposeScope m1(androidx.compose.runtime.Composer composer) {
+        return ProfileContentKt.recomposeScope(composer);
+    }
+
     /** The design system's icon (a drawable id), as work.scheduling.g0_2.R draws it; the sign-in buttons call it here. */
     public static void R(int icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, boolean unused,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {

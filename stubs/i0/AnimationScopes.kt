@@ -9,3 +9,6 @@ typealias i0_2 = androidx.compose.animation.AnimatedVisibilityScope
 
 /** SharedTransitionScope */
 typealias v1_2 = androidx.compose.animation.SharedTransitionScope
+
+/** AnimatedContentScope */
+typealias o_2 = androidx.compose.animation.AnimatedContentScope

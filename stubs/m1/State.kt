@@ -10,6 +10,13 @@ typealias o1_2<T> = androidx.compose.runtime.MutableState<T>
 /** State (rememberUpdatedState's result) */
 typealias u3_2<T> = androidx.compose.runtime.State<T>
 
+/** State and MutableState of any value, for callers that name u3_2 and o1_2 without a type argument */
+typealias StateOfAny = androidx.compose.runtime.State<*>
+typealias MutableStateOfAny = androidx.compose.runtime.MutableState<Any?>
+
+/** MutableIntState */
+typealias l1_2 = androidx.compose.runtime.MutableIntState
+
 /** DisposableEffectScope */
 typealias t0_2 = androidx.compose.runtime.DisposableEffectScope
 

@@ -60,6 +60,19 @@ public final class v_2 {
     }
 
     /** composeImmediateRuntimeError(message): throws ComposeRuntimeError */
+    /** ComposerKt's removeRange(invalidations, start, end): drops the invalidations of a group range. */
+    @SuppressWarnings("unchecked")
+    public static void g(int start, int end, java.util.List invalidations) {
+        try {
+            java.lang.reflect.Method removeRange =
+                    ComposerKt.class.getDeclaredMethod("removeRange", java.util.List.class, int.class, int.class);
+            removeRange.setAccessible(true);
+            removeRange.invoke(null, invalidations, start, end);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     public static void i(String message) {
         ComposerKt.composeImmediateRuntimeError(message);
     }

@@ -20,4 +20,8 @@ object o_2 {
 
     @JvmStatic
     fun g(space: Int): Arrangement.HorizontalOrVertical = g(space.toFloat())
+
+    /** Arrangement.spacedBy(space.dp, alignment) */
+    @JvmStatic
+    fun h(space: Float, alignment: androidx.compose.ui.Alignment.Horizontal): Arrangement.Horizontal = Arrangement.spacedBy(space.dp, alignment)
 }

@@ -31,6 +31,17 @@ public final class f_2 {
     }
 
     /** Takes the array itself (not varargs), as both its Java callers and Kotlin's h9.f0_2 pass one. */
+    /** CompositionLocalProvider(LocalSaveableStateRegistry provides registry, content), compiled form */
+    public static void p(androidx.compose.runtime.saveable.SaveableStateRegistry registry, kotlin.jvm.functions.Function2<?, ?, ?> content,
+                         androidx.compose.runtime.Composer composer, int changed) {
+        v1.SaveableRegistryKt.provideRegistry(registry, content, composer, changed);
+    }
+
+    /** listOf(first, second) */
+    public static List<Object> y0(Object first, Object second) {
+        return kotlin.collections.CollectionsKt.listOf(first, second);
+    }
+
     public static <T> List<T> y0(T[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }

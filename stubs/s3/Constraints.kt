@@ -1,6 +1,6 @@
 /*
  * Stand-in for outside code: Compose ui-unit members under scrambled names that ActionLambda
- * kinds 3 and 14 call: j_2.b IntSize's equals on packed values, a_2.i Constraints' maxWidth, b_2
+ * kinds 3 and 14 call: j_2.b IntSize's equals on packed values, a_2 Constraints (a_2.i its maxWidth), b_2
  * Density with H0 its toDp (as a dp value), R the same of a TextUnit.
  */
 @file:JvmName("ConstraintsOps")
@@ -16,11 +16,14 @@ object j_2 {
     fun b(first: Any?, second: Long): Boolean = first == second
 }
 
-object a_2 {
-    /** Constraints.maxWidth */
-    @JvmStatic
-    fun i(constraints: Constraints): Int = constraints.maxWidth
-}
+/** Constraints (packed), with its statics as companion extensions: i its maxWidth, a its packed value */
+typealias a_2 = Constraints
+
+/** Constraints.maxWidth */
+fun Constraints.Companion.i(constraints: Constraints): Int = constraints.maxWidth
+
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+val Constraints.a: Long get() = value
 
 typealias b_2 = Density
 

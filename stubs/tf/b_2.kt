@@ -14,6 +14,18 @@ object b_2 {
     @Composable
     fun c(value: ProvidedValue<*>, content: @Composable () -> Unit) = CompositionLocalProvider(value, content)
 
+    /** b = AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content), compiled form. */
+    @JvmStatic
+    fun b(
+        targetState: Any?, modifier: Any?, transitionSpec: Function1<*, *>?, contentAlignment: Any?, label: String?,
+        contentKey: Function1<*, *>?, content: Function4<*, *, *, *, *>, composer: Composer, changed: Int, default: Int,
+    ) {
+        m1.Lowered.call(
+            Class.forName("androidx.compose.animation.AnimatedContentKt"), "AnimatedContent", targetState, modifier, transitionSpec,
+            contentAlignment, label, contentKey, content, composer, changed, default,
+        )
+    }
+
     /** d = CompositionLocalProvider(values, content), compiled form (a Compose member). */
     @JvmStatic
     fun d(values: Array<out ProvidedValue<*>>, content: Function2<*, *, *>, composer: Composer, changed: Int) =

@@ -16,4 +16,12 @@ object b_2 {
     /** Alignment.CenterVertically as the sign-in buttons' rows and a Button's content row name it. */
     @JvmField
     val J: Alignment.Vertical = Alignment.CenterVertically
+
+    /** Alignment.Start, a lazy row's items' arrangement alignment */
+    @JvmField
+    val M: Alignment.Horizontal = Alignment.Start
+
+    /** Alignment.TopStart, a box's default content alignment */
+    @JvmField
+    val z: Alignment = Alignment.TopStart
 }

@@ -34,6 +34,33 @@ object f0_2 {
     fun N0(id: Int, composer: Composer): String =
         m1.Lowered.call(Class.forName("androidx.compose.ui.res.StringResources_androidKt"), "stringResource", id, composer, 0) as String
 
+    /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content) */
+    @JvmStatic
+    fun s(
+        modifier: Modifier?, state: LazyListState?, contentPadding: PaddingValues?, reverseLayout: Boolean,
+        horizontalArrangement: Arrangement.Horizontal?, verticalAlignment: Alignment.Vertical?, flingBehavior: FlingBehavior?,
+        userScrollEnabled: Boolean, content: Function1<*, *>, composer: Composer, changed: Int, default: Int,
+    ) {
+        m1.Lowered.call(
+            Class.forName("androidx.compose.foundation.lazy.LazyDslKt"), "LazyRow", modifier, state, contentPadding,
+            reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content, composer,
+            changed, default,
+        )
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) */
+    @JvmStatic
+    fun g(
+        visible: Boolean, modifier: Modifier?, enter: androidx.compose.animation.EnterTransition?,
+        exit: androidx.compose.animation.ExitTransition?, label: String?, content: Function3<*, *, *, *>,
+        composer: Composer, changed: Int, default: Int,
+    ) {
+        m1.Lowered.call(
+            Class.forName("androidx.compose.animation.AnimatedVisibilityKt"), "AnimatedVisibility", visible, modifier, enter,
+            exit, label, content, composer, changed, default,
+        )
+    }
+
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content) */
     @JvmStatic
     fun r(

@@ -14,6 +14,11 @@ public final class l_2 {
    }
 
    /** CharSequence.contains(other, ignoreCase). */
+   /** StringsKt.isBlank(text) */
+   public static boolean c2(CharSequence text) {
+      return kotlin.text.StringsKt.isBlank(text);
+   }
+
    public static boolean P1(CharSequence text, CharSequence other, boolean ignoreCase) {
       return kotlin.text.StringsKt.contains(text, other, ignoreCase);
    }

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "UNCHECKED_CAST")
 package app.auth
 
 import m1.*
@@ -12,8 +13,8 @@ import j1.k8_2
 import j1.v6_2
 import j1.y5_2
 import m0.z1_2
-import m1.o1_2
-import m1.u3_2
+import m1.MutableStateOfAny as o1_2
+import m1.StateOfAny as u3_2
 import m1.v2_2
 import p0.b2_2
 import p0.q1_2
@@ -21,6 +22,13 @@ import p0.s1_2
 import p0.x1_2
 import p8.f4_2
 import u2.w1_2
+import s3.a
+import p8.i
+import r2.a
+import r2.c
+import m0.a
+import j1.j
+import j1.p
 
 /**
  * Merged composable and callback lambdas; [caseIndex] selects which body runs.

@@ -21,6 +21,15 @@ object a_2 {
     @JvmStatic
     fun x(modifier: Modifier, horizontal: Int, vertical: Int): Modifier = x(modifier, horizontal.toFloat(), vertical.toFloat())
 
+    /** Modifier.padding(horizontal.dp, vertical.dp) with its defaulted arguments (mask bit 1: horizontal, bit 2: vertical) at 0 */
+    @JvmStatic
+    fun u(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
+        x(modifier, if (mask and 1 != 0) 0f else horizontal, if (mask and 2 != 0) 0f else vertical)
+
+    /** Modifier.padding(paddingValues) */
+    @JvmStatic
+    fun v(modifier: Modifier, paddingValues: PaddingValues): Modifier = modifier.padding(paddingValues)
+
     /** Modifier.padding(horizontal, vertical), compiled $default form: mask bit 1 horizontal, 2 vertical left at 0 */
     @JvmStatic
     fun y(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =

@@ -16,6 +16,11 @@ public final class a_2 {
 
     /** modifier.onGloballyPositioned(onGloballyPositioned) */
     @SuppressWarnings("unchecked")
+    /** Modifier.onSizeChanged(onSizeChanged) */
+    public static androidx.compose.ui.Modifier k(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onSizeChanged) {
+        return androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(modifier, onSizeChanged);
+    }
+
     public static androidx.compose.ui.Modifier j(androidx.compose.ui.Modifier modifier,
             kotlin.jvm.functions.Function1 onGloballyPositioned) {
         return OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, onGloballyPositioned);

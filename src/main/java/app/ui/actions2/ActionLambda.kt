@@ -1,5 +1,6 @@
 package app.ui.actions2
 
+import s3.i
 import android.content.Context
 import android.net.Uri
 import android.util.Log
