@@ -28,11 +28,12 @@ class r0_2(private val viewModel: j0_2, private val kind: Int, private val state
 class u0_2(private val kind: Int, private val target: Any?) : pm.c_2 {
     override fun invoke(scope: Any?): Any? {
         val item = target as? s0.l0_2
+        scope as DisposableEffectScope
         return object : DisposableEffectResult {
             override fun dispose() {
                 item?.d = null
             }
-        }.also { scope as DisposableEffectScope }
+        }
     }
 }
 
