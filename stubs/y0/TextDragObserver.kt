@@ -1,8 +1,5 @@
-/* Stand-in for outside code: foundation's text drag observer (y0.z1_2), the steps of a handle's drag. */
+/* Stand-in for outside code: foundation's text drag observer (y0.z1_2), the steps of a handle's drag: the real (library-internal) TextDragObserver. */
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_TYPEALIAS_EXPANDED_TYPE")
 package y0
 
-interface z1_2 {
-    fun onStart(startPoint: Long)
-    fun onDrag(delta: Long)
-    fun onStop()
-}
+typealias z1_2 = androidx.compose.foundation.text.TextDragObserver

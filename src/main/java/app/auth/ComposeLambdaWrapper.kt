@@ -23,6 +23,9 @@ import p0.x1_2
 import p8.f4_2
 import u2.w1_2
 import s3.a
+import d1.d
+import d1.e
+import d1.g
 import p8.i
 import r2.a
 import r2.c

@@ -1,7 +1,8 @@
 /*
  * Stand-in for outside code: material3's private Lifecycle.ObserveState under a scrambled name, in
  * compiled form (ui/compose/wrappers/ComposeLambdaWrapper 8): each lifecycle event goes to
- * handleEvent while it is in the composition; onDispose runs when it leaves.
+ * handleEvent while it is in the composition; onDispose runs when it leaves. f is material3's internal
+ * getString(id) (a string resource; app/auth/ComposeLambdaWrapper), handing on to the real one.
  */
 package androidx.compose.material3.internal
 
@@ -13,6 +14,10 @@ import ui.compose.wrappers.composeIn
 
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 object a_2 {
+    @JvmStatic
+    fun f(id: Int, composer: Composer): String =
+        m1.Lowered.call(Class.forName("androidx.compose.material3.internal.Strings_androidKt"), "getString-2EP1pXo", id, composer, 0) as String
+
     fun a(lifecycle: Lifecycle, handleEvent: Function1<*, *>, onDispose: Function0<*>, composer: Composer, changed: Int, defaults: Int) =
         composeIn(composer) {
             DisposableEffect(lifecycle) {
