@@ -25,13 +25,27 @@ object i_2 {
     /** IntSize(width, height), packed (app/ui/actions2/SwitchingLambda's tile size) */
     fun c(width: Int, height: Int): Long = (width.toLong() shl 32) or (height.toLong() and 0xFFFFFFFFL)
 
-    /** IntSize.toSize(), packed */
-    fun a0(packed: Long): Long =
-        (packed.ushr(32).toInt().toFloat().toRawBits().toLong() shl 32) or (packed.toInt().toFloat().toRawBits().toLong() and 0xFFFFFFFFL)
+    /** The default back handler of the predictive-back parameters (app/ui2/ComposeUtils). */
+    @JvmStatic
+    fun o(): yb.k0_2 = yb.k0_2()
+
+    /** A title over a line of text (app.auth.ComposeLambdaWrapper kind 13), compiled form. */
+    @JvmStatic
+    fun D(title: String, text: String, composer: Composer) = m1.composeBody(composer, 0) {
+        androidx.compose.foundation.layout.Column {
+            androidx.compose.material3.Text(title)
+            androidx.compose.material3.Text(text)
+        }
+    }
 
     /** The ASCII letters of text upper-cased (Guava's Ascii.toUpperCase). */
     @JvmStatic
     fun b0(text: String): String = com.google.common.base.Ascii.toUpperCase(text)
+
+    /** IntSize(packed).toSize(): the packed int size as a float Size (app/chat2/s_2) */
+    @JvmStatic
+    fun a0(size: Long): androidx.compose.ui.geometry.Size =
+        androidx.compose.ui.geometry.Size((size shr 32).toInt().toFloat(), size.toInt().toFloat())
 
     /** AsyncImage(model, contentDescription, loader, modifier, placeholder, error, onSuccess = onSuccess, contentScale = Crop) */
     @JvmStatic

@@ -1,7 +1,8 @@
 /*
  * Stand-in for outside code: the Kotlin standard library's Intrinsics, RangesKt and ResultKt
  * helpers (plus kotlinx.coroutines' stateIn and a requireNonNull), which the compiled build merged into one class under this scrambled name. Each member
- * hands on to the real one.
+ * hands on to the real one. t and x are the login list's spacer (app.auth.ItemSpacer, compiled form), as
+ * app/auth/ComposeItemLambda draws it; no code tells the two apart.
  */
 package fg;
 
@@ -18,6 +19,15 @@ import kotlinx.coroutines.flow.StateFlow;
 public class n1_2 {
     protected n1_2() {}
 
+    /**
+     * A composable with no parameters in compiled form (Composer, $changed) that
+     * app/topbar/TopAppBarSlot's second variant draws before its slot in the top bar's row; nothing
+     * tells what it shows, so a plain 8dp gap (foundation's Spacer).
+     */
+    public static void r(androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.j(androidx.compose.ui.Modifier.Companion, 8), composer, 0);
+    }
+
     /** checkNotNullParameter, name first. */
     public static void W(String name, Object value) { Intrinsics.checkNotNullParameter(value, name); }
 
@@ -32,6 +42,12 @@ public class n1_2 {
 
     /** checkNotNull. */
     public static void T(Object value) { Intrinsics.checkNotNull(value); }
+
+    /** ItemSpacer(), compiled form. */
+    public static void t(androidx.compose.runtime.Composer composer, int changed) { app.auth.LoginTextsKt.ItemSpacer(composer, changed); }
+
+    /** ItemSpacer(), compiled form. */
+    public static void x(androidx.compose.runtime.Composer composer, int changed) { app.auth.LoginTextsKt.ItemSpacer(composer, changed); }
 
     /** throwUninitializedPropertyAccessException. */
     public static void x1(String propertyName) { Intrinsics.throwUninitializedPropertyAccessException(propertyName); }

@@ -22,6 +22,5 @@ fun IntRect.d(): Int = width
 fun IntRect.b(): Int = height
 
 /** painter.draw(size, alpha, colorFilter) on the scope */
-@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
-fun Painter.g(scope: DrawScope, size: Long, alpha: Float, colorFilter: ColorFilter?) =
-    with(scope) { draw(Size(size), alpha, colorFilter) }
+fun Painter.g(scope: DrawScope, size: Size, alpha: Float, colorFilter: ColorFilter?) =
+    with(scope) { draw(size, alpha, colorFilter) }

@@ -3,13 +3,12 @@
  * private fields) under a scrambled name, as app/ui/actions2/SwitchingLambda kind 1 runs its frame: a the vectorized spec, b
  * the last frame time (Long.MIN_VALUE before the first), c the last velocity, e the value; f the zero
  * vector; the spec's getDurationNanos (c), getValueFromNanos (h), getVelocityFromNanos (d). Nothing
- * here makes one. z1_2 is ScrollScope, a its scrollBy.
+ * here makes one.
  */
 package m0
 
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.VectorizedAnimationSpec
-import androidx.compose.foundation.gestures.ScrollScope
 
 class c4_2(@JvmField val a: VectorizedAnimationSpec<AnimationVector1D>) {
     @JvmField var b: Long = Long.MIN_VALUE
@@ -29,7 +28,3 @@ fun VectorizedAnimationSpec<AnimationVector1D>.h(playTime: Long, initial: Animat
 
 fun VectorizedAnimationSpec<AnimationVector1D>.d(playTime: Long, initial: AnimationVector1D, target: AnimationVector1D, velocity: AnimationVector1D) =
     getVelocityFromNanos(playTime, initial, target, velocity)
-
-typealias z1_2 = ScrollScope
-
-fun ScrollScope.a(pixels: Float): Float = scrollBy(pixels)

@@ -26,13 +26,39 @@ public final class f_2 {
         return kotlin.collections.CollectionsKt.build(builder);
     }
 
+    /** androidx.core's Preconditions.checkArgumentNonnegative(value) */
+    public static int D(int value) {
+        return androidx.core.util.Preconditions.checkArgumentNonnegative(value);
+    }
+
+    /** toList() of a collection */
+    public static <T> List<T> c0(java.util.Collection<? extends T> elements) {
+        return kotlin.collections.CollectionsKt.toList(elements);
+    }
+
     public static <T> List<T> x0(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
     /** Takes the array itself (not varargs), as both its Java callers and Kotlin's h9.f0_2 pass one. */
+    /** CompositionLocalProvider(LocalSaveableStateRegistry provides registry, content), compiled form */
+    public static void p(androidx.compose.runtime.saveable.SaveableStateRegistry registry, kotlin.jvm.functions.Function2<?, ?, ?> content,
+                         androidx.compose.runtime.Composer composer, int changed) {
+        v1.SaveableRegistryKt.provideRegistry(registry, content, composer, changed);
+    }
+
+    /** listOf(first, second) */
+    public static List<Object> y0(Object first, Object second) {
+        return kotlin.collections.CollectionsKt.listOf(first, second);
+    }
+
     public static <T> List<T> y0(T[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** a list's lastIndex */
+    public static int h0(List<?> list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
     }
 
     /** mutableListOf(vararg elements), over the array itself. */

@@ -3,6 +3,10 @@
 // CompositionLocalProvider). A Kotlin object, so that Kotlin callers can call c as a composable.
 package tf
 
+import androidx.compose.animation.ContentTransform
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.togetherWith
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
@@ -14,10 +18,33 @@ object b_2 {
     @Composable
     fun c(value: ProvidedValue<*>, content: @Composable () -> Unit) = CompositionLocalProvider(value, content)
 
+    /** b = AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content), compiled form. */
+    @JvmStatic
+    fun b(
+        targetState: Any?, modifier: Any?, transitionSpec: Function1<*, *>?, contentAlignment: Any?, label: String?,
+        contentKey: Function1<*, *>?, content: Function4<*, *, *, *, *>, composer: Composer, changed: Int, default: Int,
+    ) {
+        m1.Lowered.call(
+            Class.forName("androidx.compose.animation.AnimatedContentKt"), "AnimatedContent", targetState, modifier, transitionSpec,
+            contentAlignment, label, contentKey, content, composer, changed, default,
+        )
+    }
+
     /** d = CompositionLocalProvider(values, content), compiled form (a Compose member). */
     @JvmStatic
     fun d(values: Array<out ProvidedValue<*>>, content: Function2<*, *, *>, composer: Composer, changed: Int) =
         MergedStatics.provide(values, content, composer, changed)
+
+    /** l0 = enter togetherWith exit, Compose animation's ContentTransform (app/components/ContentMapper). */
+    @JvmStatic
+    fun l0(enter: EnterTransition, exit: ExitTransition): ContentTransform = enter togetherWith exit
+
+    /**
+     * O, the key of a message row in the search results list (app/components/ContentMapper): nothing
+     * tells what it makes of the message, so the key is the message itself.
+     */
+    @JvmStatic
+    fun O(message: String): Any = message
 
     /** j = Offset(x, y), packed (a Compose member). */
     @JvmStatic

@@ -10,10 +10,18 @@ import androidx.compose.ui.Alignment
 typealias i_2 = Alignment.Vertical
 
 object b_2 {
+    /** Alignment.TopStart (a Box's default content alignment; pelnefen.AnimatedContentVisibility's image) */
+    @JvmField
+    val z: androidx.compose.ui.Alignment = Alignment.TopStart
+
     @JvmField
     val I: Alignment.Vertical = Alignment.CenterVertically
 
     /** Alignment.CenterVertically as the sign-in buttons' rows and a Button's content row name it. */
     @JvmField
     val J: Alignment.Vertical = Alignment.CenterVertically
+
+    /** Alignment.CenterHorizontally, as the MFA list's column aligns its items. */
+    @JvmField
+    val M: Alignment.Horizontal = Alignment.CenterHorizontally
 }

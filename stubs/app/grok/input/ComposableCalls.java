@@ -15,6 +15,11 @@ public final class ComposableCalls implements app.metadata.SourceMetadata {
    private ComposableCalls() {
    }
 
+   /** Compose's stringResource(id) in compiled form, as app/grok/ui's ModelSelectorItems and SelectedImageLabel call it. */
+   public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
+      return yi.f0_2.N0(id, composer);
+   }
+
    /** Rect(offset, size), from the packed offset */
    public static androidx.compose.ui.geometry.Rect rect(long offset, Object size) {
       return GeometryCalls.rect(offset, size);

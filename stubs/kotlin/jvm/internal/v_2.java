@@ -1,5 +1,6 @@
 /*
- * Stand-in for outside code: Kotlin's Ref.FloatRef under a scrambled name (app/ui/actions2/SwitchingLambda kind 2): one float, z.
+ * Stand-in for outside code: Kotlin's Ref.FloatRef (a captured, reassigned float local) under a
+ * scrambled name: z is its element.
  */
 package kotlin.jvm.internal;
 

@@ -192,11 +192,11 @@ class SwitchingLambda : (Any?) -> Any?{
                 }
             }
             4 -> {
-                val l1 = p1 as u2.l1_2
+                val l1 = p1 as androidx.compose.ui.layout.Placeable.PlacementScope
                 val m = target as u2.m1_2
                 val layoutNodeHolder = this.callback as h8_2
                 val e = layoutNodeHolder.P
-                u2.PlacementScopes.g(
+                u2.l1_2.g(
                     l1,
                     m,
                     if (e != null) (e.d() as Number).toFloat().toInt() else threshold.toInt(),
