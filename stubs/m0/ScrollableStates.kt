@@ -1,8 +1,8 @@
-/* Stand-in for outside code: foundation's ScrollableState (m0.z1_2); a is dispatchRawDelta, the part of a delta it consumed. */
+/* Stand-in for outside code: foundation's ScrollScope (m0.z1_2), the receiver of a scroll's body as animateScrollBy's steps hold it; a is scrollBy, the part of a delta it consumed. */
 package m0
 
-import androidx.compose.foundation.gestures.ScrollableState
+import androidx.compose.foundation.gestures.ScrollScope
 
-typealias z1_2 = ScrollableState
+typealias z1_2 = ScrollScope
 
-fun ScrollableState.a(delta: Float): Float = dispatchRawDelta(delta)
+fun ScrollScope.a(delta: Float): Float = scrollBy(delta)
