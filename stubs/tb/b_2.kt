@@ -1,4 +1,4 @@
-/* Stand-in for outside code: the state type readCurrentState gives (tb.b_2); only the type is named. */
+/* Stand-in for outside code: Decompose's Child.Created (a stack's child: configuration and instance) under a scrambled name (tb.b_2), as app/ui2/ComposeUtils' readCurrentState gives the active one. */
 package tb
 
-class b_2
+typealias b_2 = com.arkivanov.decompose.Child.Created<*, *>

@@ -70,6 +70,7 @@ import androidx.appcompat.widget.TintTypedArray as e_2
 import tint.*
 import j6.*
 import yo.a
+import fc.a
 import app.ui2.letters.r
 import app.ui2.letters.x
 import app.ui2.letters.z
@@ -1099,7 +1100,7 @@ abstract class ComposeUtils : m1_2 {
 			corruptionHandler: o5.a_2?,
 			migrations: List<*>,
 			scope: hn.z_2,
-			produceFile: g5.c_2
+			produceFile: () -> File
 		): r5.d_2 {
 			val storage = p5.f_2(q_2.a, unnamed.a_2(1, produceFile))
 			val handler: n5.c_2 = corruptionHandler ?: cf.e_2()
