@@ -1,6 +1,6 @@
 /*
  * Stand-in for outside code: animation-core's AnimationVector1D (q_2, its value a) and
- * AnimationScope (n_2: e its value holder, the scope itself; a its cancelAnimation) under scrambled
+ * AnimationScope (n_2, also app/components/ListContentBuilder kind 1's frame receiver: e its value holder, the scope itself; a its cancelAnimation) under scrambled
  * names (app/ui/actions2/SwitchingLambda kinds 1 and 2).
  */
 package j0
