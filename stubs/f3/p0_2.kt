@@ -42,3 +42,28 @@ fun TextStyle.Companion.b(
         letterSpacing = TextUnit(letterSpacing), lineHeight = TextUnit(lineHeight),
     )
 )
+
+/**
+ * TextStyle(color, fontSize, fontWeight, fontFamily) as pelnefen.AgentMessageItem calls it in its compiled
+ * default-argument form (colours and text units packed); the other fields stay at their defaults.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun p0_2(
+    color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: Any?, fontFamily: androidx.compose.ui.text.font.FontFamily?,
+    letterSpacing: Long, a: Any?, b: Int, c: Int, lineHeight: Long, mask: Int,
+): TextStyle = TextStyle(color = Color(color.toULong()), fontSize = TextUnit(fontSize), fontWeight = fontWeight, fontFamily = fontFamily)
+
+/**
+ * SpanStyle(color, fontFamily, letterSpacing, background) as pelnefen.AgentMessageItem calls it in its
+ * compiled default-argument form (colours and text units packed); the other fields stay at their defaults.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun e0_2(
+    color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: Any?, fontSynthesis: Any?,
+    fontFamily: androidx.compose.ui.text.font.FontFamily?, fontFeatureSettings: String?, letterSpacing: Long,
+    baselineShift: Any?, geometricTransform: Any?, localeList: Any?, background: Long, textDecoration: Any?,
+    shadow: Any?, mask: Int,
+): androidx.compose.ui.text.SpanStyle = androidx.compose.ui.text.SpanStyle(
+    color = Color(color.toULong()), fontFamily = fontFamily, letterSpacing = TextUnit(letterSpacing),
+    background = Color(background.toULong()),
+)

@@ -18,6 +18,14 @@ import kotlinx.coroutines.flow.StateFlow;
 public class n1_2 {
     protected n1_2() {}
 
+    /**
+     * The composable pelnefen.AgentMessageItem draws last in its column, compiled form; nothing tells
+     * what it is, so a placeholder: an 8dp spacer below the item.
+     */
+    public static void x(androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.n(androidx.compose.ui.Modifier.Companion, 8f), composer);
+    }
+
     /** checkNotNullParameter, name first. */
     public static void W(String name, Object value) { Intrinsics.checkNotNullParameter(value, name); }
 

@@ -2,8 +2,10 @@
  * Stand-in for outside code: a merged lambda class of compose-richtext under the scrambled name
  * l.h_2. Kind 4 is a table header cell as app.chat.ui.InfoPanelKt makes it (scope, header text
  * style, cell modifier, cell): the cell's children in a BasicRichText (ui.text2.TextLayout) with
- * the cell modifier, under the header text style (material3's ProvideTextStyle). The build makes
- * no other kind.
+ * the cell modifier, under the header text style (material3's ProvideTextStyle). Kind 6 is the
+ * header app/chat2/ChatItemsList gives an agent item (item, shared and animated scopes, item click):
+ * the user's message above the answer, its bounds shared under its response id, a tap handing the
+ * item on.
  */
 package l
 
@@ -14,6 +16,18 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
 import app.chat.ui.RichTextCell
+import app.chat2.ChatUIItem
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.animation.ExperimentalSharedTransitionApi
+import androidx.compose.animation.SharedTransitionScope
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.wrapContentWidth
+import androidx.compose.material3.Card
+import androidx.compose.material3.Text
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.unit.dp
 
 class h_2(
     private val scope: Any?,
@@ -24,9 +38,14 @@ class h_2(
 ) : (Composer, Int) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Composer, changed: Int) {
-        require(kind == 4) { "l.h_2 kind $kind" }
+        require(kind == 4 || kind == 6) { "l.h_2 kind $kind" }
         if (changed and 3 == 2 && composer.skipping) {
             composer.skipToGroupEnd()
+            return
+        }
+        if (kind == 6) {
+            val header: @Composable () -> Unit = { UserMessageHeader(scope as ChatUIItem, style as SharedTransitionScope, modifier as AnimatedVisibilityScope, cell as (Any) -> Unit) }
+            (header as (Composer, Int) -> Unit)(composer, 0)
             return
         }
         val shown: @Composable () -> Unit = {
@@ -35,5 +54,15 @@ class h_2(
             }
         }
         (shown as (Composer, Int) -> Unit)(composer, 0)
+    }
+}
+
+@OptIn(ExperimentalSharedTransitionApi::class)
+@Composable
+private fun UserMessageHeader(item: ChatUIItem, shared: SharedTransitionScope, animated: AnimatedVisibilityScope, onClick: (Any) -> Unit) {
+    val user = item.userMessage ?: return
+    val bounds = with(shared) { Modifier.sharedBounds(rememberSharedContentState(user.responseId ?: item.stableKey), animated) }
+    Card(Modifier.fillMaxWidth().wrapContentWidth(Alignment.End).then(bounds).clickable { onClick(item) }) {
+        Text(user.message ?: "", Modifier.padding(12.dp))
     }
 }

@@ -49,6 +49,11 @@ public final class v_2 {
                 (Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?>) block, composer, 0);
     }
 
+    /** LaunchedEffect(key1, block) for Kotlin callers that hold the block as a suspend function type */
+    public static void e(Object key1, Object block, Composer composer) {
+        e(key1, (Function2) block, composer);
+    }
+
     /** SideEffect(effect) */
     public static void f(Function0<Unit> effect, Composer composer) {
         EffectsKt.SideEffect(effect, composer, 0);

@@ -19,6 +19,10 @@ object j_2 {
 /** IntSize's packed value (width in the high 32 bits, height in the low), as app/chat2/s_2 reads it */
 val androidx.compose.ui.unit.IntSize.a: Long get() = (width.toLong() shl 32) or (height.toLong() and 0xffffffffL)
 
+/** TextUnit.box-impl: the packed text unit as a TextUnit (pelnefen.AgentMessageItem's spacings) */
+@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+fun m_2(packed: Long): androidx.compose.ui.unit.TextUnit = androidx.compose.ui.unit.TextUnit(packed)
+
 object a_2 {
     /** Constraints.maxWidth */
     @JvmStatic

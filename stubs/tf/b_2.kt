@@ -19,6 +19,15 @@ object b_2 {
     fun d(values: Array<out ProvidedValue<*>>, content: Function2<*, *, *>, composer: Composer, changed: Int) =
         MergedStatics.provide(values, content, composer, changed)
 
+    /** m = SelectionContainer(modifier, content), compiled form (pelnefen.AgentMessageItem's answer text). */
+    @JvmStatic
+    fun m(modifier: androidx.compose.ui.Modifier?, content: Any, composer: Composer, changed: Int, default: Int) {
+        m1.Lowered.call(
+            Class.forName("androidx.compose.foundation.text.selection.SelectionContainerKt"), "SelectionContainer",
+            modifier, content, composer, changed, default,
+        )
+    }
+
     /** j = Offset(x, y), packed (a Compose member). */
     @JvmStatic
     fun j(x: Float, y: Float): Long = MergedStatics.offset(x, y)

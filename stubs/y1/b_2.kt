@@ -14,6 +14,10 @@ object b_2 {
     @JvmField
     val z: androidx.compose.ui.Alignment = Alignment.TopStart
 
+    /** Alignment.Start, a Column's default horizontal alignment (pelnefen.AgentMessageItem) */
+    @JvmField
+    val L: Alignment.Horizontal = Alignment.Start
+
     @JvmField
     val I: Alignment.Vertical = Alignment.CenterVertically
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for outside code: a scrambled holder (yi.f0_2) of Compose functions called in their
- * compiled form: N0 stringResource(id) (R8 dropped the constant $changed), r LazyColumn, c0 a
+ * compiled form: e ColumnScope.AnimatedVisibility, N0 stringResource(id) (R8 dropped the constant $changed), r LazyColumn, c0 a
  * view's pooling-container listeners. Each
  * hands on to the real function.
  */
@@ -27,6 +27,21 @@ object f0_2 {
     class Listeners(private val view: android.view.View) {
         fun remove(listener: androidx.customview.poolingcontainer.PoolingContainerListener) =
             view.removePoolingContainerListener(listener)
+    }
+
+    /**
+     * ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content), compiled form
+     * (pelnefen.AgentMessageItem's sections)
+     */
+    @JvmStatic
+    fun e(
+        scope: androidx.compose.foundation.layout.ColumnScope, visible: Boolean, modifier: Modifier?, enter: Any?, exit: Any?,
+        label: String?, content: Any, composer: Composer, changed: Int, default: Int,
+    ) {
+        m1.Lowered.call(
+            Class.forName("androidx.compose.animation.AnimatedVisibilityKt"), "AnimatedVisibility",
+            scope, visible, modifier, enter, exit, label, content, composer, changed, default,
+        )
     }
 
     /** stringResource(id) */

@@ -3,6 +3,9 @@ package app.chat2
 import pelnefen.AgentMessageActions
 import pelnefen.AgentMessageItem
 import pelnefen.AgentMessageScope
+import p0.a
+import p0.c
+import q0.a
 
 /**
  * Lazy list content builder: adds one keyed item per message and wires the callbacks and shared

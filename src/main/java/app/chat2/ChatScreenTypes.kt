@@ -1,4 +1,4 @@
-// Called by app/chat2's ChatScreenContent and ConversationScreenContent, which only hold and hand on values of these types.
+// Called by app/chat2's ChatScreenContent and ConversationScreenContent (which only hold and hand on values of these types), SuggestionContentLambda and pelnefen/AgentMessageItem (the aliases).
 package app.chat2
 
 /** The chat session a screen shows. */
@@ -15,3 +15,6 @@ interface ContentMode
 
 /** ModeratedImage under the name SuggestionContentLambda kind 1 casts its item to (ChatUIItem.moderatedImage). */
 typealias ModeratedContentItem = ModeratedImage
+
+/** PageStore (an agent reply's kind) under the name pelnefen.AgentMessageItem gives it. */
+typealias ResponseType = PageStore

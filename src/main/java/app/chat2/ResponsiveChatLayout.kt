@@ -2,9 +2,10 @@ package app.chat2
 
 import androidx.compose.foundation.lazy.LazyColumn
 
-import app.grok.input.ComposableCalls
-import app.compose.util.MiscUtils
-import ai.grok.ui.AbstractSerialEncoder
+import app.chat2.ChatParts as ComposableCalls
+import app.chat2.ChatParts as MiscUtils
+import app.chat2.ChatParts as AbstractSerialEncoder
+import q0.d
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import pellevo.FollowUpSuggestion

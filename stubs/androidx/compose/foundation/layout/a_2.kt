@@ -31,7 +31,7 @@ object a_2 {
 
     /** Modifier.padding(start, top, end, bottom), compiled $default form: mask bits 1, 2, 4, 8 leave a side at 0 */
     @JvmStatic
-    fun A(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+    fun A(modifier: Modifier, start: Float = 0f, top: Float = 0f, end: Float = 0f, bottom: Float = 0f, mask: Int = 0): Modifier =
         modifier.padding(
             if (mask and 1 != 0) 0.dp else start.dp,
             if (mask and 2 != 0) 0.dp else top.dp,
@@ -43,6 +43,19 @@ object a_2 {
     @JvmStatic
     fun c(horizontal: Float, vertical: Float, mask: Int): PaddingValues =
         PaddingValues(if (mask and 1 != 0) 0.dp else horizontal.dp, if (mask and 2 != 0) 0.dp else vertical.dp)
+
+    /** PaddingValues(start, top, end, bottom), sides not given at 0 (app/chat2/ResponsiveChatLayout) */
+    @JvmStatic
+    fun e(start: Float = 0f, top: Float = 0f, end: Float = 0f, bottom: Float = 0f): PaddingValues =
+        PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
+
+    /** Modifier.imePadding() */
+    @JvmStatic
+    fun p(modifier: Modifier): Modifier = modifier.imePadding()
+
+    /** Modifier.navigationBarsPadding() */
+    @JvmStatic
+    fun r(modifier: Modifier): Modifier = modifier.navigationBarsPadding()
 
     /** PaddingValues(), compiled $default form with every side left at 0 */
     @JvmStatic

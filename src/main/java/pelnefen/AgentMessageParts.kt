@@ -1,0 +1,102 @@
+// Called by pelnefen/AgentMessageItem (its sections, heading styles and feedback effect) and app/chat2/ChatItemsList
+// (AgentMessageActions, AgentMessageScope and AgentMessageItem by the names it gives their parameters).
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package pelnefen
+
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.animation.ExperimentalSharedTransitionApi
+import androidx.compose.animation.SharedTransitionScope
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import app.chat2.AgentMessage
+import app.chat2.ChatUIItem
+import app.chat2.SuggestionContentLambda
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** AgentMessageActions(onMediaClicked, onPillClicked) from the preview and chat actions. */
+fun AgentMessageActions(onPreviewAction: (Any) -> Unit, onChatAction: (Any, Any) -> Unit): AgentMessageActions =
+    AgentMessageActions(
+        object : pm.c_2 { override fun invoke(p1: Any?): Any? = onPreviewAction(p1!!) },
+        object : pm.e_2 { override fun invoke(p1: Any?, p2: Any?): Any? = onChatAction(p1!!, p2!!) },
+    )
+
+fun AgentMessageScope(sharedLayout: Any, animatedScope: Any): AgentMessageScope =
+    AgentMessageScope(sharedLayout as SharedTransitionScope, animatedScope as AnimatedVisibilityScope)
+
+/**
+ * AgentMessageItem from the list's names: the last item is padded down by the available height, the
+ * header is the custom action, the error and moderation contents show the item's error and moderated
+ * image, the drawer actions its action row.
+ */
+@Suppress("UNCHECKED_CAST")
+fun AgentMessageItem(
+    item: ChatUIItem, isLast: Boolean, availableHeight: Float, onCustomAction: (Composer, Int) -> Unit,
+    isEmptyCheck: Boolean, actions: AgentMessageActions, sharedScope: AgentMessageScope, isExpanded: Boolean,
+    errorContent: SuggestionContentLambda, moderationContent: SuggestionContentLambda, drawerActions: (Any, Any, Any) -> Unit,
+): AgentMessageItem {
+    val error: @Composable (Any) -> Unit = { errorContent(it) }
+    val moderation: @Composable (Any) -> Unit = { moderationContent(it) }
+    return AgentMessageItem(
+        item, isLast, availableHeight, u1.c_2(onCustomAction, true, 1), isEmptyCheck, actions, sharedScope, isExpanded,
+        u1.c_2(error, true, 2), u1.c_2(moderation, true, 3), drawerActions as (Any?, Any?, Any?) -> Any?,
+    )
+}
+
+/** The answer's heading styles: compose-richtext's default. */
+object HeadingStyles {
+    @JvmField
+    val DEFAULT: (Int, androidx.compose.ui.text.TextStyle) -> androidx.compose.ui.text.TextStyle =
+        com.halilibo.richtext.ui.DefaultHeadingStyle
+}
+
+/** Shows the feedback row: the effect sets its visibility. */
+@Suppress("UNUSED_PARAMETER")
+fun ShowFeedbackEffect(visible: MutableState<Boolean>, continuation: Continuation<*>?): suspend CoroutineScope.() -> Unit =
+    { visible.value = true }
+
+/**
+ * One of the item's sections, in its animated scope: kind 0 the error, 1 the moderated image, 2 the
+ * agent message (its action row), each handed to the section's content.
+ */
+class MessageSectionContent(
+    private val message: ChatUIItem, private val content: (Any?, Any?, Any?) -> Any?, private val kind: Int,
+) : (AnimatedVisibilityScope, Composer, Int) -> Unit {
+    override fun invoke(scope: AnimatedVisibilityScope, composer: Composer, changed: Int) {
+        val value: Any? = when (kind) {
+            0 -> message.errorContent
+            1 -> message.moderatedImage
+            else -> message.agentMessage
+        }
+        if (value != null) content(value, composer, 0)
+    }
+}
+
+/**
+ * An image answer: each generated image through the app's image loader (cq.i_2.a), full width when
+ * fillWidth, its bounds shared in the item's scopes under its address; a tap hands the address to the
+ * actions' onMediaClicked.
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+class ImageOnlyContent(
+    callbacks: AgentMessageScope, message: AgentMessage, fillWidth: Boolean, actions: AgentMessageActions, animate: Boolean,
+) : (AnimatedVisibilityScope, Composer, Int) -> Unit by (images(callbacks, message, fillWidth, actions) as Any as (AnimatedVisibilityScope, Composer, Int) -> Unit)
+
+@OptIn(ExperimentalSharedTransitionApi::class)
+private fun images(callbacks: AgentMessageScope, message: AgentMessage, fillWidth: Boolean, actions: AgentMessageActions):
+    @Composable AnimatedVisibilityScope.() -> Unit = {
+    for (url in message.generatedImageUrls) {
+        val shared = with(callbacks.sharedTransitionScope) {
+            Modifier.sharedElement(rememberSharedContentState(url.toString()), callbacks.animatedVisibilityScope)
+        }
+        val modifier = (if (fillWidth) Modifier.fillMaxWidth() else Modifier).then(shared)
+            .clickable { actions.onMediaClicked.invoke(url) }
+        cq.i_2.a(url, null, modifier, null, null, null, 0f, currentComposer, 0, 0)
+    }
+}
