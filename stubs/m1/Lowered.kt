@@ -29,6 +29,14 @@ object Lowered {
         }
     }
 
+    /**
+     * A composable lambda as the compiled function type its arity gives, by a plain cast: Kotlin's
+     * checked cast to a function type reads a ComposableLambda (every arity at once) as arity 2.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun <T> compiled(block: Any): T = block as T
+
     private fun fits(method: Method, args: Array<out Any?>): Boolean {
         val types = method.parameterTypes
         if (types.size != args.size) return false

@@ -12,7 +12,7 @@ import pelnefen.AgentMessageActions
 /** A pill with the number of results; a tap hands the X and web results to the actions' onPillClicked. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 class SearchResultsContent(message: AgentMessage, flags: Int, actions: AgentMessageActions) :
-    (AnimatedVisibilityScope, Composer, Int) -> Unit by (pill(message, actions) as Any as (AnimatedVisibilityScope, Composer, Int) -> Unit)
+    (AnimatedVisibilityScope, Composer, Int) -> Unit by m1.Lowered.compiled<(AnimatedVisibilityScope, Composer, Int) -> Unit>(pill(message, actions))
 
 private fun pill(message: AgentMessage, actions: AgentMessageActions): @Composable AnimatedVisibilityScope.() -> Unit = {
     SuggestionChip(

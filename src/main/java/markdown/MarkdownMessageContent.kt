@@ -14,7 +14,7 @@ import app.chat2.AgentMessage
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 class MarkdownMessageContent(style: MutableState<*>, message: AgentMessage, isWelcomeMessage: Boolean, fillWidth: Boolean) :
-    (Composer, Int) -> Unit by (markdown(message, fillWidth) as Any as (Composer, Int) -> Unit)
+    (Composer, Int) -> Unit by m1.Lowered.compiled<(Composer, Int) -> Unit>(markdown(message, fillWidth))
 
 private fun markdown(message: AgentMessage, fillWidth: Boolean): @Composable () -> Unit = {
     app.chat.ui.Markdown(message.message, if (fillWidth) Modifier.fillMaxWidth() else Modifier)

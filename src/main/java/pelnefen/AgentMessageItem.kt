@@ -26,8 +26,8 @@ class AgentMessageItem(
     val onTertiaryAction: (Any?, Any?, Any?) -> Any?,
 ) : (LazyItemScope, m1.p_2, Int) -> Unit {
     val headerContent: (m1.p_2, Int) -> Any? = headerContent
-    val onPrimaryAction: (Any?, Any?, Any?) -> Any? = onPrimaryAction as (Any?, Any?, Any?) -> Any?
-    val onSecondaryAction: (Any?, Any?, Any?) -> Any? = onSecondaryAction as (Any?, Any?, Any?) -> Any?
+    val onPrimaryAction: (Any?, Any?, Any?) -> Any? = m1.Lowered.compiled(onPrimaryAction)
+    val onSecondaryAction: (Any?, Any?, Any?) -> Any? = m1.Lowered.compiled(onSecondaryAction)
 
     override fun invoke(scope: LazyItemScope, composer: m1.p_2, changed: Int) {
         // Nothing changed and the composer may skip this item.

@@ -41,12 +41,17 @@ fun AgentMessageItem(
     isEmptyCheck: Boolean, actions: AgentMessageActions, sharedScope: AgentMessageScope, isExpanded: Boolean,
     errorContent: SuggestionContentLambda, moderationContent: SuggestionContentLambda, drawerActions: (Any, Any, Any) -> Unit,
 ): AgentMessageItem {
-    val error: @Composable (Any) -> Unit = { errorContent(it) }
-    val moderation: @Composable (Any) -> Unit = { moderationContent(it) }
     return AgentMessageItem(
         item, isLast, availableHeight, u1.c_2(onCustomAction, true, 1), isEmptyCheck, actions, sharedScope, isExpanded,
-        u1.c_2(error, true, 2), u1.c_2(moderation, true, 3), drawerActions as (Any?, Any?, Any?) -> Any?,
+        u1.c_2(section(errorContent), true, 2), u1.c_2(section(moderationContent), true, 3), drawerActions as (Any?, Any?, Any?) -> Any?,
     )
+}
+
+/** The list's section content as a lambda of the one compiled arity a ComposableLambda hands on to. */
+private fun section(content: SuggestionContentLambda): (Any?, Composer, Int) -> Unit {
+    val shown: @Composable (Any?) -> Unit = { content(it!!) }
+    val compiled: (Any?, Composer, Int) -> Unit = m1.Lowered.compiled(shown)
+    return object : (Any?, Composer, Int) -> Unit by compiled {}
 }
 
 /** The answer's heading styles: compose-richtext's default. */
@@ -86,7 +91,7 @@ class MessageSectionContent(
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 class ImageOnlyContent(
     callbacks: AgentMessageScope, message: AgentMessage, fillWidth: Boolean, actions: AgentMessageActions, animate: Boolean,
-) : (AnimatedVisibilityScope, Composer, Int) -> Unit by (images(callbacks, message, fillWidth, actions) as Any as (AnimatedVisibilityScope, Composer, Int) -> Unit)
+) : (AnimatedVisibilityScope, Composer, Int) -> Unit by m1.Lowered.compiled<(AnimatedVisibilityScope, Composer, Int) -> Unit>(images(callbacks, message, fillWidth, actions))
 
 @OptIn(ExperimentalSharedTransitionApi::class)
 private fun images(callbacks: AgentMessageScope, message: AgentMessage, fillWidth: Boolean, actions: AgentMessageActions):

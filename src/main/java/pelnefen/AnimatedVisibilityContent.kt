@@ -23,7 +23,7 @@ private val feedbackRow: @Composable AnimatedVisibilityScope.() -> Unit = {
 /** The feedback row's content in an animated-visibility scope: the feedback question. */
 @Suppress("UNCHECKED_CAST")
 class AnimatedVisibilityContent private constructor() :
-    (AnimatedVisibilityScope, Composer, Int) -> Unit by (feedbackRow as Any as (AnimatedVisibilityScope, Composer, Int) -> Unit) {
+    (AnimatedVisibilityScope, Composer, Int) -> Unit by m1.Lowered.compiled<(AnimatedVisibilityScope, Composer, Int) -> Unit>(feedbackRow) {
     companion object {
         @JvmField
         val instance = AnimatedVisibilityContent()

@@ -26,6 +26,7 @@ import androidx.compose.material3.SuggestionChip
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -56,7 +57,7 @@ object ChatParts {
     fun ContentSurface(content: ComposableLambda) {
         SharedTransitionLayout {
             AnimatedVisibility(visible = true) {
-                (content as @Composable (SharedTransitionScope, AnimatedVisibilityScope) -> Unit)(this@SharedTransitionLayout, this)
+                content.invoke(this@SharedTransitionLayout, this, currentComposer, 0)
             }
         }
     }
