@@ -46,6 +46,15 @@ object b_2 {
     @JvmStatic
     fun O(message: String): Any = message
 
+    /** m = SelectionContainer(modifier, content), compiled form (pelnefen.AgentMessageItem's answer text). */
+    @JvmStatic
+    fun m(modifier: androidx.compose.ui.Modifier?, content: Any, composer: Composer, changed: Int, default: Int) {
+        m1.Lowered.call(
+            Class.forName("androidx.compose.foundation.text.selection.SelectionContainerKt"), "SelectionContainer",
+            modifier, content, composer, changed, default,
+        )
+    }
+
     /** j = Offset(x, y), packed (a Compose member). */
     @JvmStatic
     fun j(x: Float, y: Float): Long = MergedStatics.offset(x, y)
