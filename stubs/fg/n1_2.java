@@ -28,14 +28,6 @@ public class n1_2 {
         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.j(androidx.compose.ui.Modifier.Companion, 8), composer, 0);
     }
 
-    /**
-     * The composable pelnefen.AgentMessageItem draws last in its column, compiled form; nothing tells
-     * what it is, so a placeholder: an 8dp spacer below the item.
-     */
-    public static void x(androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.n(androidx.compose.ui.Modifier.Companion, 8f), composer);
-    }
-
     /** checkNotNullParameter, name first. */
     public static void W(String name, Object value) { Intrinsics.checkNotNullParameter(value, name); }
 
@@ -54,7 +46,7 @@ public class n1_2 {
     /** ItemSpacer(), compiled form. */
     public static void t(androidx.compose.runtime.Composer composer, int changed) { app.auth.LoginTextsKt.ItemSpacer(composer, changed); }
 
-    /** ItemSpacer(), compiled form. */
+    /** ItemSpacer(), compiled form (also the last row of pelnefen.AgentMessageItem's column). */
     public static void x(androidx.compose.runtime.Composer composer, int changed) { app.auth.LoginTextsKt.ItemSpacer(composer, changed); }
 
     /** throwUninitializedPropertyAccessException. */

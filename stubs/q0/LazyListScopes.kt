@@ -1,6 +1,6 @@
 /*
- * Stand-in for outside code: Compose foundation's LazyListScope under its scrambled name q0.w_2
- * (app/ui/compose's list contents), and g its items(count, key, contentType, itemContent), whose
+ * Stand-in for outside code: Compose foundation's LazyListScope (q0.w_2, in LazyListNames.kt) as app/ui/compose's
+ * list contents call it, and g its items(count, key, contentType, itemContent), whose
  * content comes as a composable lambda object (u1.c_2).
  */
 package q0
@@ -8,8 +8,6 @@ package q0
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
-
-typealias w_2 = LazyListScope
 
 /** items(count, key, contentType, itemContent) */
 @Suppress("UNCHECKED_CAST")
