@@ -33,6 +33,13 @@ object TextStyles {
             fontStyle = if (mask and 8 != 0) null else fontStyle as androidx.compose.ui.text.font.FontStyle?,
             fontSynthesis = if (mask and 16 != 0) null else fontSynthesis as androidx.compose.ui.text.font.FontSynthesis?,
         )
+
+    /** TextStyle.Companion.b (the copy below) for Java callers (app/auth/ChatContentLambda's selected tab). */
+    @JvmStatic
+    fun b(
+        a: Int, b: Int, defaults: Int, color: Long, fontSize: Long, letterSpacing: Long, lineHeight: Long, c: Any?,
+        base: TextStyle, d: Any?, fontWeight: FontWeight?, e: Any?, f: Any?,
+    ): TextStyle = TextStyle.b(a, b, defaults, color, fontSize, letterSpacing, lineHeight, c, base, d, fontWeight, e, f)
 }
 
 @Suppress("UNUSED_PARAMETER")

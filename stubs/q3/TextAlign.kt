@@ -9,3 +9,7 @@ package q3
 import androidx.compose.ui.text.style.TextAlign
 
 fun i_2(value: Int): TextAlign = TextAlign(value)
+
+/** q3.i_2(value) boxed, for Java callers (app/auth/ChatContentLambda), which can't call the value class's own box. */
+@JvmName("box")
+fun boxed(value: Int): TextAlign? = TextAlign(value)

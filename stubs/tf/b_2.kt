@@ -3,6 +3,7 @@
 // CompositionLocalProvider). A Kotlin object, so that Kotlin callers can call c as a composable.
 package tf
 
+import androidx.compose.animation.AnimatedContent
 import androidx.compose.animation.ContentTransform
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
@@ -11,6 +12,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ProvidedValue
+import androidx.compose.runtime.currentComposer
 
 object b_2 {
     /** c = CompositionLocalProvider(value, content), for Kotlin callers. */
@@ -29,6 +31,14 @@ object b_2 {
             contentAlignment, label, contentKey, content, composer, changed, default,
         )
     }
+
+    /**
+     * b = AnimatedContent(targetState) for a Kotlin caller (app/grok/input/InputBarContent) that hands in
+     * its content as a compiled-form lambda (scope, state, composer, changed).
+     */
+    @Composable
+    fun b(targetState: Any?, content: Function4<Any?, Any?, Any?, Any?, Any?>) =
+        AnimatedContent(targetState) { state -> content.invoke(this, state, currentComposer, 0) }
 
     /** d = CompositionLocalProvider(values, content), compiled form (a Compose member). */
     @JvmStatic

@@ -12,13 +12,14 @@ import androidx.compose.ui.text.TextStyle
 
 class AppTypography(
     val caption: TextStyle,
-    val label: TextStyle,
+    @JvmField val label: TextStyle,
     /** material3's titleMedium and bodyMedium (app/ui/compose2/TextComposable's title and body). */
     val titleStyle: TextStyle = caption,
     val bodyStyle: TextStyle = caption,
 )
 
 object AppTheme {
+    @JvmStatic
     @OptIn(androidx.compose.runtime.InternalComposeApi::class)
     fun typography(composer: Composer): AppTypography {
         val typography = composer.consume(androidx.compose.material3.LocalTypography)

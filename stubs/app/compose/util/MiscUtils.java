@@ -22,6 +22,28 @@ public final class MiscUtils {
       Progress.linear(color, modifier, composer);
    }
 
+   /** The follow-up suggestion chip in compiled form (label, icon, onClick, Composer, $changed, $default): MiscComposables.SuggestionChip. */
+   public static void suggestionChip(String label, Object icon, Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+      MiscComposablesKt.SuggestionChip(label, onClick, composer, 0);
+   }
+
+   /** The history child's failed content in compiled form: MiscComposables.AlternateContent. */
+   public static void alternateContent(Object target, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+      MiscComposablesKt.AlternateContent(target, modifier, composer, 0);
+   }
+
+   /** A list of items with two callbacks in compiled form: MiscComposables.ItemsContent. */
+   @SuppressWarnings({"rawtypes", "unchecked"})
+   public static void itemsContent(androidx.compose.ui.Modifier modifier, java.util.List items, kotlin.jvm.functions.Function1 onClick,
+         kotlin.jvm.functions.Function1 onOther, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+      MiscComposablesKt.ItemsContent(modifier, items, onClick, onOther, composer, 0);
+   }
+
+   /** The empty list's view in compiled form: MiscComposables.EmptyContent. */
+   public static void emptyContent(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+      MiscComposablesKt.EmptyContent(modifier, composer, 0);
+   }
+
    /** A synchronized lazy value, as lazy { } gives. */
    public static LazyValue lazy(Function0 initializer) {
       return new LazyValue(LazyKt.lazy(initializer));

@@ -13,7 +13,6 @@ import buttons.PrimaryButtonStyle;
 import buttons.SecondaryButtonStyle;
 import buttons.TextButtonStyle;
 import pellevo.FollowUpSuggestion;
-import app.transition.v1_2;
 import icons.AppIcons;
 import icons.IconAsset;
 import j1.d8_2;
@@ -24,23 +23,19 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import labels.LabelScope;
 import labels.Labels;
-import m1.c3_2;
-import m1.u3_2;
-import navigation.ChildState;
+import app.history.MainConfigState;
 import app.history.FailedState;
 import app.history.LoadedState;
 import node.NodeHelpers;
 import p0.b2_2;
 import p0.x1_2;
-import p0.z1_2;
 import picker.SelectValue;
 import resources.Strings;
 import shared.SharedFunctions;
 import support.ComposeSupport;
 import theme.AppTheme;
-import typography.AppTypography;
+import theme.AppTypography;
 import unnamed.InvokeAction;
 import widgets.IconButtons;
 
@@ -74,24 +69,24 @@ public final class ChatContentLambda extends Lambda<Object> implements Function4
             case 2:
                 {
                     SharedFunctions.checkNotNullParameter("$this$items", items);
-                    // When bits 0x30 are clear, the index bit is set from $composer.e(index), 32
+                    // When bits 0x30 are clear, the index bit is set from $composer.changed(index), 32
                     // or 16. The early return happens only if the masked result is exactly 144 and
-                    // $composer.y() holds.
-                    if ((((flags & 0x30) == 0 ? flags | (((ComposerImpl) composer).e(index) ? 32 : 16) : flags) & 0x91) == 144) {
+                    // $composer.getSkipping() holds.
+                    if ((((flags & 0x30) == 0 ? flags | (((ComposerImpl) composer).changed(index) ? 32 : 16) : flags) & 0x91) == 144) {
                         ComposerImpl $composer = (ComposerImpl) composer;
-                        if ($composer.y()) {
-                            $composer.N();
+                        if ($composer.getSkipping()) {
+                            $composer.skipToGroupEnd();
                             return;
                         }
                     }
                     // first must be a List of Number, and an index outside it throws
                     // IndexOutOfBoundsException.
                     int tabValue = ((Number) ((List) first).get(index)).intValue();
-                    m1.l1_2 selectedState = (m1.l1_2) second;
+                    androidx.compose.runtime.MutableIntState selectedState = (androidx.compose.runtime.MutableIntState) second;
                     // A tab is selected when its value equals the int read from the state in
                     // second. Values are compared, not positions, so duplicate values in the list
                     // mark several tabs selected.
-                    boolean isSelected = tabValue == ((c3_2) selectedState).k();
+                    boolean isSelected = tabValue == selectedState.getIntValue();
                     // The label is the plain decimal value, so tab value 12 shows "12".
                     String tabLabel = String.valueOf(tabValue);
                     ComposerImpl $composer = (ComposerImpl) composer;
@@ -99,44 +94,44 @@ public final class ChatContentLambda extends Lambda<Object> implements Function4
                     if (isSelected) {
                         // Each T(key) call is closed by one q(false) in the same branch, and every
                         // branch in this class keeps that pairing.
-                        $composer.T(574399579);
+                        $composer.startReplaceGroup(574399579);
                         textColor = ComposeSupport.appColors($composer).primaryText();
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                     } else {
-                        $composer.T(574491897);
+                        $composer.startReplaceGroup(574491897);
                         textColor = ComposeSupport.appColors($composer).secondaryText();
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                     }
-                    f3.p0_2 textStyle;
+                    androidx.compose.ui.text.TextStyle textStyle;
                     if (isSelected) {
-                        $composer.T(574630901);
+                        $composer.startReplaceGroup(574630901);
                         // Selected tabs use a copy of the label style with k3.c0_2.K. Unselected
                         // tabs use the label style unchanged.
-                        textStyle = f3.p0_2.b(0, 0, 16777211, 0L, 0L, 0L, 0L, null, AppTheme.typography($composer).label,
-                                null, k3.c0_2.K, null, null);
-                        $composer.q(false);
+                        textStyle = f3.TextStyles.b(0, 0, 16777211, 0L, 0L, 0L, 0L, null, AppTheme.typography($composer).label,
+                                null, androidx.compose.ui.text.font.FontWeight.Companion.getW900(), null, null);
+                        $composer.endReplaceGroup();
                     } else {
-                        $composer.T(574759737);
+                        $composer.startReplaceGroup(574759737);
                         AppTypography typography = AppTheme.typography($composer);
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                         textStyle = typography.label;
                     }
                     Modifier modifierM = androidx.compose.foundation.layout.d_2.d(Modifier.Companion, 1.0F);
-                    $composer.T(434191269);
+                    $composer.startReplaceGroup(434191269);
                     // The cached click action is rebuilt only when tabValue changes or nothing is
                     // stored yet. A new state object in second with the same tab value keeps the
                     // earlier action.
-                    boolean changedValue = $composer.e(tabValue);
-                    Object nextValue$iv = $composer.I();
+                    boolean changedValue = $composer.changed(tabValue);
+                    Object nextValue$iv = $composer.rememberedValue();
                     if (changedValue || nextValue$iv == empty) {
                         nextValue$iv = new SelectValue(selectedState, tabValue);
-                        $composer.d0(nextValue$iv);
+                        $composer.updateRememberedValue(nextValue$iv);
                     }
                     Function0 onClick = (Function0) nextValue$iv;
-                    $composer.q(false);
+                    $composer.endReplaceGroup();
                     d8_2.b(tabLabel,
                             androidx.compose.foundation.layout.a_2.y(androidx.compose.foundation.a_2.k(modifierM, false,
-                            null, onClick, 7), 0.0F, 12, 1), textColor, 0L, null, null, null, 0L, null, new q3.i_2(3), 0L,
+                            null, onClick, 7), 0.0F, 12, 1), textColor, 0L, null, null, null, 0L, null, q3.TextAlignKt.box(3), 0L,
                             0, false, 0, 0, null, textStyle, $composer, 0, 0, 65016);
                     return;
                 }
@@ -144,39 +139,39 @@ public final class ChatContentLambda extends Lambda<Object> implements Function4
                 {
                     int dirty;
                     if ((flags & 6) == 0) {
-                        dirty = flags | (((ComposerImpl) composer).g(items) ? 4 : 2);
+                        dirty = flags | (((ComposerImpl) composer).changed(items) ? 4 : 2);
                     } else {
                         dirty = flags;
                     }
                     // This works like the tab branch, but bits 0x6 are also set from the item
                     // scope, and the early-return test uses mask 0x93 against 146.
-                    if ((((flags & 0x30) == 0 ? dirty | (((ComposerImpl) composer).e(index) ? 32 : 16) : dirty) & 0x93) == 146) {
+                    if ((((flags & 0x30) == 0 ? dirty | (((ComposerImpl) composer).changed(index) ? 32 : 16) : dirty) & 0x93) == 146) {
                         ComposerImpl $composer = (ComposerImpl) composer;
-                        if ($composer.y()) {
-                            $composer.N();
+                        if ($composer.getSkipping()) {
+                            $composer.skipToGroupEnd();
                             return;
                         }
                     }
                     // first must be a List of FollowUpSuggestion, and index must lie within it.
                     FollowUpSuggestion s = (FollowUpSuggestion) ((List) first).get(index);
                     ComposerImpl $composer = (ComposerImpl) composer;
-                    $composer.T(-677971090);
+                    $composer.startReplaceGroup(-677971090);
                     String labelText = s.getLabel();
-                    $composer.T(255227830);
+                    $composer.startReplaceGroup(255227830);
                     Function1 onSuggestion = (Function1) second;
                     // The single | makes both checks run every time. The action is rebuilt when
                     // the callback instance or the suggestion changes.
-                    boolean changedS = $composer.g(onSuggestion) | $composer.i(s);
-                    Object nextValue$iv = $composer.I();
+                    boolean changedS = $composer.changed(onSuggestion) | $composer.changedInstance(s);
+                    Object nextValue$iv = $composer.rememberedValue();
                     if (changedS || nextValue$iv == empty) {
                         nextValue$iv = new CallbackLambda(onSuggestion, 21, s);
-                        $composer.d0(nextValue$iv);
+                        $composer.updateRememberedValue(nextValue$iv);
                     }
                     Function0 onClick = (Function0) nextValue$iv;
-                    $composer.q(false);
+                    $composer.endReplaceGroup();
                     MiscUtils.suggestionChip(labelText, null, onClick, $composer, 0, 4);
                     // Closes the -677971090 group opened before the label was read.
-                    $composer.q(false);
+                    $composer.endReplaceGroup();
                     return;
                 }
         }
@@ -202,68 +197,68 @@ public final class ChatContentLambda extends Lambda<Object> implements Function4
                     // read.
                     if (visible) {
                         ComposerImpl $composer = (ComposerImpl) composer;
-                        $composer.T(-423529909);
-                        u3_2 uiState = (u3_2) second;
-                        MfaState mfa = ((LoginUiState) uiState.getValue()).mfa;
+                        $composer.startReplaceGroup(-423529909);
+                        androidx.compose.runtime.State uiState = (androidx.compose.runtime.State) second;
+                        Mfa mfa = ((State) uiState.getValue()).mfa;
                         // A null mfa is handled like a missing selected method and shows the "try
                         // another way" button.
-                        if ((mfa != null ? mfa.selectedMethod : null) != null) {
-                            $composer.T(-423487191);
+                        if ((mfa != null ? mfa.selectedOption : null) != null) {
+                            $composer.startReplaceGroup(-423487191);
                             Modifier topPadded = androidx.compose.foundation.layout.d_2.m(companion, 0.0F, 56, 0.0F, 0.0F, 13);
                             LoginComponent component = (LoginComponent) first;
-                            z1_2 measurePolicy = x1_2.a(p0.o_2.a, y1.b_2.I, $composer, 0);
-                            int keyHash = $composer.P;
-                            m1.z1_2 localMap = $composer.n();
+                            androidx.compose.ui.layout.MeasurePolicy measurePolicy = x1_2.a(p0.o_2.a, y1.b_2.I, $composer, 0);
+                            int keyHash = $composer.getCompoundKeyHash();
+                            androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ComposeSupport.materializeModifier($composer, topPadded);
-                            w2.j_2 factory = w2.k_2.b;
+                            Function0 factory = w2.k_2.b;
                             // The row is only built under an applier of type m1.g_2. If
                             // invalidApplier returns, throw null raises NullPointerException, so
                             // nothing below runs under another applier.
-                            if (!($composer.a instanceof m1.g_2)) {
+                            if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                                 ComposeSupport.invalidApplier();
                                 throw null;
                             }
-                            $composer.X();
-                            if ($composer.O) {
-                                $composer.m(factory);
+                            $composer.startReusableNode();
+                            if ($composer.getInserting()) {
+                                $composer.createNode(factory);
                             } else {
-                                $composer.g0();
+                                $composer.useNode();
                             }
                             ComposeSupport.updateNode($composer, measurePolicy, w2.k_2.f);
                             ComposeSupport.updateNode($composer, localMap, w2.k_2.e);
-                            w2.i_2 setKeyHash = w2.k_2.g;
-                            // The key hash is written only when $composer.O is set or the stored
+                            kotlin.jvm.functions.Function2 setKeyHash = w2.k_2.g;
+                            // The key hash is written only when $composer.getInserting() is set or the stored
                             // value differs from keyHash.
-                            if ($composer.O || !SharedFunctions.areEqual($composer.I(), keyHash)) {
+                            if ($composer.getInserting() || !SharedFunctions.areEqual($composer.rememberedValue(), keyHash)) {
                                 NodeHelpers.applyKeyHash(keyHash, $composer, keyHash, setKeyHash);
                             }
                             ComposeSupport.updateNode($composer, materialized, w2.k_2.d);
-                            b2_2 rowScope = b2_2.a;
+                            androidx.compose.foundation.layout.RowScope rowScope = b2_2.a;
                             String backLabel = Strings.stringResource(R.string.grok_login_back, $composer);
                             ButtonConfig backConfig = new ButtonConfig(false);
                             SecondaryButtonStyle backStyle = SecondaryButtonStyle.INSTANCE;
                             float padding = 16;
                             Modifier backModifier = androidx.compose.foundation.layout.a_2.w(companion, padding);
-                            $composer.T(-1668631753);
+                            $composer.startReplaceGroup(-1668631753);
                             // The back, verify and other-way actions are each cached and keyed
                             // only on component. LoginAction 1, 2 and 3 are bound to the back,
                             // verify and other-way buttons.
-                            boolean changedBack = $composer.i(component);
-                            Object backAction = $composer.I();
+                            boolean changedBack = $composer.changedInstance(component);
+                            Object backAction = $composer.rememberedValue();
                             if (changedBack || backAction == empty) {
                                 backAction = new LoginAction(component, 1);
-                                $composer.d0(backAction);
+                                $composer.updateRememberedValue(backAction);
                             }
                             Function0 onBack = (Function0) backAction;
-                            $composer.q(false);
+                            $composer.endReplaceGroup();
                             SharedFunctions.actionButton(backModifier, backLabel, backStyle, backConfig, null, null, null,
                                     false, onBack, $composer, 390, 240);
-                            androidx.compose.foundation.layout.a_2.f(rowScope.a(companion, 1.0F, true), $composer);
+                            androidx.compose.foundation.layout.a_2.f(rowScope.weight(companion, 1.0F, true), $composer);
                             String verifyLabel = Strings.stringResource(R.string.grok_login_mfa_verify, $composer);
                             // mfa is read again here, and a null mfa or null code leaves verify
                             // disabled. Only the length is tested, so any six characters enable
                             // it: "12345" keeps it off and "123456" turns it on.
-                            MfaState currentMfa = ((LoginUiState) uiState.getValue()).mfa;
+                            Mfa currentMfa = ((State) uiState.getValue()).mfa;
                             String code;
                             boolean codeComplete;
                             // the verify button is enabled only once a six-digit code is entered
@@ -275,23 +270,23 @@ public final class ChatContentLambda extends Lambda<Object> implements Function4
                             ButtonConfig verifyConfig = new ButtonConfig(false);
                             PrimaryButtonStyle verifyStyle = PrimaryButtonStyle.INSTANCE;
                             Modifier verifyModifier = androidx.compose.foundation.layout.a_2.w(companion, padding);
-                            $composer.T(-1668610471);
-                            boolean changedVerify = $composer.i(component);
-                            Object verifyAction = $composer.I();
+                            $composer.startReplaceGroup(-1668610471);
+                            boolean changedVerify = $composer.changedInstance(component);
+                            Object verifyAction = $composer.rememberedValue();
                             if (changedVerify || verifyAction == empty) {
                                 verifyAction = new LoginAction(component, 2);
-                                $composer.d0(verifyAction);
+                                $composer.updateRememberedValue(verifyAction);
                             }
                             Function0 onVerify = (Function0) verifyAction;
-                            $composer.q(false);
+                            $composer.endReplaceGroup();
                             SharedFunctions.actionButton(verifyModifier, verifyLabel, verifyStyle, verifyConfig, null, null,
                                     null, codeComplete, onVerify, $composer, 390, 112);
                             // q(true) pairs with X() above, then q(false) pairs with
                             // T(-423487191). The closing order must mirror the opening order.
-                            $composer.q(true);
-                            $composer.q(false);
+                            $composer.endNode();
+                            $composer.endReplaceGroup();
                         } else {
-                            $composer.T(-422131499);
+                            $composer.startReplaceGroup(-422131499);
                             String otherWayLabel = Strings.stringResource(R.string.grok_login_mfa_try_another_way, $composer);
                             ButtonConfig otherWayConfig = new ButtonConfig(false);
                             TextButtonStyle otherWayStyle = TextButtonStyle.INSTANCE;
@@ -300,27 +295,27 @@ public final class ChatContentLambda extends Lambda<Object> implements Function4
                             Modifier otherWayModifier = androidx.compose.foundation.layout.a_2.A(
                                     androidx.compose.foundation.layout.a_2.w(topPadded, padding), 0.0F, 0.0F, 0.0F,
                                     padding, 7);
-                            $composer.T(-1953262279);
+                            $composer.startReplaceGroup(-1953262279);
                             LoginComponent component = (LoginComponent) first;
-                            boolean changedOtherWay = $composer.i(component);
-                            Object otherWayAction = $composer.I();
+                            boolean changedOtherWay = $composer.changedInstance(component);
+                            Object otherWayAction = $composer.rememberedValue();
                             if (changedOtherWay || otherWayAction == empty) {
                                 otherWayAction = new LoginAction(component, 3);
-                                $composer.d0(otherWayAction);
+                                $composer.updateRememberedValue(otherWayAction);
                             }
                             Function0 onOtherWay = (Function0) otherWayAction;
-                            $composer.q(false);
+                            $composer.endReplaceGroup();
                             SharedFunctions.actionButton(otherWayModifier, otherWayLabel, otherWayStyle, otherWayConfig,
                                     null, null, null, false, onOtherWay, $composer, 390, 240);
-                            $composer.q(false);
+                            $composer.endReplaceGroup();
                         }
                         // Closes the -423529909 group for both inner branches.
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                     } else {
                         ComposerImpl $composer = (ComposerImpl) composer;
-                        $composer.T(-421400147);
+                        $composer.startReplaceGroup(-421400147);
                         SharedFunctions.inactiveContent($composer, 0);
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                     }
                     return unit;
                 }
@@ -334,21 +329,21 @@ public final class ChatContentLambda extends Lambda<Object> implements Function4
                     int changed = ((Number) p4).intValue();
                     int dirty;
                     if ((changed & 0xe) == 0) {
-                        dirty = changed | (((ComposerImpl) composer).e(index) ? 4 : 2);
+                        dirty = changed | (((ComposerImpl) composer).changed(index) ? 4 : 2);
                     } else {
                         dirty = changed;
                     }
                     // Bits 0xe and 0x70 are set from index and value when the caller left them
-                    // clear. The early return needs mask 0x2db to equal 146 and $composer.y() to
+                    // clear. The early return needs mask 0x2db to equal 146 and $composer.getSkipping() to
                     // be true.
-                    if ((((changed & 0x70) == 0 ? dirty | (((ComposerImpl) composer).e(value) ? 32 : 16) : dirty) & 0x2db) == 146) {
+                    if ((((changed & 0x70) == 0 ? dirty | (((ComposerImpl) composer).changed(value) ? 32 : 16) : dirty) & 0x2db) == 146) {
                         ComposerImpl $composer = (ComposerImpl) composer;
-                        if ($composer.y()) {
-                            $composer.N();
+                        if ($composer.getSkipping()) {
+                            $composer.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    LabelScope scope = (LabelScope) first;
+                    com.halilibo.richtext.ui.RichTextScope scope = (com.halilibo.richtext.ui.RichTextScope) first;
                     Function1[] formatters = (Function1[]) second;
                     // The formatter is chosen by index modulo the array length, so with 3
                     // formatters index 4 uses formatters[1]. An empty array throws
@@ -381,57 +376,57 @@ public final class ChatContentLambda extends Lambda<Object> implements Function4
                     boolean canSend = (Boolean) it.getSecond();
                     if (showStop) {
                         ComposerImpl $composer = (ComposerImpl) composer;
-                        $composer.T(-1237123094);
-                        long tint = ((f2.w_2) $composer.l(j1.l1_2.a)).a;
+                        $composer.startReplaceGroup(-1237123094);
+                        long tint = f2.ColorOps.unboxColor($composer.consume(j1.l1_2.a));
                         IconAsset icon = AppIcons.Stop;
                         String description = Strings.stringResource(R.string.grok_message_action_stop, $composer);
-                        $composer.T(652838266);
+                        $composer.startReplaceGroup(652838266);
                         Function0 onStop = (Function0) first;
                         // The click wrapper is rebuilt only when the onStop instance changes.
                         // InvokeAction 14 wraps first here, and 15 below wraps second.
-                        boolean changedInstance = $composer.g(onStop);
-                        Object nextValue$iv = $composer.I();
+                        boolean changedInstance = $composer.changed(onStop);
+                        Object nextValue$iv = $composer.rememberedValue();
                         if (changedInstance || nextValue$iv == empty) {
                             nextValue$iv = new InvokeAction(14, onStop);
-                            $composer.d0(nextValue$iv);
+                            $composer.updateRememberedValue(nextValue$iv);
                         }
                         Function0 onClick = (Function0) nextValue$iv;
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                         IconButtons.actionIcon(icon, description,
                                 androidx.compose.foundation.a_2.k(companion, false, null, onClick, 7), tint, false,
                                 $composer, 0, 16);
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                     } else if (canSend) {
                         ComposerImpl $composer = (ComposerImpl) composer;
-                        $composer.T(-1236763618);
-                        long tint = ((f2.w_2) $composer.l(j1.l1_2.a)).a;
+                        $composer.startReplaceGroup(-1236763618);
+                        long tint = f2.ColorOps.unboxColor($composer.consume(j1.l1_2.a));
                         IconAsset icon = AppIcons.Send;
                         String description = Strings.stringResource(R.string.grok_message_action_send, $composer);
-                        $composer.T(652849862);
+                        $composer.startReplaceGroup(652849862);
                         Function0 onSend = (Function0) second;
-                        boolean changedInstance = $composer.g(onSend);
-                        Object nextValue$iv = $composer.I();
+                        boolean changedInstance = $composer.changed(onSend);
+                        Object nextValue$iv = $composer.rememberedValue();
                         if (changedInstance || nextValue$iv == empty) {
                             nextValue$iv = new InvokeAction(15, onSend);
-                            $composer.d0(nextValue$iv);
+                            $composer.updateRememberedValue(nextValue$iv);
                         }
                         Function0 onClick = (Function0) nextValue$iv;
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                         IconButtons.actionIcon(icon, description,
                                 androidx.compose.foundation.a_2.k(companion, false, null, onClick, 7), tint, false,
                                 $composer, 0, 16);
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                     } else {
                         ComposerImpl $composer = (ComposerImpl) composer;
-                        $composer.T(-1236404204);
-                        $composer.q(false);
+                        $composer.startReplaceGroup(-1236404204);
+                        $composer.endReplaceGroup();
                     }
                     return unit;
                 }
             case 5:
                 {
-                    i0.i0_2 $this$ChildStack = (i0.i0_2) p1;
-                    tb.b_2 child = (tb.b_2) p2;
+                    androidx.compose.animation.AnimatedVisibilityScope $this$ChildStack = (androidx.compose.animation.AnimatedVisibilityScope) p1;
+                    com.arkivanov.decompose.Child.Created child = (com.arkivanov.decompose.Child.Created) p2;
                     Composer composer = (Composer) p3;
                     ((Number) p4).intValue();
                     SharedFunctions.checkNotNullParameter("$this$ChildStack", $this$ChildStack);
@@ -439,23 +434,23 @@ public final class ChatContentLambda extends Lambda<Object> implements Function4
                     // The child's b field must be a ChildState. LoadedState shows its source,
                     // FailedState shows alternate content for its target, and any other state
                     // leaves an empty group.
-                    ChildState state = (ChildState) child.b;
+                    MainConfigState state = (MainConfigState) child.getInstance();
                     if (state instanceof LoadedState) {
                         ComposerImpl $composer = (ComposerImpl) composer;
-                        $composer.T(-1075684699);
-                        ComposeSupport.childContent((v1_2) first, ((LoadedState) state).source, (i0.i0_2) second,
+                        $composer.startReplaceGroup(-1075684699);
+                        ComposeSupport.childContent((androidx.compose.animation.SharedTransitionScope) first, ((LoadedState) state).source, (androidx.compose.animation.AnimatedVisibilityScope) second,
                                 androidx.compose.foundation.layout.d_2.c(companion, 1.0F), $composer, 3072, 0);
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                     } else if (state instanceof FailedState) {
                         ComposerImpl $composer = (ComposerImpl) composer;
-                        $composer.T(-1075675711);
+                        $composer.startReplaceGroup(-1075675711);
                         MiscUtils.alternateContent(((FailedState) state).target,
                                 androidx.compose.foundation.layout.d_2.c(companion, 1.0F), $composer, 48, 0);
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                     } else {
                         ComposerImpl $composer = (ComposerImpl) composer;
-                        $composer.T(1013958016);
-                        $composer.q(false);
+                        $composer.startReplaceGroup(1013958016);
+                        $composer.endReplaceGroup();
                     }
                     return unit;
                 }
@@ -471,17 +466,17 @@ public final class ChatContentLambda extends Lambda<Object> implements Function4
                     // shows emptyContent instead.
                     if (!items.isEmpty()) {
                         ComposerImpl $composer = (ComposerImpl) composer;
-                        $composer.T(-1748527283);
+                        $composer.startReplaceGroup(-1748527283);
                         Function1 firstCallback = (Function1) first;
                         Function1 secondCallback = (Function1) second;
                         MiscUtils.itemsContent(androidx.compose.foundation.layout.d_2.c(companion, 1.0F), items,
                                 firstCallback, secondCallback, $composer, changed >> 3 & 0xe | 0xc00, 0);
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                     } else {
                         ComposerImpl $composer = (ComposerImpl) composer;
-                        $composer.T(-1748242672);
+                        $composer.startReplaceGroup(-1748242672);
                         MiscUtils.emptyContent(androidx.compose.foundation.layout.d_2.c(companion, 1.0F), $composer, 6, 0);
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                     }
                     return unit;
                 }
