@@ -343,7 +343,7 @@ public final class ChatContentLambda extends Lambda<Object> implements Function4
                             return unit;
                         }
                     }
-                    com.halilibo.richtext.ui.RichTextScope scope = (com.halilibo.richtext.ui.RichTextScope) first;
+                    app.chat.ui.ExitState scope = (app.chat.ui.ExitState) first;
                     Function1[] formatters = (Function1[]) second;
                     // The formatter is chosen by index modulo the array length, so with 3
                     // formatters index 4 uses formatters[1]. An empty array throws
