@@ -16,6 +16,11 @@ typealias n0_2 = ContentTransform
 
 typealias b2_2 = SharedTransitionScopeImpl
 
+/** EnterTransition and ExitTransition (app/auth/ComposableWrapperLambda). */
+typealias y0_2 = androidx.compose.animation.EnterTransition
+
+typealias a1_2 = androidx.compose.animation.ExitTransition
+
 class u_2(private val placeable: Placeable, private val kind: Int, private val transform: ContentTransform) : (Placeable.PlacementScope) -> Unit {
     override fun invoke(scope: Placeable.PlacementScope) = with(scope) { placeable.place(0, 0, transform.targetContentZIndex) }
 }

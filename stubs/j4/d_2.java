@@ -70,4 +70,11 @@ public class d_2 extends serial.encoding.CompositeEncoder {
         AppBars.x(navigationIcon, modifier, title, actions, bodyContent, containerColor, contentColor, scrolledColor, enabled, visible,
                 composer, changed, changed2, defaults);
     }
+
+    /** The sized, tinted image (j4.PainterIcons.icon), compiled form; the Int options and the spec are not read. */
+    public static void E(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.painter.Painter source, Integer first,
+            androidx.compose.ui.unit.Dp size, androidx.compose.ui.graphics.Color tint, Integer second, Object spec,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        PainterIcons.icon(modifier, source, size, tint, composer);
+    }
 }

@@ -9,6 +9,9 @@ import androidx.compose.ui.Alignment
 /** A vertical alignment (Alignment.Vertical), the type a row's alignment is declared with. */
 typealias i_2 = Alignment.Vertical
 
+/** Alignment (app/auth/ComposableWrapperLambda's AnimatedContent). */
+typealias e_2 = Alignment
+
 object b_2 {
     @JvmField
     val I: Alignment.Vertical = Alignment.CenterVertically

@@ -1,7 +1,8 @@
 /*
  * Stand-in for outside code: a scrambled holder (yi.f0_2) of Compose functions called in their
  * compiled form: N0 stringResource(id) (R8 dropped the constant $changed), r LazyColumn, c0 a
- * view's pooling-container listeners. Each
+ * view's pooling-container listeners, d AnimatedVisibility in a ColumnScope, x the app's login
+ * screen (app.auth.LoginScreen, app/auth/ComposableWrapperLambda kind 0). Each
  * hands on to the real function.
  */
 package yi
@@ -27,6 +28,31 @@ object f0_2 {
     class Listeners(private val view: android.view.View) {
         fun remove(listener: androidx.customview.poolingcontainer.PoolingContainerListener) =
             view.removePoolingContainerListener(listener)
+    }
+
+    /** ColumnScope.AnimatedVisibility(visibleState, modifier, enter, exit, label, content), compiled form */
+    @JvmStatic
+    fun d(
+        scope: androidx.compose.foundation.layout.ColumnScope, visibleState: androidx.compose.animation.core.MutableTransitionState<Boolean>,
+        modifier: Modifier?, enter: androidx.compose.animation.EnterTransition?, exit: androidx.compose.animation.ExitTransition?, label: String?,
+        content: Function3<*, *, *, *>, composer: Composer, changed: Int, default: Int,
+    ) {
+        m1.Lowered.call(
+            Class.forName("androidx.compose.animation.AnimatedVisibilityKt"), "AnimatedVisibility", scope, visibleState, modifier,
+            enter, exit, label, content, composer, changed, default,
+        )
+    }
+
+    /** The app's login screen (app.auth.LoginScreen), compiled form */
+    @JvmStatic
+    fun x(
+        state: app.auth.State, contentPadding: PaddingValues, modifier: Modifier?, onGoogleClick: Function0<*>, onXClick: Function0<*>,
+        onSelect: Function1<*, *>, onVerify: Function2<*, *, *>, composer: Composer, changed: Int, default: Int,
+    ) {
+        m1.Lowered.call(
+            Class.forName("app.auth.LoginScreenKt"), "LoginScreen", state, contentPadding, modifier ?: Modifier, onGoogleClick, onXClick,
+            onSelect, onVerify, composer, changed, default,
+        )
     }
 
     /** stringResource(id) */
