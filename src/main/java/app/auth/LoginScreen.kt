@@ -1,17 +1,13 @@
 // Called by app/auth/ComposableWrapperLambda (as yi.f0_2.x): the login screen of a LoginScreenState.
 package app.auth
 
-import ai.x.grok.R
-import androidx.compose.animation.core.tween
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.ui.compose.mfaList
 
@@ -34,11 +30,7 @@ fun LoginScreen(
     onVerify: (GrokMfaItem, String) -> Unit,
 ) {
     LazyColumn(modifier, contentPadding = contentPadding, horizontalAlignment = Alignment.CenterHorizontally) {
-        item(key = "grok_header") {
-            LoginLogo(true, Modifier.fillMaxWidth(0.8f))
-            val text = stringResource(R.string.grok_login_understand_the_universe)
-            TypewriterText(text, animationSpec = tween(text.length * 50, 300), style = MaterialTheme.typography.titleMedium)
-        }
+        item(key = "grok_header") { LoginHeader() }
         val mfa = state.mfa
         if (mfa != null) {
             mfaList(mfa, state.isMfaLoading, onSelect, onVerify)

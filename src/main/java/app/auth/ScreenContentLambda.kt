@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package app.auth
 
 import android.os.Bundle
@@ -9,6 +10,7 @@ import kotlin.jvm.internal.Ref
 import x2.n3_2
 import x2.x1_2
 import y0.b2_2
+import e2.d
 
 /**
  * The five captured values mean different things per kind. Kind 0 builds login list items, kinds 1
@@ -35,7 +37,7 @@ class ScreenContentLambda(
                 val registry = second as u.i_2
                 val key = third as String
                 val contract = fourth as v.b_2
-                val currentCallback = fifth as m1.u3_2
+                val currentCallback = fifth as m1.u3_2<*>
                 holder.a = registry.d(key, contract, c.p_2(0, currentCallback))
                 return s.b_2(0, holder)
             }
