@@ -1,7 +1,8 @@
 /*
  * Stand-in for outside code: Compose foundation-layout's BoxKt under an invented name:
  * measurePolicy(alignment, propagateMinConstraints, composer, changed) is rememberBoxMeasurePolicy,
- * called in its compiled form.
+ * called in its compiled form; measurePolicy(alignment, propagateMinConstraints) is the cached one
+ * (maybeCachedBoxMeasurePolicy), as app/grok/input/UiComponents calls it.
  */
 package layout
 
@@ -15,4 +16,8 @@ object BoxLayout {
             Class.forName("androidx.compose.foundation.layout.BoxKt"), "rememberBoxMeasurePolicy",
             alignment, propagateMinConstraints, composer, changed,
         ) as MeasurePolicy
+
+    @JvmStatic
+    fun measurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): MeasurePolicy =
+        p0.t_2.e(alignment, propagateMinConstraints)
 }

@@ -21,6 +21,12 @@ public class IconButton {
       IconButtonsKt.renderIcon(icon, contentDescription, modifier, tint, autoMirror, defaults, composer);
    }
 
+   /** The same icon as app/grok/input/UiComponents names it. */
+   public static void draw(app.icon.Icon icon, String contentDescription, androidx.compose.ui.Modifier modifier,
+         long tint, boolean autoMirror, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+      Render(icon, contentDescription, modifier, tint, autoMirror, composer, changed, defaults);
+   }
+
    /**
     * A request builder's setting under this scrambled name, as image.interceptor.InterceptorSwitch
     * case 7 makes it before the request goes down the chain; nothing tells which setting, so the

@@ -50,6 +50,32 @@ object a_2 {
             onClick = onClick,
         )
 
+    /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, onClick) (app/grok/input/UiComponents), defaults by the mask */
+    @JvmStatic
+    fun j(
+        modifier: Modifier, interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?, indication: Indication?,
+        enabled: Boolean, onClickLabel: String?, onClick: () -> Unit, mask: Int,
+    ): Modifier = modifier.clickable(
+        interactionSource, indication, if (mask and 4 != 0) true else enabled, if (mask and 8 != 0) null else onClickLabel, null, onClick,
+    )
+
+    /** Modifier.combinedClickable(interactionSource, indication, enabled, role, onLongClick, onClick) (app/grok/input/UiComponents; role as semantics.FocusRequesterHolder's int) */
+    @OptIn(ExperimentalFoundationApi::class)
+    @JvmStatic
+    fun m(
+        modifier: Modifier, interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?, indication: Indication?,
+        enabled: Boolean, role: semantics.FocusRequesterHolder?, onLongClick: (() -> Unit)?, onClick: () -> Unit, mask: Int,
+    ): Modifier = modifier.combinedClickable(
+        interactionSource = interactionSource, indication = indication, enabled = enabled,
+        role = role?.let { roles[it.value] }, onLongClick = onLongClick, onClick = onClick,
+    )
+
+    private val roles = listOf(
+        androidx.compose.ui.semantics.Role.Button, androidx.compose.ui.semantics.Role.Checkbox, androidx.compose.ui.semantics.Role.Switch,
+        androidx.compose.ui.semantics.Role.RadioButton, androidx.compose.ui.semantics.Role.Tab, androidx.compose.ui.semantics.Role.Image,
+        androidx.compose.ui.semantics.Role.DropdownList,
+    )
+
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter), compiled form */
     @JvmStatic
     fun c(

@@ -38,6 +38,9 @@ object a_2 {
     @JvmStatic
     fun y(modifier: Modifier, horizontal: Int, vertical: Float, mask: Int): Modifier = y(modifier, horizontal.toFloat(), vertical, mask)
 
+    @JvmStatic
+    fun y(modifier: Modifier, horizontal: Float, vertical: Int, mask: Int): Modifier = y(modifier, horizontal, vertical.toFloat(), mask)
+
     /** Modifier.padding(start, top, end, bottom), compiled $default form: mask bits 1, 2, 4, 8 leave a side at 0 */
     @JvmStatic
     fun A(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =

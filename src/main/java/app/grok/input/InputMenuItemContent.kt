@@ -4,6 +4,7 @@ import androidx.compose.ui.res.stringResource
 
 import ai.x.grok.R
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import app.icon.Icons
 
 /**
@@ -15,13 +16,13 @@ class InputMenuItemContent(private val index: Int) : @Composable (() -> Unit) {
     override fun invoke() {
         when (index) {
             0 -> {
-                UiComponents.IconLabel(Icons.camera, ComposableCalls.stringResource(R.string.grok_input_menu_camera), androidx.compose.foundation.layout.a_2.y(y1.o_2.b, 0.0f, 4, 1))
+                UiComponents.IconLabel(Icons.CAMERA_STROKE, ComposableCalls.stringResource(R.string.grok_input_menu_camera, currentComposer), androidx.compose.foundation.layout.a_2.y(y1.o_2.b, 0.0f, 4, 1), currentComposer, 0, 0)
             }
             1 -> {
-                UiComponents.IconLabel(Icons.photos, ComposableCalls.stringResource(R.string.grok_input_menu_photos), androidx.compose.foundation.layout.a_2.y(y1.o_2.b, 0.0f, 4, 1))
+                UiComponents.IconLabel(Icons.PHOTO_LOAD, ComposableCalls.stringResource(R.string.grok_input_menu_photos, currentComposer), androidx.compose.foundation.layout.a_2.y(y1.o_2.b, 0.0f, 4, 1), currentComposer, 0, 0)
             }
             else -> {
-                UiComponents.IconLabel(Icons.files, ComposableCalls.stringResource(R.string.grok_input_menu_files), androidx.compose.foundation.layout.a_2.y(y1.o_2.b, 0.0f, 4, 1))
+                UiComponents.IconLabel(Icons.DOCUMENT, ComposableCalls.stringResource(R.string.grok_input_menu_files, currentComposer), androidx.compose.foundation.layout.a_2.y(y1.o_2.b, 0.0f, 4, 1), currentComposer, 0, 0)
             }
         }
     }

@@ -2,10 +2,8 @@ package app.grok.input;
 
 import lang.Intrinsics;
 
-import app.transition.AnimationState;
-import app.transition.OffsetAnimation;
-import app.transition.FloatAnimation;
-import app.transition.VisibilityState;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
 import app.transition.ComposeLambda;
 import app.transition.ContentLambdaTwo;
 import app.transition.ScopeLambda;
@@ -16,30 +14,26 @@ import app.transition2.MutableState;
 
 import material.InputFieldWidget;
 
-import app.ui.actions2.BorderStroke;
+import androidx.compose.foundation.Indication;
 import app.ui.actions.ActionRunner;
 
-import runtime.RecomposeScope;
-import runtime.ComposeActivity;
-import runtime.ComposerImpl;
-import runtime.SlotTable;
-import runtime.ApplierNode;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.ComposerEmpty;
 
-import slots.SlotMarker;
 
 import layout.RowMeasurePolicy;
-import layout.BoxMeasurePolicy;
 import layout.Arrangement;
 import layout.BoxLayout;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import pdf.Modifier2;
+import androidx.compose.ui.Modifier;
 import pdf.EmptyModifier;
-import pdf.HorizontalAlignment;
 import pdf.Alignment;
-import pdf.ModifierChain;
 
 import node.CompositionFactories;
 import node.CompositionKey;
@@ -55,9 +49,8 @@ import color.ColorScheme;
 
 import platform.CompositionLocals;
 
-import unit.Haptics;
+import androidx.compose.ui.unit.Density;
 
-import focus.Density;
 
 import semantics.FocusRequesterHolder;
 
@@ -66,23 +59,22 @@ import window.PopupLayout;
 
 import lambdas.ComposableLambdaKt;
 
-import ui.compose.wrappers.ComposeLambdaWrapper;
-import ui.compose.wrappers.ComposeLambdaPairWrapper;
+import kotlin.Unit;
 
 import app.auth.CommonUtils;
 
 import unnamed.ValueLambda;
 
-import haze.HazeState;
+import cl.HazeState;
 
 import app.icon.Icon;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import app.chat.InteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Composable building blocks that share one ContentState, through ContentStateProvider,
@@ -92,18 +84,18 @@ import app.chat.InteractionSource;
  */
 public abstract class UiComponents {
     // Default enter and exit transitions used by ExpandableContent
-    public static final FloatAnimation alphaSpec = androidx.compose.animation.b_2.f(FloatSpecs.tween(0, 0, null, 6), 0.0f, 2);
-    public static final OffsetAnimation offsetSpec = androidx.compose.animation.b_2.g(FloatSpecs.tween(0, 0, null, 6), 2);
+    public static final EnterTransition alphaSpec = androidx.compose.animation.b_2.f(FloatSpecs.tween(0, 0, null, 6), 0.0f, 2);
+    public static final ExitTransition offsetSpec = androidx.compose.animation.b_2.g(FloatSpecs.tween(0, 0, null, 6), 2);
 
     /**
      * Draws a bordered icon followed by a text in a vertically centred row. Icon and text are
      * required and must not be null; the modifier defaults to EmptyModifier.
      */
-    public static final void IconLabel(final Icon icon, String text, Modifier2 modifier2, ComposeActivity composeActivity, final int changed, final int defaults) {
+    public static final void IconLabel(final Icon icon, String text, Modifier modifier2, Composer composeActivity, final int changed, final int defaults) {
         int dirty;
         Intrinsics.checkNotNullParameter("icon", icon);
         Intrinsics.checkNotNullParameter("text", text);
-        ComposerImpl composer = (ComposerImpl) composeActivity;
+        Composer composer = composeActivity;
         composer.startRestartGroup(1813745089);
         // Each parameter's slot in `dirty` ends up as 6 when it is defaulted, 4 when it changed or
         // 2 when it is unchanged. For example, icon, text and modifier all unchanged give 2|16|128
@@ -132,30 +124,30 @@ public abstract class UiComponents {
         }
         // Skip recomposition when no parameter changed
         if ((dirty & 147) != 146 || !composer.getSkipping()) {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier emptyModifier = EmptyModifier.INSTANCE;
             if (modifierDefault != 0) {
                 modifier2 = emptyModifier;
             }
             // The same 8 is used for the row padding, the gap between children and the icon's own
             // padding.
             float spacing = 8;
-            Modifier2 rowModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.y(modifier2, spacing, 0.0f, 2), 1.0f);
-            HorizontalAlignment alignment = Alignment.CenterVertically;
-            BoxMeasurePolicy measurePolicy = RowMeasurePolicy.create(Arrangement.spacedBy(spacing), alignment, composer, 54);
-            int keyHash = composer.compoundKeyHash;
-            SlotTable localMap = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ComposeUtils.materializeModifier(composer, rowModifier);
+            Modifier rowModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.y(modifier2, spacing, 0.0f, 2), 1.0f);
+            androidx.compose.ui.Alignment.Vertical alignment = Alignment.CenterVertically;
+            MeasurePolicy measurePolicy = RowMeasurePolicy.create(Arrangement.spacedBy(spacing), alignment, composer, 54);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeUtils.materializeModifier(composer, rowModifier);
             CompositionKey factory = CompositionFactories.constructor;
             // Nodes can only be emitted into an ApplierNode tree. Any other applier ends
             // composition here.
-            if (!(composer.applier instanceof ApplierNode)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposeUtils.invalidApplier();
                 throw null;
             }
             // The node is reused when recomposing and created only while inserting. Measure
             // policy, locals, key hash and modifier are then written in this order.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -165,12 +157,12 @@ public abstract class UiComponents {
             NodeUpdater keyHashUpdater = CompositionFactories.setCompositeKeyHash;
             // The key hash is written only when inserting or when it differs from the remembered
             // one. This avoids touching an unchanged node.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashHelper.updateKeyHash(keyHash, composer, keyHash, keyHashUpdater);
             }
             ComposeUtils.set(composer, materialized, CompositionFactories.setModifier);
             long tint = ComposeUtils.colors(composer).iconTint();
-            Modifier2 bordered = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.y(emptyModifier, 0.0f, spacing, 1), 1, ComposeUtils.colors(composer).outline(), ComposeUtils.shapes(composer).defaultShape);
+            Modifier bordered = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.y(emptyModifier, 0.0f, spacing, 1), 1, ComposeUtils.colors(composer).outline(), ComposeUtils.shapes(composer).defaultShape);
             long firstHighlight = ComposeUtils.colors(composer).highlight();
             long secondHighlight = ComposeUtils.colors(composer).highlight();
             // The icon's slot is passed through unchanged. The empty description's slot is set to
@@ -179,15 +171,16 @@ public abstract class UiComponents {
             // Shifting by 3 moves the text's slot from slot 1 to slot 0, the position of text in
             // InputFieldWidget.text.
             InputFieldWidget.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty >> 3) & 14, 0, 131070);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         // On restart the function is called again with the same `changed` and `defaults`.
         // Defaulted parameters are therefore resolved again rather than reused.
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposeLambdaWrapper(icon, text, modifier2, changed, defaults, 19);
+            Modifier restartModifier = modifier2;
+            recomposeScope.updateScope((restartComposer, force) -> { IconLabel(icon, text, restartModifier, restartComposer, changed | 1, defaults); return Unit.INSTANCE; });
         }
     }
 
@@ -196,10 +189,10 @@ public abstract class UiComponents {
      * ContentStateProvider. Any of the three actions left defaulted falls back to DefaultEnter,
      * DefaultExit or DefaultContent.
      */
-    public static final void HazeContainer(final HazeState hazeState, Modifier2 modifier2, Function0 enterAction, Function0 exitAction, Function0 contentAction, ComposeActivity composeActivity, final int changed, final int defaults) {
+    public static final void HazeContainer(final HazeState hazeState, Modifier modifier2, Function0 enterAction, Function0 exitAction, Function0 contentAction, Composer composeActivity, final int changed, final int defaults) {
         int dirty;
         Intrinsics.checkNotNullParameter("hazeState", hazeState);
-        ComposerImpl composer = (ComposerImpl) composeActivity;
+        Composer composer = composeActivity;
         composer.startRestartGroup(1158914267);
         int stateDefault = defaults & 1;
         if (stateDefault != 0) {
@@ -240,13 +233,13 @@ public abstract class UiComponents {
                 modifier2 = EmptyModifier.INSTANCE;
             }
             if (enterDefault != 0) {
-                enterAction = DefaultEnter.INSTANCE;
+                enterAction = NoOpAction.INSTANCE;
             }
             if (exitDefault != 0) {
-                exitAction = DefaultExit.INSTANCE;
+                exitAction = DoNothingAction.INSTANCE;
             }
             if (contentDefault != 0) {
-                contentAction = DefaultContent.INSTANCE;
+                contentAction = EmptyCallback.INSTANCE;
             }
             composer.startReplaceGroup(-1869641971);
             composer.startReplaceGroup(-54688561);
@@ -254,21 +247,23 @@ public abstract class UiComponents {
             // The state is built only on first composition and is not keyed. A later, different
             // hazeState does not replace it.
             if (remembered == ComposerEmpty.EMPTY) {
-                remembered = new ContentState(hazeState, false);
+                remembered = new HazeMenuState(hazeState, false);
                 composer.updateRememberedValue(remembered);
             }
-            ContentState contentState = (ContentState) remembered;
-            composer.end(false);
-            composer.end(false);
+            HazeMenuState contentState = (HazeMenuState) remembered;
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             // The modifier's slot is forwarded. The lambda's slot is set to 384 (6 in slot 2)
             // because the composable lambda is remembered by key.
             ContentStateProvider(contentState, modifier2, ComposableLambdaKt.composableLambda(-1097195994, new ComposeLambda(enterAction, contentState, exitAction, contentAction, 9), composer), composer, (dirty & 112) | 384, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposeLambdaPairWrapper(hazeState, modifier2, enterAction, exitAction, contentAction, changed, defaults);
+            Modifier restartModifier = modifier2;
+            Function0 restartEnter = enterAction, restartExit = exitAction, restartContent = contentAction;
+            recomposeScope.updateScope((restartComposer, force) -> { HazeContainer(hazeState, restartModifier, restartEnter, restartExit, restartContent, restartComposer, changed | 1, defaults); return Unit.INSTANCE; });
         }
     }
 
@@ -276,11 +271,11 @@ public abstract class UiComponents {
      * Box that installs a key handler for the given state and calls the content with a
      * ContentScope. The state and the content must not be null.
      */
-    public static final void ContentStateProvider(ContentState contentState, Modifier2 modifier2, ContentFunction contentFunction, ComposeActivity composeActivity, int changed, int defaults) {
+    public static final void ContentStateProvider(HazeMenuState contentState, Modifier modifier2, Function3 contentFunction, Composer composeActivity, int changed, int defaults) {
         int dirty;
         Intrinsics.checkNotNullParameter("state", contentState);
         Intrinsics.checkNotNullParameter("content", contentFunction);
-        ComposerImpl composer = (ComposerImpl) composeActivity;
+        Composer composer = composeActivity;
         composer.startRestartGroup(193025050);
         int stateDefault = defaults & 1;
         if (stateDefault != 0) {
@@ -307,19 +302,19 @@ public abstract class UiComponents {
             if (modifierDefault != 0) {
                 modifier2 = EmptyModifier.INSTANCE;
             }
-            boolean visible = contentState.isVisible();
+            boolean visible = contentState.isExpanded();
             composer.startReplaceGroup(-1303864161);
-            boolean visibleChanged = composer.changedFlag(visible);
+            boolean visibleChanged = composer.changed(visible);
             Object remembered = composer.rememberedValue();
             // A new ContentScope is made whenever the visible flag differs from the last
             // composition. Anything keyed on the scope is therefore rebuilt on every show and
             // hide.
             if (visibleChanged || remembered == ComposerEmpty.EMPTY) {
-                remembered = new ContentScope(contentState);
+                remembered = new HazeStateHolder(contentState);
                 composer.updateRememberedValue(remembered);
             }
-            ContentScope contentScope = (ContentScope) remembered;
-            composer.end(false);
+            HazeStateHolder contentScope = (HazeStateHolder) remembered;
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1303861097);
             boolean scopeChanged = composer.changed(contentScope);
             Object rememberedHandler = composer.rememberedValue();
@@ -329,19 +324,19 @@ public abstract class UiComponents {
                 composer.updateRememberedValue(rememberedHandler);
             }
             Function1 keyHandler = (Function1) rememberedHandler;
-            composer.end(false);
-            Modifier2 keyModifier = androidx.compose.ui.input.key.a_2.c(modifier2, keyHandler);
+            composer.endReplaceGroup();
+            Modifier keyModifier = androidx.compose.ui.input.key.a_2.c(modifier2, keyHandler);
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.TopStart, false);
-            int keyHash = composer.compoundKeyHash;
-            SlotTable localMap = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ComposeUtils.materializeModifier(composer, keyModifier);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeUtils.materializeModifier(composer, keyModifier);
             CompositionKey factory = CompositionFactories.constructor;
-            if (!(composer.applier instanceof ApplierNode)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposeUtils.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -349,22 +344,23 @@ public abstract class UiComponents {
             ComposeUtils.set(composer, measurePolicy, CompositionFactories.setMeasurePolicy);
             ComposeUtils.set(composer, localMap, CompositionFactories.setCompositionLocalMap);
             NodeUpdater keyHashUpdater = CompositionFactories.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashHelper.updateKeyHash(keyHash, composer, keyHash, keyHashUpdater);
             }
             ComposeUtils.set(composer, materialized, CompositionFactories.setModifier);
             // Density is stored before the content runs, so content reading it during this pass
             // sees the current value.
-            contentState.density.setValue((Density) composer.consume(CompositionLocals.LocalDensity));
+            contentState.hazeSource.setValue(composer.consume(CompositionLocals.LocalDensity));
             // The content's slot is shifted from slot 2 to slot 1; slot 0 is the scope argument.
             contentFunction.invoke(contentScope, composer, (dirty >> 3) & 112);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposeLambdaWrapper(changed, defaults, 20, contentState, modifier2, contentFunction);
+            Modifier restartModifier = modifier2;
+            recomposeScope.updateScope((restartComposer, force) -> { ContentStateProvider(contentState, restartModifier, contentFunction, restartComposer, changed | 1, defaults); return Unit.INSTANCE; });
         }
     }
 
@@ -372,11 +368,11 @@ public abstract class UiComponents {
      * Clickable box that is enabled only while the scope's state is not visible. Missing modifier,
      * interaction source, border and action are replaced by defaults.
      */
-    public static final void ClickableSurface(ContentScope contentScope, Modifier2 modifier2, InteractionSource interactionSource, BorderStroke borderStroke, Function0 action, Function2 contents, ComposeActivity composeActivity, int changed, int defaults) {
+    public static final void ClickableSurface(HazeStateHolder contentScope, Modifier modifier2, MutableInteractionSource interactionSource, Indication borderStroke, Function0 action, Function2 contents, Composer composeActivity, int changed, int defaults) {
         int dirty;
         Intrinsics.checkNotNullParameter("<this>", contentScope);
         Intrinsics.checkNotNullParameter("contents", contents);
-        ComposerImpl composer = (ComposerImpl) composeActivity;
+        Composer composer = composeActivity;
         composer.startRestartGroup(-377637419);
         // The receiver's default flag is the top bit of `defaults`; the other parameters use bits
         // 0 to 4.
@@ -424,7 +420,7 @@ public abstract class UiComponents {
         // 74899).
         if ((74899 & dirty) != 74898 || !composer.getSkipping()) {
             composer.startDefaults();
-            SlotMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // Bit 0 of `changed` with valid defaults means the defaults from the last composition
             // still hold. Their group is skipped instead of being evaluated again.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -443,20 +439,20 @@ public abstract class UiComponents {
                     Object remembered = composer.rememberedValue();
                     // The remembered interaction source is reused. A new one is made only when
                     // nothing has been remembered at this position yet.
-                    interactionSource = (InteractionSource) (remembered == empty ? CommonUtils.createAndAttach(composer) : remembered);
-                    composer.end(false);
+                    interactionSource = (MutableInteractionSource) (remembered == empty ? CommonUtils.createAndAttach(composer) : remembered);
+                    composer.endReplaceGroup();
                 }
                 if ((defaults & 4) != 0) {
-                    borderStroke = (BorderStroke) composer.consume(androidx.compose.foundation.e_2.a);
+                    borderStroke = (Indication) composer.consume(androidx.compose.foundation.e_2.a);
                     dirty &= -7169;
                 }
                 if (actionDefault != 0) {
-                    action = NoOpUnitLambda.INSTANCE;
+                    action = IgnoredAction.INSTANCE;
                 }
             }
             composer.endDefaults();
             // Clicks are disabled while the content is visible.
-            boolean enabled = !contentScope.getState().isVisible();
+            boolean enabled = !contentScope.getState().isExpanded();
             FocusRequesterHolder focusRequesterHolder = new FocusRequesterHolder(6);
             composer.startReplaceGroup(-1506341103);
             // 57344 masks the action slot (bits 13 to 15). Only the value 16384, "changed",
@@ -468,29 +464,29 @@ public abstract class UiComponents {
                 composer.updateRememberedValue(rememberedAction);
             }
             Function0 wrappedAction = (Function0) rememberedAction;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1506344431);
             // A slot value of 4 means the scope changed.
             boolean scopeChanged = (dirty & 14) == 4;
             Object rememberedClick = composer.rememberedValue();
             if (scopeChanged || rememberedClick == empty) {
-                rememberedClick = new ClickCallback(contentScope, 0);
+                rememberedClick = new ToggleStateLambda(contentScope, 0);
                 composer.updateRememberedValue(rememberedClick);
             }
             Function0 clickCallback = (Function0) rememberedClick;
-            composer.end(false);
-            Modifier2 surfaceModifier = androidx.compose.foundation.a_2.m(modifier2, interactionSource, borderStroke, enabled, focusRequesterHolder, wrappedAction, clickCallback, 168);
+            composer.endReplaceGroup();
+            Modifier surfaceModifier = androidx.compose.foundation.a_2.m(modifier2, interactionSource, borderStroke, enabled, focusRequesterHolder, wrappedAction, clickCallback, 168);
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.TopStart, false);
-            int keyHash = composer.compoundKeyHash;
-            SlotTable localMap = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ComposeUtils.materializeModifier(composer, surfaceModifier);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeUtils.materializeModifier(composer, surfaceModifier);
             CompositionKey factory = CompositionFactories.constructor;
-            if (!(composer.applier instanceof ApplierNode)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposeUtils.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -498,7 +494,7 @@ public abstract class UiComponents {
             ComposeUtils.set(composer, measurePolicy, CompositionFactories.setMeasurePolicy);
             ComposeUtils.set(composer, localMap, CompositionFactories.setCompositionLocalMap);
             NodeUpdater keyHashUpdater = CompositionFactories.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashHelper.updateKeyHash(keyHash, composer, keyHash, keyHashUpdater);
             }
             ComposeUtils.set(composer, materialized, CompositionFactories.setModifier);
@@ -507,9 +503,9 @@ public abstract class UiComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ScopeLambda(contentScope, modifier2, interactionSource, borderStroke, action, contents, changed, defaults, 9);
+            recomposeScope.updateScope(new ScopeLambda(contentScope, modifier2, interactionSource, borderStroke, action, contents, changed, defaults, 9));
         }
     }
 
@@ -518,11 +514,11 @@ public abstract class UiComponents {
      * visibility and offset specs. These default to alphaSpec, offsetSpec and
      * Alignment.PopupAnchor.
      */
-    public static final void ExpandableContent(ContentScope contentScope, Modifier2 modifier2, VisibilityState visibilityState, AnimationState animationState, ModifierChain modifierChain, Function2 contents, ComposeActivity composeActivity, int changed, int defaults) {
+    public static final void ExpandableContent(HazeStateHolder contentScope, Modifier modifier2, EnterTransition visibilityState, ExitTransition animationState, androidx.compose.ui.Alignment.Horizontal modifierChain, Function2 contents, Composer composeActivity, int changed, int defaults) {
         int dirty;
         Intrinsics.checkNotNullParameter("<this>", contentScope);
         Intrinsics.checkNotNullParameter("contents", contents);
-        ComposerImpl composer = (ComposerImpl) composeActivity;
+        Composer composer = composeActivity;
         composer.startRestartGroup(-175579349);
         int scopeDefault = defaults & Integer.MIN_VALUE;
         if (scopeDefault != 0) {
@@ -574,10 +570,10 @@ public abstract class UiComponents {
             if (alignmentDefault != 0) {
                 modifierChain = Alignment.PopupAnchor;
             }
-            ContentHolder contentHolder = new ContentHolder((Haptics) composer.consume(CompositionLocals.LocalHaptics), modifierChain);
+            MenuContentPositionProvider contentHolder = new MenuContentPositionProvider((Density) composer.consume(CompositionLocals.LocalHaptics), modifierChain);
             composer.startReplaceGroup(118418673);
             Object remembered = composer.rememberedValue();
-            SlotMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (remembered == empty) {
                 // The transition starts hidden, so the first time the state is visible the enter
                 // animation runs.
@@ -585,11 +581,11 @@ public abstract class UiComponents {
                 composer.updateRememberedValue(remembered);
             }
             MutableState transitionState = (MutableState) remembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             // The target follows the state's visibility on every recomposition; the transition
             // then animates towards it.
-            transitionState.setTargetState(contentScope.getState().isVisible());
-            contentScope.getState().density.setValue((Density) composer.consume(CompositionLocals.LocalDensity));
+            transitionState.setTargetState(contentScope.getState().isExpanded());
+            contentScope.getState().hazeSource.setValue(composer.consume(CompositionLocals.LocalDensity));
             // Keep the popup while it is shown or still animating
             if ((Boolean) transitionState.currentState.getValue() || (Boolean) transitionState.targetState.getValue() || !transitionState.isIdle()) {
                 // The popup is composed only while it is shown, about to be shown, or still
@@ -600,19 +596,19 @@ public abstract class UiComponents {
                 boolean scopeChanged = (dirty & 14) == 4;
                 Object rememberedDismiss = composer.rememberedValue();
                 if (scopeChanged || rememberedDismiss == empty) {
-                    rememberedDismiss = new ClickCallback(contentScope, 1);
+                    rememberedDismiss = new ToggleStateLambda(contentScope, 1);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
-                composer.end(false);
+                composer.endReplaceGroup();
                 PopupLayout.popup(contentHolder, onDismiss, popupProperties, ComposableLambdaKt.composableLambda(89619282, new ContentLambdaTwo(contentScope, modifier2, transitionState, visibilityState, animationState, contents, 3), composer), composer, 3456, 0);
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ScopeLambda(contentScope, modifier2, visibilityState, animationState, modifierChain, contents, changed, defaults, 10);
+            recomposeScope.updateScope(new ScopeLambda(contentScope, modifier2, visibilityState, animationState, modifierChain, contents, changed, defaults, 10));
         }
     }
 
@@ -620,12 +616,12 @@ public abstract class UiComponents {
      * Clickable box that runs onClick with the scope. It is enabled by default; onClick and the
      * contents must not be null.
      */
-    public static final void ClickableBox(ContentScope contentScope, Function0 onClick, Modifier2 modifier2, boolean enabled, InteractionSource interactionSource, BorderStroke borderStroke, Function2 contents, ComposeActivity composeActivity, int changed, int defaults) {
+    public static final void ClickableBox(HazeStateHolder contentScope, Function0 onClick, Modifier modifier2, boolean enabled, MutableInteractionSource interactionSource, Indication borderStroke, Function2 contents, Composer composeActivity, int changed, int defaults) {
         int dirty;
         Intrinsics.checkNotNullParameter("<this>", contentScope);
         Intrinsics.checkNotNullParameter("onClick", onClick);
         Intrinsics.checkNotNullParameter("contents", contents);
-        ComposerImpl composer = (ComposerImpl) composeActivity;
+        Composer composer = composeActivity;
         composer.startRestartGroup(-1034155432);
         int scopeDefault = defaults & Integer.MIN_VALUE;
         if (scopeDefault != 0) {
@@ -650,7 +646,7 @@ public abstract class UiComponents {
         if (enabledDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= composer.changedFlag(enabled) ? 2048 : 1024;
+            dirty |= composer.changed(enabled) ? 2048 : 1024;
         }
         int sourceDefault = defaults & 8;
         if (sourceDefault != 0) {
@@ -674,7 +670,7 @@ public abstract class UiComponents {
         // changed.
         if ((599187 & dirty) != 599186 || !composer.getSkipping()) {
             composer.startDefaults();
-            SlotMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 if ((defaults & 16) != 0) {
@@ -691,11 +687,11 @@ public abstract class UiComponents {
                 if (sourceDefault != 0) {
                     composer.startReplaceGroup(1578956940);
                     Object remembered = composer.rememberedValue();
-                    interactionSource = (InteractionSource) (remembered == empty ? CommonUtils.createAndAttach(composer) : remembered);
-                    composer.end(false);
+                    interactionSource = (MutableInteractionSource) (remembered == empty ? CommonUtils.createAndAttach(composer) : remembered);
+                    composer.endReplaceGroup();
                 }
                 if ((defaults & 16) != 0) {
-                    borderStroke = (BorderStroke) composer.consume(androidx.compose.foundation.e_2.a);
+                    borderStroke = (Indication) composer.consume(androidx.compose.foundation.e_2.a);
                     dirty &= -458753;
                 }
             }
@@ -710,19 +706,19 @@ public abstract class UiComponents {
                 composer.updateRememberedValue(rememberedClick);
             }
             Function0 clickAction = (Function0) rememberedClick;
-            composer.end(false);
-            Modifier2 clickableModifier = androidx.compose.foundation.a_2.j(modifier2, interactionSource, borderStroke, enabled, null, clickAction, 24);
+            composer.endReplaceGroup();
+            Modifier clickableModifier = androidx.compose.foundation.a_2.j(modifier2, interactionSource, borderStroke, enabled, null, clickAction, 24);
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.TopStart, false);
-            int keyHash = composer.compoundKeyHash;
-            SlotTable localMap = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ComposeUtils.materializeModifier(composer, clickableModifier);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeUtils.materializeModifier(composer, clickableModifier);
             CompositionKey factory = CompositionFactories.constructor;
-            if (!(composer.applier instanceof ApplierNode)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposeUtils.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -730,7 +726,7 @@ public abstract class UiComponents {
             ComposeUtils.set(composer, measurePolicy, CompositionFactories.setMeasurePolicy);
             ComposeUtils.set(composer, localMap, CompositionFactories.setCompositionLocalMap);
             NodeUpdater keyHashUpdater = CompositionFactories.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashHelper.updateKeyHash(keyHash, composer, keyHash, keyHashUpdater);
             }
             ComposeUtils.set(composer, materialized, CompositionFactories.setModifier);
@@ -739,9 +735,9 @@ public abstract class UiComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ClickableScopeLambda(contentScope, onClick, modifier2, enabled, interactionSource, borderStroke, contents, changed, defaults);
+            recomposeScope.updateScope(new ClickableScopeLambda(contentScope, onClick, modifier2, enabled, interactionSource, borderStroke, contents, changed, defaults));
         }
     }
 }
