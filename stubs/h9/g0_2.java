@@ -21,6 +21,12 @@ public final class g0_2 {
         return ProfileContentKt.recomposeScope(composer);
     }
 
+    /** The model selector (androidx/compose/animation/c_2 kind 4), compiled form: h9.ModelSelectorSheet. */
+    public static void Q(app.grok.ui.ExpandableState state, cl.HazeState hazeState, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function1<?, ?> onEvent, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ModelSelectorSheet.INSTANCE.show(state, hazeState, modifier, onEvent, composer, changed, defaults);
+    }
+
     /** The design system's icon (a drawable id), as work.scheduling.g0_2.R draws it; the sign-in buttons call it here. */
     public static void R(int icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, boolean unused,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {

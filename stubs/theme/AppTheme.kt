@@ -16,7 +16,11 @@ class AppTypography(
     /** material3's titleMedium and bodyMedium (app/ui/compose2/TextComposable's title and body). */
     val titleStyle: TextStyle = caption,
     val bodyStyle: TextStyle = caption,
-)
+) {
+    /** The title and subtitle as androidx/compose/animation/c_2's age-gating sheet reads them: titleStyle and bodyStyle. */
+    val title: TextStyle get() = titleStyle
+    val subtitle: TextStyle get() = bodyStyle
+}
 
 object AppTheme {
     @OptIn(androidx.compose.runtime.InternalComposeApi::class)

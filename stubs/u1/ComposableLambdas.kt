@@ -11,6 +11,9 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 
+/** ComposableLambda, as a type (app/auth/ComposableWrapperLambda). */
+typealias a_2 = ComposableLambda
+
 class c_2(block: Any, tracked: Boolean, key: Int) : ComposableLambda by composableLambdaInstance(key, tracked, block)
 
 object d_2 {

@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.runtime.ExperimentalComposeApi::class, ExperimentalSharedTransitionApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
 package androidx.compose.animation
 
 import ai.x.grok.R
@@ -246,13 +247,13 @@ class c_2 : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     composer.apply(compositeKeyHash, setKeyHash)
                 }
                 Updater<ComposeUiNode>(composer).set(materialized, ComposeUiNode.SetModifier)
-                val title = stringResource(R.string.age_gating_bottom_sheet_title, composer)
+                val title = app.grok.input.ComposableCalls.stringResource(R.string.age_gating_bottom_sheet_title, composer)
                 val titleStyle = AppTheme.typography(composer).title
                 Text(
                     title, modifier.fillMaxWidth(1.0f).padding(bottom = 4.dp), 0L, 0L,
                     null, null, null, 0L, null, TextAlign.Center, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65020,
                 )
-                val subtitle = stringResource(R.string.age_gating_bottom_sheet_subtitle, composer)
+                val subtitle = app.grok.input.ComposableCalls.stringResource(R.string.age_gating_bottom_sheet_subtitle, composer)
                 val subtitleStyle = AppTheme.typography(composer).subtitle
                 Text(
                     subtitle, modifier.fillMaxWidth(1.0f).padding(bottom = 12.dp), 0L,
@@ -277,7 +278,7 @@ class c_2 : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     listContent, composer, 221190, 204,
                 )
                 SheetDivider(composer, 0)
-                val buttonText = stringResource(R.string.age_gating_bottom_sheet_button_text, composer)
+                val buttonText = app.grok.input.ComposableCalls.stringResource(R.string.age_gating_bottom_sheet_button_text, composer)
                 val buttonStyle = ButtonStyle(false)
                 val buttonModifier = modifier.fillMaxWidth(1.0f).padding(horizontal = spacing)
                 composer.startReplaceGroup(663806517)
