@@ -22,6 +22,16 @@ import androidx.compose.ui.platform.LocalContext
 import image.loader.SingletonImageLoader
 
 object i_2 {
+    /** paging's log check: whether the Paging tag logs at this level (o0/f_2 kind 7) */
+    @JvmStatic
+    fun H(level: Int): Boolean = android.util.Log.isLoggable("Paging", level)
+
+    /** paging's log line at this level */
+    @JvmStatic
+    fun M(level: Int, message: String) {
+        android.util.Log.println(level, "Paging", message)
+    }
+
     /** IntSize(width, height), packed (app/ui/actions2/SwitchingLambda's tile size) */
     fun c(width: Int, height: Int): Long = (width.toLong() shl 32) or (height.toLong() and 0xFFFFFFFFL)
 

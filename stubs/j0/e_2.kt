@@ -32,6 +32,9 @@ class e_2(initialValue: Any?, typeConverter: TwoWayConverter<*, *>, visibilityTh
 
     fun d(): Any? = real.value
 
+    /** snapTo (o0/f_2 kind 2) */
+    suspend fun f(value: Any?) = real.snapTo(value)
+
     companion object {
         @JvmStatic
         @Suppress("UNCHECKED_CAST")

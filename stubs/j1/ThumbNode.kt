@@ -10,6 +10,9 @@ import androidx.compose.animation.core.AnimationVector1D
 
 class h8_2 {
     @JvmField var P: Animatable<Float, AnimationVector1D>? = null
+
+    /** whether the thumb is pressed (o0/f_2 kind 5) */
+    @JvmField var O: Boolean = false
 }
 
 fun Animatable<*, *>.d(): Any? = value

@@ -8,11 +8,16 @@ import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.togetherWith
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.geometry.isSpecified
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ProvidedValue
 
 object b_2 {
+    /** U = the packed Offset's isSpecified (o0/f_2 kind 2, the magnifier) */
+    @JvmStatic
+    fun U(packed: Long): Boolean = androidx.compose.ui.geometry.Offset(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt())).isSpecified
+
     /** c = CompositionLocalProvider(value, content), for Kotlin callers. */
     @JvmStatic
     @Composable

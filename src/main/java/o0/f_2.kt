@@ -50,6 +50,28 @@ import logging.LoggerRegistry
 import network.apollo.ExecutionFailure
 import network.apollo.ExecutionOutcome
 import pdf.StableList
+import app.chat2.appendError
+import app.chat2.copy
+import app.chat2.ids
+import app.chat2.isResponding
+import app.chat2.onResponse
+import app.chat2.plus
+import app.chat2.streamedMessages
+import app.chat2.streamingState
+import app.chat2.uiState
+import app.search.hits
+import app.search.query
+import app.search.ref
+import app.search.snippet
+import app.search.timestamp
+import i1.d
+import network.apollo.ApiResult
+import r5.b
+import w2.n
+import w2.o
+import y0.l
+import ya.a
+import ya.b
 
 /**
  * Each instance is one of several collectors, chosen by z; A and B hold that branch's state and
@@ -274,7 +296,7 @@ class f_2(
                         }
                         uiState.value = uiState.value.copy(messages = messages, isResponding = false)
                     }
-                } else if (outcome is ExecutionFailure.Result) {
+                } else if (outcome is ApiResult.Success<*>) {
                     when (val data = outcome.value) {
                         is CreateConversationAndRespondResponseChunk -> {
                             val conversation = data.conversation
@@ -310,8 +332,8 @@ class f_2(
                 val state = value as ConversationListState
                 val mapper = B as ConversationListMapper
                 val uiState: Any = when (state) {
-                    is ConversationListLoading -> LoadingState
-                    is ConversationListFailed -> ErrorState
+                    is ConversationListLoading -> LoadingState.INSTANCE
+                    is ConversationListFailed -> ErrorState.INSTANCE
                     is ConversationListLoaded -> ItemsData(
                         StableList(state.entries.map { mapper.toItem(state, it) }),
                         state.nextPageKey != null,
@@ -327,8 +349,8 @@ class f_2(
                 val state = value as SearchState
                 val mapper = B as SearchMapper
                 val uiState: Any = when (state) {
-                    is SearchLoading -> SearchLoadingState
-                    is SearchFailed -> SearchErrorState
+                    is SearchLoading -> SearchLoadingState.INSTANCE
+                    is SearchFailed -> SearchErrorState.INSTANCE
                     is SearchResults -> {
                         val query = state.query
                         // LinkedHashMap keeps conversations in the order of their first hit.
@@ -375,7 +397,7 @@ class f_2(
                             }
                             rows.addAll(header + snippets)
                         }
-                        KeywordSearchData(StableList(rows))
+                        KeywordSearchData(query, rows)
                     }
                     else -> throw NoWhenBranchMatchedException()
                 }

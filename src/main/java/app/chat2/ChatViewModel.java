@@ -563,6 +563,11 @@ public final class ChatViewModel implements ViewModelCleanup {
                         rest));
     }
 
+    /** updateLastMessage under the name o0/f_2 kind 13 calls it by, for the messages of a GrokConversationState. */
+    public static PersistentList updateMessages(lists.MessageList messages, kotlin.jvm.functions.Function1<ChatUIItem, ChatUIItem> function1) {
+        return updateLastMessage((PersistentList) messages, function1);
+    }
+
     // Merges image generation progress, or the final model response, into the newest item.
     public final PersistentList applyResponse(
             PersistentList persistentList, AddResponseResponse addResponseResponse) {
