@@ -58,4 +58,19 @@ object i_2 {
             DrawScope.DefaultFilterQuality.value, true, composer, 0, 0, 0,
         )
     }
+
+    /**
+     * A value remembered across recompositions (app/auth/ComposeLambda kind 17's rememberSaveable in
+     * compiled form, with no registry to retain it): init() on the first pass, then the stored one.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun P(inputs: Array<Any?>, saver: Any?, key: String?, init: () -> Any?, composer: Composer, changed: Int, defaults: Int): Any? {
+        var value = composer.rememberedValue()
+        if (value === Composer.Empty) {
+            value = init()
+            composer.updateRememberedValue(value)
+        }
+        return value
+    }
 }

@@ -14,4 +14,12 @@ object a_2 {
 
     @JvmStatic
     fun G(value: Double): Long = value.sp.packedValue
+
+    /** A stack's animation (app/auth/ComposeLambda kinds 13, 19): Decompose's stackAnimation with fade. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun U(transition: Any?, onBack: Any?, mask: Int): com.arkivanov.decompose.extensions.compose.stack.animation.StackAnimation<Any, Any> =
+        com.arkivanov.decompose.extensions.compose.stack.animation.stackAnimation(
+            com.arkivanov.decompose.extensions.compose.stack.animation.fade(),
+        )
 }

@@ -39,6 +39,11 @@ public abstract class i_2 {
      * scrambled KSerializer the callers cast the value to), which hands every member on to it.
      */
     @SuppressWarnings("unchecked")
+    /** String.valueOf(value): app/auth/ComposeLambda kind 15's message parts as text. */
+    public static String z0(Object value) {
+        return String.valueOf(value);
+    }
+
     public static <T> bm.Lazy<T> q0(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
         kotlin.Lazy<T> real = LazyKt.lazy(mode, () -> {
             T value = initializer.invoke();

@@ -2,3 +2,7 @@
 package g5
 
 typealias c_2 = () -> java.io.File
+
+/** app/auth/ComposeLambda kind 17's dismiss (kind 23): the item handed to the remove callback. */
+@Suppress("UNUSED_PARAMETER")
+fun c_2(onRemove: (Any?) -> Unit, kind: Int, item: Any?): () -> Unit = { onRemove(item) }

@@ -11,6 +11,20 @@ import kotlin.coroutines.jvm.internal.DebugProbesKt;
 public final class g0_2 {
     private g0_2() {}
 
+    /** app/auth/ComposeLambda kind 21's loaded list, error and loading states (ListStates.kt). */
+    public static void P(ej.f0_2 state, kotlin.jvm.functions.Function1 onA, kotlin.jvm.functions.Function1 onB, kotlin.jvm.functions.Function0 onC,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ListStates.loadedItems(state, onA, onB, onC, modifier, composer, changed, defaults);
+    }
+
+    public static void f0(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onRetry) {
+        ListStates.failed(changed, defaults, composer, modifier, onRetry);
+    }
+
+    public static void i0(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, Object unused) {
+        ListStates.loading(changed, defaults, composer, modifier, unused);
+    }
+
     /** A profile's screen over its state and view model (h9/ProfileContent.kt), compiled form. */
     public static void h0(xi.q_2 state, vi.w0_2 viewModel, androidx.compose.runtime.Composer composer, int changed) {
         ProfileContentKt.profileScreen(state, viewModel, composer, changed);

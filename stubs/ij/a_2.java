@@ -11,6 +11,8 @@ public final class a_2 {
     private a_2() {}
 
     public static final int E = R.drawable.ic_vector_x;
+    /** a dismiss icon (app/auth/ComposeLambda kind 17) */
+    public static final int g = R.drawable.ic_vector_close;
     /** The Google logo of the Google sign-in button. */
     public static final int r = R.drawable.ic_vector_logo_google_g;
     public static final int B = R.drawable.ic_vector_help_circle;

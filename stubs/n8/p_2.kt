@@ -27,3 +27,8 @@ fun p_2(kind: Int, captured: w2.b2_2): androidx.compose.runtime.DisposableEffect
     require(kind == 13) { "p_2 kind $kind" }
     return { onDispose { captured.a = null } }
 }
+
+/** Kinds 15 and 19 of the same merged lambda (app/auth/ComposeLambda kinds 13, 19): the stack's back, on the component. */
+fun p_2(kind: Int, component: qi.m0_2): (Any?) -> Unit = { component.b() }
+
+fun p_2(kind: Int, component: zi.u_2): (Any?) -> Unit = { component.b() }

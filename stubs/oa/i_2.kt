@@ -16,6 +16,13 @@ class i_2(context: Context) {
     @JvmField
     var c: Any? = null
 
+    /** the memory cache key (memoryCacheKey) */
+    var C: coil3.memory.MemoryCache.Key? = null
+        set(value) {
+            field = value
+            builder.memoryCacheKey(value)
+        }
+
     /** crossfade(true) */
     fun b(): i_2 = apply { builder.crossfade(true) }
 

@@ -15,6 +15,10 @@ object o_2 {
     @JvmField
     val a: Arrangement.Horizontal = Arrangement.Start
 
+    /** Arrangement.Top, a Column's default (pelnefen.AgentMessageItem) */
+    @JvmField
+    val c: Arrangement.Vertical = Arrangement.Top
+
     @JvmStatic
     fun g(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
 

@@ -36,6 +36,12 @@ public final class f_2 {
         return kotlin.collections.CollectionsKt.toList(elements);
     }
 
+    /** A message card (app/auth/ComposeLambda kind 15): its title and text (sd.a_2.w). */
+    public static void b(String title, String text, Object message, Object extra, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        sd.a_2.w(title, text, modifier, extra, composer, changed, 4);
+    }
+
     public static <T> List<T> x0(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }

@@ -2,7 +2,7 @@
  * Stand-in for outside code: a scrambled holder (sd.a_2) into which R8 merged top-level functions
  * of several libraries. The Compose members are here, each handing on to the real function it
  * stands for: the node setters and modifier materialisation that ComposeNode inlines,
- * painterResource (compiled form), mutableIntStateOf, Modifier.then and composed. Also the Kotlin standard
+ * painterResource (compiled form), mutableIntStateOf, MaterialTheme.shapes (A0), Modifier.then and composed. Also the Kotlin standard
  * library's Continuation.intercepted() (G0) and checkRadix (Z), and kotlinx.coroutines'
  * CoroutineScope(context) (e), launch (M0) and CoroutineScope.cancel (V), coroutineScope (i0); androidx.core's
  * MathUtils.clamp (a0).
@@ -54,6 +54,12 @@ object a_2 {
     fun m1(composer: Composer, value: Any?, block: Function2<*, *, *>) {
         Updater<Any?>(composer).set(value, block as Function2<Any?, Any?, Unit>)
     }
+
+    /** MaterialTheme.shapes, read in its compiled form (material3's Shapes; its letters are m1's extensions) */
+    @JvmStatic
+    fun A0(composer: Composer): androidx.compose.material3.Shapes =
+        androidx.compose.material3.MaterialTheme::class.java.getMethod("getShapes", Composer::class.java, Int::class.javaPrimitiveType)
+            .invoke(androidx.compose.material3.MaterialTheme, composer, 0) as androidx.compose.material3.Shapes
 
     /** Composer.materialize(modifier), compiled as materializeModifier */
     @JvmStatic
@@ -116,4 +122,20 @@ object a_2 {
     /** androidx.core's MathUtils.clamp(value, min, max) */
     @JvmStatic
     fun a0(value: Int, min: Int, max: Int): Int = androidx.core.math.MathUtils.clamp(value, min, max)
+
+    /** Spacer(modifier) */
+    @JvmStatic
+    fun E(modifier: Modifier, composer: Composer, changed: Int, defaults: Int) =
+        m1.composeBody(composer, changed) { androidx.compose.foundation.layout.Spacer(modifier) }
+
+    /** A message card (app/auth/ComposeLambda kind 14): its title and text. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun w(title: Any?, text: Any?, modifier: Modifier?, extra: Any?, composer: Composer, changed: Int, defaults: Int) =
+        m1.composeBody(composer, changed) {
+            androidx.compose.foundation.layout.Column(modifier ?: Modifier) {
+                androidx.compose.material3.Text(title?.toString() ?: "")
+                androidx.compose.material3.Text(text?.toString() ?: "")
+            }
+        }
 }

@@ -54,4 +54,11 @@ object b_2 {
     @JvmStatic
     fun <T : Enum<T>> G(serialName: String, values: Array<T>): yn.KSerializer<T> =
         MergedStatics.enumSerializer(serialName, values)
+
+    /** A panel around a composable content (app/auth/ComposeLambda kind 16): the content in a Column. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun f(content: Any, composer: Composer, changed: Int) = m1.composeBody(composer, changed) {
+        androidx.compose.foundation.layout.Column { (content as (Composer, Int) -> Unit)(androidx.compose.runtime.currentComposer, 0) }
+    }
 }

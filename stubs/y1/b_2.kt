@@ -14,6 +14,10 @@ object b_2 {
     @JvmField
     val z: androidx.compose.ui.Alignment = Alignment.TopStart
 
+    /** Alignment.Start, a Column's default horizontal alignment (pelnefen.AgentMessageItem) */
+    @JvmField
+    val L: Alignment.Horizontal = Alignment.Start
+
     @JvmField
     val I: Alignment.Vertical = Alignment.CenterVertically
 
@@ -24,4 +28,8 @@ object b_2 {
     /** Alignment.CenterHorizontally, as the MFA list's column aligns its items. */
     @JvmField
     val M: Alignment.Horizontal = Alignment.CenterHorizontally
+
+    /** Alignment.TopEnd, where app/auth/ComposeLambda kind 17 puts an attachment's dismiss icon. */
+    @JvmField
+    val B: Alignment = Alignment.TopEnd
 }

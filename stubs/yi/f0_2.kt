@@ -7,6 +7,7 @@
 package yi
 
 import androidx.compose.runtime.Composer
+import androidx.compose.foundation.layout.padding
 import androidx.customview.poolingcontainer.removePoolingContainerListener
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -16,6 +17,21 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyListState
 
 object f0_2 {
+    /**
+     * A sign-in screen's content (app/auth/ComposeLambda kind 0): its state's value as text, padded
+     * by the scaffold's padding; the view model's callbacks are handed in, nothing here calls them.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun x(
+        state: app.auth.i0_2, padding: PaddingValues, modifier: Modifier, onFirst: () -> Unit, onSecond: () -> Unit,
+        onValue: (Any?) -> Unit, onPair: (Any?, Any?) -> Unit, composer: Composer, changed: Int, defaults: Int,
+    ) = m1.composeBody(composer, changed) {
+        androidx.compose.foundation.layout.Box(modifier.padding(padding)) {
+            state.c?.let { androidx.compose.material3.Text(it.toString()) }
+        }
+    }
+
     /** the view's pooling-container listener holder, whose a.remove(listener) is removePoolingContainerListener */
     @JvmStatic
     fun c0(view: android.view.View): PoolingHolder = PoolingHolder(view)

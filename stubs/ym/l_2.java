@@ -13,6 +13,11 @@ public final class l_2 {
       return kotlin.text.StringsKt.split(text, delimiters, false, 0);
    }
 
+   /** String.startsWith(prefix, ignoreCase). */
+   public static boolean v2(String text, String prefix, boolean ignoreCase) {
+      return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+   }
+
    /** CharSequence.contains(other, ignoreCase). */
    /** StringsKt.isBlank(text) */
    public static boolean c2(CharSequence text) {

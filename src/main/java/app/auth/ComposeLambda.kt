@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package app.auth
 
 import e2.*
@@ -299,7 +300,7 @@ class ComposeLambda(
                 val density = t.l(localDensity) as s3.b_2
                 // styleResult.a must be non-null, otherwise !! throws NullPointerException.
                 val spacing = styleResult.a!!
-                val spacingPx = ai.x.grok.R(spacing.a)
+                val spacingPx = density.R(spacing.a)
                 val mod = firstCapture as y1.r_2
                 val arrangement = p0.o_2.g(spacingPx)
                 val content = secondCapture as (Any?, Any?, Any?) -> Any?

@@ -27,6 +27,7 @@ class r0_2(private val viewModel: j0_2, private val kind: Int, private val state
 /** The DisposableEffect of a lazy layout item (kind 21): on dispose its cached content goes. */
 class u0_2(private val kind: Int, private val target: Any?) : pm.c_2 {
     override fun invoke(scope: Any?): Any? {
+        if (kind == 0) return Unit // ComposeLambda kind 0's value callback: its view model holds nothing to set
         val item = target as? s0.l0_2
         scope as DisposableEffectScope
         return object : DisposableEffectResult {

@@ -62,4 +62,13 @@ object a_2 {
     fun f(modifier: Modifier, composer: Composer) {
         m1.Lowered.call(Class.forName("androidx.compose.foundation.layout.SpacerKt"), "Spacer", modifier, composer, 0)
     }
+
+    /** aspectRatio(ratio, matchHeightConstraintsFirst) (app/auth/ComposeLambda kind 17's square tile) */
+    @JvmStatic
+    fun g(modifier: Modifier, ratio: Float, matchHeightConstraintsFirst: Boolean): Modifier =
+        modifier.aspectRatio(ratio, matchHeightConstraintsFirst)
+
+    /** imePadding() (app/auth/ComposeLambda kind 18's panel) */
+    @JvmStatic
+    fun G(modifier: Modifier): Modifier = modifier.imePadding()
 }

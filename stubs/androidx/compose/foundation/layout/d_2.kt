@@ -46,4 +46,9 @@ object d_2 {
     @JvmStatic
     fun m(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
         a_2.A(modifier, start, top, end, bottom, mask)
+
+    /** widthIn(min, max); mask bit 2 leaves max unspecified (app/auth/ComposeLambda kind 18's panel) */
+    @JvmStatic
+    fun b(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier =
+        modifier.widthIn(min.dp, if (mask and 2 != 0) androidx.compose.ui.unit.Dp.Unspecified else max.dp)
 }
