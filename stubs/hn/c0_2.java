@@ -23,6 +23,11 @@ import kotlin.jvm.functions.Function0;
 public final class c0_2 {
     private c0_2() {}
 
+    /** change.positionChange() (or its ignore-consumed form), packed (app/grok/input/CompositeEffectLambda kind 9) */
+    public static long D(androidx.compose.ui.input.pointer.PointerInputChange change, boolean ignoreConsumed) {
+        return PointerDeltas.positionDelta(change, ignoreConsumed);
+    }
+
     /** mutableStateOf(value, policy) */
     @SuppressWarnings("unchecked")
     public static <T> MutableState<T> B(T value, SnapshotMutationPolicy<?> policy) {

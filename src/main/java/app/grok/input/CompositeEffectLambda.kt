@@ -3,7 +3,14 @@ package app.grok.input
 import e2.*
 
 import android.view.View
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.a_2
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.layout.p0
+import j0.e
+import r2.a
+import r2.c
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState
@@ -11,6 +18,9 @@ import app.auth.ComposeLambda
 import ho.w0_2
 import me.saket.telephoto.zoomable.RealZoomableState
 import model.GrokMedia
+
+/** The real item scope, as app.auth.ComposeLambda kind 17's scope type. */
+private class MediaItemScope(scope: LazyItemScope) : a_2, LazyItemScope by scope
 
 /**
  * Index picks the branch, and first/second are cast to what that branch expects. A mismatched pair
@@ -55,7 +65,7 @@ class CompositeEffectLambda(private val first: Any?, private val index: Int, pri
                 // none.
                 for (t in outState) {
                     val mapper = ComposeLambda(t, 17, onCtx)
-                    scope.item(content = mapper)
+                    scope.item { mapper.invoke(MediaItemScope(this), currentComposer, 0) }
                 }
                 return Unit
             }
