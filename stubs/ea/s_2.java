@@ -1,6 +1,6 @@
 /*
  * Stand-in for outside code: Play services' Tasks under a scrambled name (v is forResult). The same
- * scrambled name holds, for androidx/compose/animation/c_2 kind 4, L (the stack animation's spec,
+ * scrambled name holds, for androidx/compose/animation/c_2 kind 4 and app/auth/ComposeLambda kinds 13 and 19, L (the stack animation's spec,
  * a default tween) and d (Decompose's Children in its compiled form).
  */
 package ea;

@@ -122,4 +122,20 @@ object a_2 {
     /** androidx.core's MathUtils.clamp(value, min, max) */
     @JvmStatic
     fun a0(value: Int, min: Int, max: Int): Int = androidx.core.math.MathUtils.clamp(value, min, max)
+
+    /** Spacer(modifier) */
+    @JvmStatic
+    fun E(modifier: Modifier, composer: Composer, changed: Int, defaults: Int) =
+        m1.composeBody(composer, changed) { androidx.compose.foundation.layout.Spacer(modifier) }
+
+    /** A message card (app/auth/ComposeLambda kind 14): its title and text. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun w(title: Any?, text: Any?, modifier: Modifier?, extra: Any?, composer: Composer, changed: Int, defaults: Int) =
+        m1.composeBody(composer, changed) {
+            androidx.compose.foundation.layout.Column(modifier ?: Modifier) {
+                androidx.compose.material3.Text(title?.toString() ?: "")
+                androidx.compose.material3.Text(text?.toString() ?: "")
+            }
+        }
 }

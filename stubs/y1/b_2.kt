@@ -31,4 +31,8 @@ object b_2 {
     /** Alignment.CenterHorizontally, as the MFA list's column aligns its items. */
     @JvmField
     val M: Alignment.Horizontal = Alignment.CenterHorizontally
+
+    /** Alignment.TopEnd, where app/auth/ComposeLambda kind 17 puts an attachment's dismiss icon. */
+    @JvmField
+    val B: Alignment = Alignment.TopEnd
 }

@@ -24,6 +24,7 @@ import p8.f4_2
 import u2.w1_2
 import s3.a
 import d1.d
+import m8.A
 import d1.e
 import d1.g
 import p8.i
