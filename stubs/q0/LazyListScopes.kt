@@ -5,13 +5,12 @@
  */
 package q0
 
-import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 
 typealias w_2 = LazyListScope
 
-/** items(count, key, contentType, itemContent) */
-@Suppress("UNCHECKED_CAST")
-fun LazyListScope.g(count: Int, key: ((Int) -> Any?)?, contentType: (Int) -> Any?, itemContent: Any) =
-    items(count, key?.let { k -> { i: Int -> k(i)!! } }, contentType, itemContent as @Composable LazyItemScope.(Int) -> Unit)
+/** items(count, key, contentType, itemContent), the content called with the item scope and index */
+fun LazyListScope.g(count: Int, key: ((Int) -> Any?)?, contentType: (Int) -> Any?, itemContent: ComposableLambda) =
+    items(count, key?.let { k -> { i: Int -> k(i)!! } }, contentType) { i -> itemContent.invoke(this, i, currentComposer, 0) }

@@ -10,6 +10,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -25,9 +26,8 @@ val Login.isLoading: Boolean get() = isGoogleLoading
 /** X's page is pending: the cookie of its auth URL. */
 val Login.pendingRequest: String? get() = sessionCookie
 
-/** An item whose content is a composable lambda object. */
-@Suppress("UNCHECKED_CAST")
-fun LazyListScope.item(key: Any? = null, content: u1.c_2) = item(key, null, content as @Composable LazyItemScope.() -> Unit)
+/** An item whose content is a composable lambda object (called with the item scope). */
+fun LazyListScope.item(key: Any? = null, content: u1.c_2) = item(key) { content.invoke(this, currentComposer, 0) }
 
 /** The login list's header: the logo and the typed-out line. */
 @Composable
@@ -61,9 +61,8 @@ class SignInItemLambda(private val onClick: Function0<*>, private val loading: B
 }
 
 /** The login list's fixed items: before the buttons a gap, after them a gap and the logo (LoginButtonStyles' item lambdas). */
-@Suppress("UNCHECKED_CAST")
 object AuthComposableSingletons {
-    val leadingItem: @Composable LazyItemScope.() -> Unit = LoginButtonStyles.quinaryStyle as @Composable LazyItemScope.() -> Unit
+    val leadingItem: @Composable LazyItemScope.() -> Unit = { LoginButtonStyles.quinaryStyle.invoke(this, currentComposer, 0) }
 
-    val trailingItem: @Composable LazyItemScope.() -> Unit = LoginButtonStyles.senaryStyle as @Composable LazyItemScope.() -> Unit
+    val trailingItem: @Composable LazyItemScope.() -> Unit = { LoginButtonStyles.senaryStyle.invoke(this, currentComposer, 0) }
 }

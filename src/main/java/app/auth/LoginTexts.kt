@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -50,4 +51,28 @@ fun LoginLogo(animate: Boolean, modifier: Modifier = Modifier) {
     val alpha = remember { Animatable(if (animate) 0f else 1f) }
     LaunchedEffect(animate) { alpha.animateTo(1f, tween(600)) }
     Image(painterResource(R.drawable.ic_vector_xai), null, modifier.alpha(alpha.value))
+}
+
+/**
+ * The two in the compiled form the login list calls them by (kotlin.jvm.internal.k_2.e and c): a
+ * $default bit set keeps the parameter's default (modifier 2, animate 4, enabled 32 for the text).
+ */
+@Suppress("UNCHECKED_CAST")
+fun typewriterTextCall(
+    text: String, modifier: Modifier?, animate: Boolean, animationSpec: AnimationSpec<Int>, style: TextStyle, enabled: Boolean,
+    composer: Composer, changed: Int, defaults: Int,
+) {
+    val body: @Composable () -> Unit = {
+        TypewriterText(
+            text, if (defaults and 2 != 0) Modifier else modifier ?: Modifier, if (defaults and 4 != 0) true else animate,
+            animationSpec, style, if (defaults and 32 != 0) true else enabled,
+        )
+    }
+    (body as (Composer, Int) -> Unit)(composer, 0)
+}
+
+@Suppress("UNCHECKED_CAST")
+fun loginLogoCall(animate: Boolean, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) {
+    val body: @Composable () -> Unit = { LoginLogo(animate, if (defaults and 2 != 0) Modifier else modifier ?: Modifier) }
+    (body as (Composer, Int) -> Unit)(composer, 0)
 }
