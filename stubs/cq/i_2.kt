@@ -22,6 +22,9 @@ import androidx.compose.ui.platform.LocalContext
 import image.loader.SingletonImageLoader
 
 object i_2 {
+    /** IntSize(width, height), packed (app/ui/actions2/SwitchingLambda's tile size) */
+    fun c(width: Int, height: Int): Long = (width.toLong() shl 32) or (height.toLong() and 0xFFFFFFFFL)
+
     /** The default back handler of the predictive-back parameters (app/ui2/ComposeUtils). */
     @JvmStatic
     fun o(): yb.k0_2 = yb.k0_2()

@@ -33,6 +33,13 @@ object TextStyles {
             fontStyle = if (mask and 8 != 0) null else fontStyle as androidx.compose.ui.text.font.FontStyle?,
             fontSynthesis = if (mask and 16 != 0) null else fontSynthesis as androidx.compose.ui.text.font.FontSynthesis?,
         )
+
+    /** TextStyle.Companion.b (the copy below) for Java callers (app/auth/ChatContentLambda's selected tab). */
+    @JvmStatic
+    fun b(
+        a: Int, b: Int, defaults: Int, color: Long, fontSize: Long, letterSpacing: Long, lineHeight: Long, c: Any?,
+        base: TextStyle, d: Any?, fontWeight: FontWeight?, e: Any?, f: Any?,
+    ): TextStyle = TextStyle.b(a, b, defaults, color, fontSize, letterSpacing, lineHeight, c, base, d, fontWeight, e, f)
 }
 
 @Suppress("UNUSED_PARAMETER")
@@ -54,3 +61,28 @@ fun TextStyle.Companion.b(
 /** TextStyle.copy(brush, fontFamily), as app/auth/ComposeItemLambda lays a gradient and a face over a style. */
 fun TextStyle.Companion.a(style: TextStyle, brush: androidx.compose.ui.graphics.Brush?, fontFamily: androidx.compose.ui.text.font.FontFamily?): TextStyle =
     style.copy(brush = brush, fontFamily = fontFamily)
+
+/**
+ * TextStyle(color, fontSize, fontWeight, fontFamily) as pelnefen.AgentMessageItem calls it in its compiled
+ * default-argument form (colours and text units packed); the other fields stay at their defaults.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun p0_2(
+    color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: Any?, fontFamily: androidx.compose.ui.text.font.FontFamily?,
+    letterSpacing: Long, a: Any?, b: Int, c: Int, lineHeight: Long, mask: Int,
+): TextStyle = TextStyle(color = Color(color.toULong()), fontSize = TextUnit(fontSize), fontWeight = fontWeight, fontFamily = fontFamily)
+
+/**
+ * SpanStyle(color, fontFamily, letterSpacing, background) as pelnefen.AgentMessageItem calls it in its
+ * compiled default-argument form (colours and text units packed); the other fields stay at their defaults.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun e0_2(
+    color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: Any?, fontSynthesis: Any?,
+    fontFamily: androidx.compose.ui.text.font.FontFamily?, fontFeatureSettings: String?, letterSpacing: Long,
+    baselineShift: Any?, geometricTransform: Any?, localeList: Any?, background: Long, textDecoration: Any?,
+    shadow: Any?, mask: Int,
+): androidx.compose.ui.text.SpanStyle = androidx.compose.ui.text.SpanStyle(
+    color = Color(color.toULong()), fontFamily = fontFamily, letterSpacing = TextUnit(letterSpacing),
+    background = Color(background.toULong()),
+)

@@ -46,7 +46,7 @@ public class n1_2 {
     /** ItemSpacer(), compiled form. */
     public static void t(androidx.compose.runtime.Composer composer, int changed) { app.auth.LoginTextsKt.ItemSpacer(composer, changed); }
 
-    /** ItemSpacer(), compiled form. */
+    /** ItemSpacer(), compiled form (also the last row of pelnefen.AgentMessageItem's column). */
     public static void x(androidx.compose.runtime.Composer composer, int changed) { app.auth.LoginTextsKt.ItemSpacer(composer, changed); }
 
     /** throwUninitializedPropertyAccessException. */

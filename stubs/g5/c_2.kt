@@ -1,8 +1,6 @@
-/* Stand-in for outside code: the store file's producer (g5.c_2), a function giving the file. */
+/* Stand-in for outside code: app/auth/ComposeLambda kind 17's dismiss (merged lambda kind 23) under a scrambled name: the item handed to the remove callback. */
 package g5
 
-typealias c_2 = () -> java.io.File
-
-/** app/auth/ComposeLambda kind 17's dismiss (kind 23): the item handed to the remove callback. */
-@Suppress("UNUSED_PARAMETER")
-fun c_2(onRemove: (Any?) -> Unit, kind: Int, item: Any?): () -> Unit = { onRemove(item) }
+class c_2(private val onRemove: (Any?) -> Unit, private val kind: Int, private val item: Any?) : () -> Unit {
+    override fun invoke() = onRemove(item)
+}

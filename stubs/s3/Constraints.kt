@@ -28,6 +28,11 @@ fun Constraints.Companion.i(constraints: Constraints): Int = constraints.maxWidt
 @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 val Constraints.a: Long get() = value
 
+/** TextUnit.box-impl: the packed text unit as a TextUnit (pelnefen.AgentMessageItem's spacings) */
+@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+fun m_2(packed: Long): androidx.compose.ui.unit.TextUnit = androidx.compose.ui.unit.TextUnit(packed)
+
+
 typealias b_2 = Density
 
 /** Density.toDp(textUnit), as a dp value, for Java callers that hold the TextUnit boxed */

@@ -3,6 +3,7 @@
 // CompositionLocalProvider). A Kotlin object, so that Kotlin callers can call c as a composable.
 package tf
 
+import androidx.compose.animation.AnimatedContent
 import androidx.compose.animation.ContentTransform
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
@@ -11,6 +12,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ProvidedValue
+import androidx.compose.runtime.currentComposer
 
 object b_2 {
     /** c = CompositionLocalProvider(value, content), for Kotlin callers. */
@@ -30,6 +32,14 @@ object b_2 {
         )
     }
 
+    /**
+     * b = AnimatedContent(targetState) for a Kotlin caller (app/grok/input/InputBarContent) that hands in
+     * its content as a compiled-form lambda (scope, state, composer, changed).
+     */
+    @Composable
+    fun b(targetState: Any?, content: Function4<Any?, Any?, Any?, Any?, Any?>) =
+        AnimatedContent(targetState) { state -> content.invoke(this, state, currentComposer, 0) }
+
     /** d = CompositionLocalProvider(values, content), compiled form (a Compose member). */
     @JvmStatic
     fun d(values: Array<out ProvidedValue<*>>, content: Function2<*, *, *>, composer: Composer, changed: Int) =
@@ -45,6 +55,15 @@ object b_2 {
      */
     @JvmStatic
     fun O(message: String): Any = message
+
+    /** m = SelectionContainer(modifier, content), compiled form (pelnefen.AgentMessageItem's answer text). */
+    @JvmStatic
+    fun m(modifier: androidx.compose.ui.Modifier?, content: Any, composer: Composer, changed: Int, default: Int) {
+        m1.Lowered.call(
+            Class.forName("androidx.compose.foundation.text.selection.SelectionContainerKt"), "SelectionContainer",
+            modifier, content, composer, changed, default,
+        )
+    }
 
     /** j = Offset(x, y), packed (a Compose member). */
     @JvmStatic
