@@ -1,6 +1,8 @@
 /*
  * Stand-in for outside code: Compose ui-unit's TextUnit builders under a scrambled name (f6.a_2),
- * in compiled form (a TextUnit is its packed Long): H is Int.sp, G is Double.sp.
+ * in compiled form (a TextUnit is its packed Long): H is Int.sp, G is Double.sp. U, for
+ * androidx/compose/animation/c_2 kind 4, is Decompose's stackAnimation(animator) (its predictive-back
+ * selector has no place in the pom's Decompose 3.2.2).
  */
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
@@ -15,11 +17,10 @@ object a_2 {
     @JvmStatic
     fun G(value: Double): Long = value.sp.packedValue
 
-    /** A stack's animation (app/auth/ComposeLambda kinds 13, 19): Decompose's stackAnimation with fade. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun U(transition: Any?, onBack: Any?, mask: Int): com.arkivanov.decompose.extensions.compose.stack.animation.StackAnimation<Any, Any> =
-        com.arkivanov.decompose.extensions.compose.stack.animation.stackAnimation(
-            com.arkivanov.decompose.extensions.compose.stack.animation.fade(),
-        )
+    fun U(
+        animator: com.arkivanov.decompose.extensions.compose.stack.animation.StackAnimator, selector: Function1<*, *>, mask: Int,
+    ): com.arkivanov.decompose.extensions.compose.stack.animation.StackAnimation<Any, Any> =
+        com.arkivanov.decompose.extensions.compose.stack.animation.stackAnimation(animator)
 }
