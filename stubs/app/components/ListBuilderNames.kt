@@ -10,6 +10,6 @@ import androidx.compose.foundation.lazy.LazyListScope
 import q0.g as items
 
 fun LazyListScope.g(count: Int, key: ((Int) -> Any?)?, contentType: (Int) -> Any?, itemContent: Any) =
-    items(count, key, contentType, itemContent)
+    items(count, key, contentType, itemContent as androidx.compose.runtime.internal.ComposableLambda)
 
 val AnimationScope<*, *>.e: AnimationScope<*, *> get() = this
