@@ -1,5 +1,5 @@
 // The chat view model's state under the names o0/f_2 kind 13 reads it by (first-commit caller:
-// o0/f_2): ids is lastResponse (responseId its previousResponseId), uiState the messages state
+// o0/f_2, which SendMessageFlow runs as app.collect.ScopedFlowCollector): ids is lastResponse (responseId its previousResponseId), uiState the messages state
 // (isResponding its isStreaming), streamedMessages the images in work, streamingState the loading
 // state (isActive its indicator), onResponse handleResponse, appendError the newest item's error.
 package app.chat2
@@ -7,13 +7,17 @@ package app.chat2
 import app.navigation.DispatchLambda
 import lists.MessageList
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 import network.apollo.ApiResult
 import pellevo.AddResponseResponse
 
 var ChatViewModel.ids: ConversationState
     get() = lastResponse
     set(value) {
+        val newConversation = value.conversationId != lastResponse.conversationId
         lastResponse = value
+        // The messages state holds the conversation id too (the screen's share reads it there).
+        if (newConversation) uiState.update { GrokConversationState.copy(it, null, value.conversationId, false, null, 61) }
     }
 
 fun ConversationState.copy(conversationId: String = this.conversationId, responseId: String = previousResponseId) =

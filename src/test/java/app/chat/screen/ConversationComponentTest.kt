@@ -277,6 +277,9 @@ class ConversationComponentTest {
         send(component, "one two")
         waitFor { newest(chat)?.errorContent != null && !component.getState().value.isStreaming }
         assertTrue(newest(chat)!!.errorContent!!.retry)
+        // the send stream's collector reports the failure with its conversation
+        val mixpanel = com.mixpanel.android.mpmetrics.MixpanelAPI.getInstance(RuntimeEnvironment.getApplication(), "YOUR_MIXPANEL_TOKEN", false)
+        assertEquals(id, mixpanel.events.last { it.first == "CHAT_MESSAGE_ERROR" }.second["conversationID"])
         Conversations.all[id] = conversation
         chat.dismiss()
         waitFor { newest(chat)?.agentMessage?.message == "two one" && !component.getState().value.isStreaming }
