@@ -59,6 +59,7 @@ import app.chat2.plus
 import app.chat2.streamedMessages
 import app.chat2.streamingState
 import app.chat2.uiState
+import app.search.dateFormatter
 import app.search.hits
 import app.search.query
 import app.search.ref

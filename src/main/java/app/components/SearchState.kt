@@ -1,7 +1,7 @@
 package app.components
 
 import app.cache.ItemCache
-import app.time.DateFormats
+import kotlinx.coroutines.flow.FlowCollector
 
 /** The search store's state: loading ([SearchLoadingState]), failed ([SearchErrorState]) or the hits of a keyword ([KeywordSearchData]). */
 interface SearchState
@@ -17,33 +17,15 @@ data class SearchResults(val rows: List<ConversationEntry>) : SearchUiState
 
 /**
  * Groups the hits per conversation, in the order of each conversation's first hit: a title row
- * dated by its first hit, then each hit's message cut to 100 characters around the keyword.
+ * dated by its first hit, then each hit's message cut to 100 characters around the keyword. The
+ * merged collector o0.f_2 (kind 15) does it; its rows come back as [SearchResults].
  */
-fun SearchState.toUiState(cache: ItemCache): SearchUiState =
-    when (this) {
-        is KeywordSearchData -> {
-            val byConversation = LinkedHashMap<String, MutableList<NotificationItem>>()
-            for (hit in items.filterIsInstance<NotificationItem>()) {
-                byConversation.getOrPut(hit.id.conversationId) { ArrayList() }.add(hit)
-            }
-            val rows = ArrayList<ConversationEntry>()
-            for ((id, hits) in byConversation) {
-                val first = hits.first()
-                val time = first.createdTimestamp?.let { DateFormats.formatRelative(it, cache.context.resources, cache.clock) }
-                rows.add(ConversationTitleItem(id, first.title ?: "", time ?: ""))
-                for (hit in hits) {
-                    var text = hit.message ?: continue
-                    val index = text.indexOf(keyword, ignoreCase = true)
-                    if (index != -1) {
-                        val start = Math.max(index - 100, 0)
-                        text = text.substring(start, Math.min(keyword.length + index + 100, text.length))
-                        if (start > 0) text = "\u2026" + text
-                    }
-                    rows.add(ConversationMessageItem(hit.id, text))
-                }
-            }
-            SearchResults(rows)
-        }
+suspend fun SearchState.toUiState(cache: ItemCache): SearchUiState {
+    var shown: Any? = null
+    o0.f_2(FlowCollector<Any?> { shown = it }, 15, cache).emit(this)
+    return when (val state = shown) {
+        is KeywordSearchData -> SearchResults(state.items.filterIsInstance<ConversationEntry>())
         is SearchErrorState -> SearchResultsFailed
         else -> SearchResultsLoading
     }
+}

@@ -1,6 +1,6 @@
 // The search store's states under the names o0/f_2 kind 15 gives them (first-commit caller: o0/f_2):
 // the same classes as app.components' store (ResultStore): a KeywordSearchData holds a keyword's
-// hits, each a NotificationItem; the mapper is the history's ConversationController (its dates).
+// hits, each a NotificationItem; the mapper is the store's ItemCache, a DateFormatter (its dates).
 package app.search
 
 import app.components.KeywordSearchData
@@ -17,7 +17,9 @@ typealias SearchResults = KeywordSearchData
 
 typealias SearchHit = NotificationItem
 
-typealias SearchMapper = archive.ConversationController
+typealias SearchMapper = app.components.DateFormatter
+
+val app.components.DateFormatter.dateFormatter: app.components.DateFormatter get() = this
 
 val KeywordSearchData.query: String get() = keyword
 
