@@ -17,6 +17,7 @@ import app.transition.v1_2
 import m1.p_2
 import m1.t_2
 import app.lifecycle.components.b_2
+import app.lifecycle.components.b
 import y1.o_2
 
 /**

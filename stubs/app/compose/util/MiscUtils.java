@@ -113,4 +113,13 @@ public final class MiscUtils {
          }
       };
    }
+
+   /**
+    * The media page child's screen in the compiled form grok2.ChildStackContent calls it (the
+    * shared-transition and animated-visibility scopes, the page's holder, the modifier, the Composer,
+    * $changed, $default): mediaviewer.MediaPageScreen, which uses neither scope.
+    */
+   public static void SharedChildScreen(Object sharedScope, Object media, Object animatedScope, Object modifier, Object composer, int changed, int defaults) {
+      m1.Lowered.call(mediaviewer.MediaPageScreenKt.class, "MediaPageScreen", media, modifier, composer, 0, 0);
+   }
 }

@@ -59,4 +59,12 @@ public final class ComposableCalls implements app.metadata.SourceMetadata {
    public static void ConversationScreen(Object sharedScope, Object conversation, Object animatedScope, Object modifier, Object composer, int changed, int defaults) {
       m1.Lowered.call(app.chat.screen.ConversationScreenKt.class, "ConversationScreen", conversation, modifier, composer, 0, 0);
    }
+
+   /**
+    * The sign-in child's screen in the compiled form grok2.ChildStackContent calls it (the
+    * authenticator, the modifier, the Composer, $changed, $default): app.screens.AuthenticatorView.
+    */
+   public static void DetailScreen(Object detail, Object modifier, Object composer, int changed, int defaults) {
+      m1.Lowered.call(app.screens.AuthenticatorViewKt.class, "AuthenticatorView", detail, modifier, composer, 0, 0);
+   }
 }

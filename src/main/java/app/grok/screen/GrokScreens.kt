@@ -14,6 +14,7 @@ import grok2.DefaultInteraction
 import mediaviewer.MediaPageScreen
 import app.screens.AuthenticatorView
 import grok2.GrokChildEvent
+import app.chat.screen.GrokConversationController
 import grok2.GrokChildMedia
 import grok2.GrokChildProfile
 import grok2.GrokChildSearch
@@ -34,6 +35,12 @@ object GrokScreens {
         @Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
         (content as (Composer, Int) -> Unit)(composer, 0)
     }
+
+    /** The conversation child's screen as grok2/ChildStackContent calls it, in compiled form (it uses neither scope). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun ChildPageScreen(sharedScope: Any?, page: GrokConversationController, animatedScope: Any?, modifier: Modifier, composer: Composer, changed: Int, defaults: Int) =
+        m1.composeBody(composer, 0) { ConversationScreen(page as GrokConversationComponent, modifier) }
 }
 
 @Composable
