@@ -1,15 +1,9 @@
-@file:OptIn(ExperimentalSharedTransitionApi::class)
-
 package app.grok.screen
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import com.arkivanov.decompose.extensions.compose.stack.Children
-import androidx.compose.animation.AnimatedVisibility
-import androidx.compose.animation.ExperimentalSharedTransitionApi
-import androidx.compose.animation.SharedTransitionLayout
-import grok2.ChildStackContent
 import com.arkivanov.decompose.router.stack.ChildStack
 import com.arkivanov.decompose.value.Value
 import androidx.compose.foundation.layout.fillMaxSize
@@ -32,7 +26,7 @@ import ui.theme.ThemeLocalDefaults
 
 /** The Grok component's screens, in the compiled form that their callers use (composer, changed and default flags). */
 object GrokScreens {
-    /** The Grok component: the screen of its stack's active child (conversation, history, media page or sign-in), through grok2.ChildStackContent. */
+    /** The Grok component: the screen of its stack's active child (conversation, history, media page or sign-in). */
     @JvmStatic
     fun GrokComponentScreen(component: GrokComponent, modifier: Modifier, composer: Composer, changed: Int, defaults: Int) {
         val children: @Composable () -> Unit = { GrokComponentChildren(component, modifier) }
@@ -49,14 +43,15 @@ object GrokScreens {
         m1.composeBody(composer, 0) { ConversationScreen(page as GrokConversationComponent, modifier) }
 }
 
-/** The stack's children through the content the first commit compiled for them (grok2.ChildStackContent, variant 0), inside the shared-transition and animated-visibility scopes it takes. */
 @Composable
 private fun GrokComponentChildren(component: GrokComponent, modifier: Modifier) {
-    SharedTransitionLayout(modifier) {
-        val sharedScope = this
-        @Suppress("UNCHECKED_CAST")
-        Children(component.stack as Value<ChildStack<*, DefaultInteraction>>, Modifier) { child ->
-            AnimatedVisibility(true) { ChildStackContent(sharedScope, 0).invoke(this, child, currentComposer, 0) }
+    @Suppress("UNCHECKED_CAST")
+    Children(component.stack as Value<ChildStack<*, DefaultInteraction>>, modifier) {
+        when (val child = it.instance) {
+            is GrokChildSearch -> ConversationScreen(child.searchStack as GrokConversationComponent, Modifier.fillMaxSize())
+            is GrokChildProfile -> HistoryRootScreen(child.profileRoute, Modifier.fillMaxSize())
+            is GrokChildMedia -> MediaPageScreen(child.mediaSource, Modifier.fillMaxSize())
+            is GrokChildEvent -> AuthenticatorView(child.eventStack, Modifier.fillMaxSize())
         }
     }
 }
