@@ -111,7 +111,8 @@ class DefaultHistoryComponent(
         // An empty keyword resets the stack to only MainConfig. An active search child takes the
         // new keyword in place. Otherwise a search child is pushed.
         if (length == 0) {
-            navigation.navigate(transformer = { listOf(MainConfig) }, onComplete = { _, _ -> })
+            @Suppress("UNCHECKED_CAST")
+            navigation.navigate(transformer = StackTrimmer() as (List<GrokHistoryConfig>) -> List<GrokHistoryConfig>, onComplete = { _, _ -> })
         } else if (active is SearchHistoryChild) {
             active.component.searchInput.set(keyword)
         } else {

@@ -14,11 +14,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.components.ConversationMessageItem
 import app.components.ConversationTitleItem
+import app.ui.actions.ActionRunner
 
 /**
  * The row of the item at an index, as the history screen draws the hits: a conversation's title
- * with its date, or a matching message. A click hands the row to the first function (a title) or
- * the second (a message).
+ * with its date, or a matching message. A click hands the title's conversation id to the first
+ * function, or the message's id to the second (ActionRunner's history clicks).
  */
 class ListItemBodyLambda(
     private val items: List<Any?>,
@@ -35,13 +36,13 @@ class ListItemBodyLambda(
     @Composable
     private fun ItemRow(item: Any?) {
         when (item) {
-            is ConversationTitleItem -> Row(Modifier.fillMaxWidth().clickable { onTitle(item) }.padding(16.dp, 12.dp, 16.dp, 4.dp)) {
+            is ConversationTitleItem -> Row(Modifier.fillMaxWidth().clickable { ActionRunner(onTitle, 26, item)() }.padding(16.dp, 12.dp, 16.dp, 4.dp)) {
                 Text(item.conversationTitle, Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
                 Text(item.dateLabel, style = MaterialTheme.typography.labelMedium)
             }
             is ConversationMessageItem -> Text(
                 item.message,
-                Modifier.fillMaxWidth().clickable { onMessage(item) }.padding(16.dp, 4.dp),
+                Modifier.fillMaxWidth().clickable { ActionRunner(onMessage, 27, item)() }.padding(16.dp, 4.dp),
                 style = MaterialTheme.typography.bodyMedium,
             )
         }

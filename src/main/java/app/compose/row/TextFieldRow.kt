@@ -1,6 +1,7 @@
 // Called by app/compose/textfield/TextFieldRowContent (its restart block), in compiled form: a row of
 // text (its title in the given weight and colour, bit 6 of the defaults mask leaving the colour
-// unspecified), its second line and its time where given, on the modifier (bit 3: none).
+// unspecified), its second line and its time where given (as the app dates the history: app/time/DateFormats'
+// relative form), on the modifier (bit 3: none).
 package app.compose.row
 
 import androidx.compose.foundation.layout.Column
@@ -11,6 +12,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import app.time.DateFormats
+import work.scheduling.g0_2
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import kotlinx.collections.immutable.ImmutableList
@@ -26,7 +30,7 @@ fun TextFieldRow(
                 Text(title, color = if (defaults and 64 != 0) Color.Unspecified else Color(color.toULong()), fontWeight = fontWeight)
                 if (subtitle != null) Text(subtitle)
             }
-            if (time != null) Text(time.instant.toString(), Modifier.padding(start = 8.dp))
+            if (time != null) Text(DateFormats.formatRelative(time, LocalContext.current.resources, g0_2), Modifier.padding(start = 8.dp))
         }
     }
     @Suppress("UNCHECKED_CAST")

@@ -18,7 +18,7 @@ import app.chat2.ChatItemWrapper;
 import app.chat2.ChatViewModelFactory;
 
 import app.components.ProviderFactory;
-import app.components.SearchResultHolder;
+import app.components.HistorySignInBlock;
 import app.components.SearchStateHolder;
 import app.components.StateProvider;
 
@@ -391,7 +391,7 @@ public final class MainComponent implements GraphComponent {
       // Search nests three levels: history state in SearchResultHolder, a ScopeProvider around
       // that, then SearchStateHolder. Only the outermost reaches the history args.
       HistoryDependencies searchArgs = new HistoryDependencies(mainContext9, historyState, dateFormatter2);
-      InstanceDependency searchResults = InstanceDependency.of(new SearchResultHolder(searchArgs));
+      InstanceDependency searchResults = InstanceDependency.of(new HistorySignInBlock(searchArgs));
       ProviderFactory searchScope = new ProviderFactory(searchResults);
       InstanceDependency searchState = InstanceDependency.of(new SearchStateHolder(searchScope));
       MainContextDependency mainContext10 = appComponent.mainContext;

@@ -68,7 +68,7 @@ class ChildComponentFactory(private val receiver: DefaultGrokHistoryRootComponen
                 requiredMediaId, null, null
             )
         // A back press on the media screen pops it from childSlots, showing the previous entry.
-        val backHandler = PopRequestAction(receiver.childStack)
+        val backHandler = GizmoPopRequestAction(receiver)
         val component2 =
             (receiver.backHandler as MediaComponentFactory).create(
                 componentContext = p2,

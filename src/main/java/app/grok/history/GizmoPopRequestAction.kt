@@ -1,6 +1,5 @@
 package app.grok.history
 
-import com.arkivanov.decompose.router.stack.pop
 import app.grok.history.DefaultHistoryRootComponent as DefaultGrokHistoryRootComponent
 
 class GizmoPopRequestAction(private val receiver: HistoryRootComponent) : () -> Unit {
@@ -8,6 +7,8 @@ class GizmoPopRequestAction(private val receiver: HistoryRootComponent) : () -> 
         // Works only with DefaultGrokHistoryRootComponent; any other implementation throws
         // ClassCastException.
         val historyRootComponent = receiver as DefaultGrokHistoryRootComponent
-        historyRootComponent.childStack.pop()
+        // Decompose's pop, through the app's copy of its transformer
+        @Suppress("UNCHECKED_CAST")
+        historyRootComponent.childStack.navigate(DropFirstFrame.INSTANCE as (List<*>) -> List<*>, onComplete = { _, _ -> })
     }
 }

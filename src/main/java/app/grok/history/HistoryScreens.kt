@@ -1,6 +1,21 @@
 package app.grok.history
 
 import ai.x.grok.R
+import androidx.compose.animation.AnimatedContent
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.ContentTransform
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.text.font.FontWeight
+import app.components.ContentMapper
+import app.components.ListContentBuilder
+import app.components.SearchUiState
+import app.compose.textfield.TextFieldRowContent
+import app.history.SearchBarContent
+import kotlinx.datetime.Instant
+import model.GrokConversationId
+import model.GrokHistoryItemId
+import rn.p_2
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
@@ -30,7 +45,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
@@ -49,8 +63,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.components.ConversationMessageItem
-import app.components.ConversationTitleItem
 import app.components.EventForwarder
 import app.components.SearchResults
 import app.components.SearchResultsFailed
@@ -59,9 +71,6 @@ import app.history.GrokHistoryComponent
 import app.history.HistoryAction
 import app.history.MainHistoryChild
 import app.history.RootComponentDelegate
-import app.history.SearchBarParams
-import app.history.SearchCallbacks
-import app.history.SearchChangeCallback
 import app.history.SearchHistoryChild
 import app.history.conversations.DefaultConversationChild
 import app.history.search.SearchChild
@@ -84,17 +93,10 @@ fun HistoryChildScreen(child: HistoryChild, modifier: Modifier = Modifier) {
 @Composable
 fun HistoryPageScreen(page: HistoryPage, modifier: Modifier = Modifier) {
     val history = page as GrokHistoryComponent
-    val state by history.stateFlow.collectAsState()
+    val state = history.stateFlow.collectAsState()
     val stack by history.stack.subscribeAsState()
     Column(modifier) {
-        SearchBarParams(
-            state.searchKeyword,
-            remember(history) { SearchChangeCallback(0, history) },
-            state.isSearchFocused,
-            remember(history) { SearchChangeCallback(1, history) },
-            remember(history) { SearchCallbacks(1, history) },
-            remember(history) { SearchCallbacks(2, history) },
-        )()
+        SearchBarContent(history, state, 1)()
         when (val child = stack.active.instance) {
             is MainHistoryChild -> ConversationList(child.component)
             is SearchHistoryChild -> SearchResultList(child.component)
@@ -135,11 +137,11 @@ private fun ConversationList(list: DefaultConversationChild) {
                         RenameRow(item.title, { title -> list.rename(item, title); renaming = null }, { renaming = null })
                     } else {
                         Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                            Text(
-                                item.title,
-                                Modifier.weight(1f).clickable { list.onItemSelected(item) }.padding(16.dp),
-                                style = MaterialTheme.typography.bodyLarge,
-                            )
+                            // the row: its title and time (colour left to the theme, bit 6 of the defaults)
+                            TextFieldRowContent(
+                                item.title, null, null, Modifier.weight(1f).clickable { list.onItemSelected(item) }.padding(16.dp),
+                                item.createdAtMs?.let { p_2(Instant.fromEpochMilliseconds(it)) }, FontWeight.Normal, 0L, 0, 64,
+                            )(currentComposer, 0)
                             IconButton(onClick = { renaming = item }) {
                                 Icon(painterResource(R.drawable.ic_vector_pencil_stroke), stringResource(R.string.grok_history_rename))
                             }
@@ -190,29 +192,20 @@ private fun MediaThumbnail(url: String, modifier: Modifier) {
 private fun SearchResultList(search: SearchChild) {
     val state by search.uiState.collectAsState()
     val open = remember(search) { EventForwarder(search) }
-    when (val results = state) {
-        SearchResultsLoading -> Progress()
-        SearchResultsFailed -> Message(stringResource(R.string.grok_history_search_failed))
-        is SearchResults ->
-            if (results.rows.isEmpty()) {
-                Message(stringResource(R.string.grok_history_no_results))
-            } else {
-                LazyColumn(Modifier.fillMaxSize()) {
-                    items(results.rows) { row ->
-                        when (row) {
-                            is ConversationTitleItem -> Row(Modifier.fillMaxWidth().padding(16.dp, 12.dp, 16.dp, 4.dp)) {
-                                Text(row.conversationTitle, Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
-                                Text(row.dateLabel, style = MaterialTheme.typography.labelMedium)
-                            }
-                            is ConversationMessageItem -> Text(
-                                row.message,
-                                Modifier.fillMaxWidth().clickable { open(row.id) }.padding(16.dp, 4.dp),
-                                style = MaterialTheme.typography.bodyMedium,
-                            )
-                        }
-                    }
+    // a title opens its conversation, a message the conversation at that message
+    val openConversation = remember(search) { { id: GrokConversationId -> open(GrokHistoryItemId("", id.id, null)) } }
+    @Suppress("UNCHECKED_CAST")
+    AnimatedContent(state, transitionSpec = ContentMapper.TRANSITION as AnimatedContentTransitionScope<SearchUiState>.() -> ContentTransform) { results ->
+        when (results) {
+            SearchResultsLoading -> Progress()
+            SearchResultsFailed -> Message(stringResource(R.string.grok_history_search_failed))
+            is SearchResults ->
+                if (results.rows.isEmpty()) {
+                    Message(stringResource(R.string.grok_history_no_results))
+                } else {
+                    LazyColumn(Modifier.fillMaxSize(), content = ListContentBuilder(results.rows, openConversation, open, 0) as LazyListScope.() -> Unit)
                 }
-            }
+        }
     }
 }
 

@@ -14,10 +14,11 @@ import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.ImeAction
+import app.history.ClearSearchContent
 
 /**
  * The history's search field: the keyword, whether it has focus, and its actions (the keyboard's
- * search key searches; the trash can clears the keyword).
+ * search key searches; the trash can, app/history/ClearSearchContent, clears the keyword).
  */
 @Composable
 fun SearchBar(
@@ -40,9 +41,7 @@ fun SearchBar(
         },
         trailingIcon = if (keyword.isEmpty()) null else {
             {
-                IconButton(onClick = onClearClick) {
-                    Icon(painterResource(R.drawable.ic_vector_trashcan_stroke), stringResource(R.string.x_lite_chat_history_search_clear_cont_desc))
-                }
+                IconButton(onClick = onClearClick) { ClearSearchContent.STYLED() }
             }
         },
         singleLine = true,

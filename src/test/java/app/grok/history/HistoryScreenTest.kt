@@ -7,6 +7,7 @@ import ai.x.grok.main.GrokActivity
 import android.graphics.Bitmap
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.BackEventCompat
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -118,6 +119,12 @@ class HistoryScreenTest {
         }
     }
 
+    private fun png(name: String) {
+        FilesStandIn.files[name] = FilesStandIn.File("image/png", ByteArrayOutputStream().also {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it)
+        }.toByteArray())
+    }
+
     private fun launchSignedIn() {
         launch()
         click("Anonymous account")
@@ -169,9 +176,7 @@ class HistoryScreenTest {
     @Test
     fun aSignedInUsersHistoryOpensAGeneratedImageAndRenamesAndDeletesAConversation() {
         conversations(Triple("3211", "Boat", "Draw a boat"), Triple("3212", "Lunch", "Lunch ideas"), images = mapOf("3211" to "files/7211-0.png"))
-        FilesStandIn.files["7211-0.png"] = FilesStandIn.File("image/png", ByteArrayOutputStream().also {
-            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it)
-        }.toByteArray())
+        png("7211-0.png")
         launchSignedIn()
 
         // the image the chat made shows above the list; tapping it opens its page, which loads it
@@ -187,5 +192,24 @@ class HistoryScreenTest {
         click("Delete")
         waitFor { "Picnic" !in shown() && "Boat" in shown() }
         assertEquals(setOf("3211"), Conversations.all.keys)
+    }
+
+    @Test
+    fun backFromTheHistorysMediaPageSlidesTheListBackInAndPopsTheHistoryStack() {
+        conversations(Triple("3221", "Kite", "Draw a kite"), images = mapOf("3221" to "files/7221-0.png"))
+        png("7221-0.png")
+        launchSignedIn()
+        click("Image")
+        waitFor { "Download" in shown() && "Kite" !in shown() }
+        // the back gesture shows the list under the media page as it goes, then pops the page
+        val back = activity.onBackPressedDispatcher
+        back.dispatchOnBackStarted(BackEventCompat(0f, 400f, 0f, BackEventCompat.EDGE_LEFT))
+        back.dispatchOnBackProgressed(BackEventCompat(120f, 400f, 0.5f, BackEventCompat.EDGE_LEFT))
+        waitFor { "Download" in shown() && "Kite" in shown() }
+        back.onBackPressed()
+        waitFor { "Download" !in shown() && "Kite" in shown() }
+        // back again leaves the history
+        back.onBackPressed()
+        waitFor { "Send" in shown() && "Kite" !in shown() }
     }
 }
