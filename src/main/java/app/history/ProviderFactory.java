@@ -5,9 +5,10 @@ import functions.Producer;
 import app.grok.home.HomeState;
 
 import internal.SerializerHolder;
-import internal.StateHolder;
 
 import streams.CombinedValue;
+
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Producer whose result depends on {@code type}: the current value of a
@@ -33,13 +34,13 @@ public final class ProviderFactory
     // null slots for 3 holders.
     switch (type) {
       case 0: {
-        final StateHolder stateHolder =
-            (StateHolder) injectedData;
+        final StateFlow stateHolder =
+            (StateFlow) injectedData;
         return (GrokHistoryState) stateHolder.getValue();
       }
       case 1: {
-        final StateHolder stateHolder =
-            (StateHolder) injectedData;
+        final StateFlow stateHolder =
+            (StateFlow) injectedData;
         return (HomeState) stateHolder.getValue();
       }
       default: {

@@ -31,7 +31,8 @@ class StateSaver<T : Any>(
         val stateFlow = MutableStateFlow(initial)
         // The supplier reads the flow when state is saved, so the latest value is stored, not the
         // initial one.
-        store.register(name, serializer) { stateFlow.value }
+        @Suppress("UNCHECKED_CAST")
+        store.register(name, serializer, ProviderFactory(kind, stateFlow) as () -> T)
         return ReadOnlyProperty { _, _ -> stateFlow }
     }
 }
