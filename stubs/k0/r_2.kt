@@ -1,7 +1,7 @@
 /*
  * Stand-in for outside code: a merged Kotlin lambda under a scrambled name; kind 17, as
  * androidx/compose/animation/c_2's age-gating sheet makes it for its button: hands the selected
- * index to onSelect, then dismisses the sheet.
+ * value (the year, as app/auth/ChatContentLambda kind 2's tabs set it) to onSelect, then dismisses the sheet.
  */
 package k0
 

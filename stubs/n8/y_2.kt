@@ -1,8 +1,9 @@
 /*
  * Stand-in for outside code: a merged composable lambda under a scrambled name; kind 1, as
  * androidx/compose/animation/c_2 kind 4 makes it for each child of the conversation's stack (the
- * scaffold's padding and the shared-transition and animated-visibility scopes): a box with the
- * padding, tagged by the child (home or chat); the screen the app shows is ConversationScreen.
+ * scaffold's padding and the shared-transition and animated-visibility scopes): the home, an empty
+ * box within the padding, for a HomeChild; the chat's messages (app.chat.screen.ChatMessages) for a
+ * ChatChild.
  */
 package n8
 
@@ -15,6 +16,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import app.chat.screen.ChatChild
+import app.chat.screen.ChatMessages
 import com.arkivanov.decompose.Child
 
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
@@ -25,7 +27,10 @@ class y_2(
     override fun invoke(child: Any?, composer: Composer, changed: Int) {
         val instance = (child as Child.Created<*, *>).instance
         val body: @Composable () -> Unit = {
-            Box(Modifier.fillMaxSize().padding(padding).testTag(if (instance is ChatChild) "conversation_chat" else "conversation_home"))
+            when (instance) {
+                is ChatChild -> ChatMessages(instance.chat, transitionScope, visibilityScope, Modifier.fillMaxSize().padding(padding))
+                else -> Box(Modifier.fillMaxSize().padding(padding).testTag("conversation_home"))
+            }
         }
         (body as (Composer, Int) -> Unit)(composer, 0)
     }

@@ -2,8 +2,10 @@
  * Stand-in for outside code: the design system's icon under the name work.scheduling.IconButton
  * (the Java class of that name is another stand-in), in source form for Kotlin callers that name
  * its parameters: app.icon.Icon's drawable with its content description and tint, drawn as
- * g0_2.R draws a drawable id (material3's Icon); renderIcon is IconButton.Render's compiled form. IconButton(onClick, enabled) is the new-chat button
- * (app/auth/AppBarComposable): material3's IconButton with the app's new-chat drawable.
+ * g0_2.R draws a drawable id (material3's Icon); renderIcon is IconButton.Render's compiled form. IconButton(onClick, enabled, content)
+ * is the design system's round icon button (app/auth/AppBarComposable's clear chat, the conversation bar's history and
+ * new chat): material3's IconButton at its style's minimum size, its content in the style's colour (dimmed while
+ * disabled); the style is buttonstyle.RoundIconButtonSmallStyle unless another is given.
  */
 package work.scheduling
 
@@ -11,6 +13,11 @@ import ai.x.grok.R
 import androidx.compose.material3.Icon
 import androidx.compose.ui.res.stringResource
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.material3.IconButtonDefaults
+import buttonstyle.BaseButtonStyle
+import buttonstyle.RoundIconButtonSmallStyle
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.scale
@@ -38,10 +45,13 @@ fun renderIcon(icon: app.icon.Icon, contentDescription: String?, modifier: Modif
 }
 
 @Composable
-fun IconButton(onClick: () -> Unit, enabled: Boolean) =
-    androidx.compose.material3.IconButton(onClick, enabled = enabled) {
-        Icon(painterResource(R.drawable.ic_vector_grok_create), stringResource(R.string.app_bar_new_chat))
-    }
+fun IconButton(
+    onClick: () -> Unit, enabled: Boolean, style: BaseButtonStyle = remember(enabled) { RoundIconButtonSmallStyle(enabled) },
+    content: @Composable () -> Unit,
+) = androidx.compose.material3.IconButton(
+    onClick, style.minSizeModifier, enabled,
+    IconButtonDefaults.iconButtonColors(contentColor = Color(style.contentColor(currentComposer).toULong())), content = content,
+)
 /**
  * The same icon in compiled form, as app/grok/ui's SelectedImageLabel and ModelSelectorItems call it
  * (icon, content description, modifier, packed tint, an unread flag, Composer, $changed, $default):

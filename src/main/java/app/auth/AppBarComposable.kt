@@ -80,7 +80,8 @@ class AppBarComposable(
                             keyboardController?.hide()
                             controller.clearConversation()
                         },
-                        enabled = enabled
+                        enabled = enabled,
+                        content = m1.Lowered.compiled(app.chat.screen.ChatStateKeys.historyKey),
                     )
                 }
             }

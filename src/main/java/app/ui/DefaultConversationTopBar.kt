@@ -16,10 +16,14 @@ import app.ui.components.ConversationTopAppBar
 import dev.chrisbanes.haze.HazeState
 import grok.ui.AccountUiState
 import androidx.compose.material3.LocalContentColor
+import androidx.compose.runtime.remember
+import app.auth.AppBarComposable
 
 /**
- * The bar over the component's account state: history, the model's name and new chat. The haze,
- * the destination and the screen's width change nothing here.
+ * The bar over the component's account state: history, the model's name (it opens the model
+ * selector), in a chat the clear-chat button (app/auth/AppBarComposable kind 1, disabled until the
+ * chat has its conversation), new chat and the account. The haze and the screen's width change
+ * nothing here.
  */
 @Composable
 fun DefaultConversationTopBar(
@@ -42,6 +46,9 @@ fun DefaultConversationTopBar(
         contentColor = LocalContentColor.current,
         centered = true,
         showDivider = false,
-        actions = { ConversationActions(viewModel, chatState) },
+        actions = {
+            if (destination == MessageSource.CHAT) remember(viewModel) { AppBarComposable(1, viewModel) }.invoke(this)
+            ConversationActions(viewModel, chatState)
+        },
     )
 }

@@ -50,61 +50,76 @@ import app.chat2.ShareSheetEffectHandler
 import androidx.compose.ui.platform.LocalContext
 import pellevo.FollowUpSuggestion
 import com.arkivanov.decompose.extensions.compose.subscribeAsState
-import grok.ui.AccountState
-import androidx.compose.runtime.currentComposer
-import app.compose.textfield.AccountAvatarKt
-import app.compose.textfield.MiniSize
 import androidx.compose.foundation.clickable
 import androidx.compose.material3.DropdownMenuItem
-import app.grok.ui.ErrorState
-import app.grok.ui.ItemsState
-import app.grok.ui.LoadingState
-import app.grok.ui.ModeItem
-import app.grok.ui.ModelItem
-import app.grok.ui.OnCloseEvent
-import app.grok.ui.OnModeSelectedEvent
-import app.grok.ui.OnModelClickedEvent
-import app.grok.ui.OnOpenEvent
-import app.grok.ui.OnPremiumUpsellClickedEvent
-import app.grok.ui.OnRetryClickedEvent
-import app.grok.ui.PremiumUpsellItem
 import app.chat2.GrokConversationState as ChatState
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.animation.SharedTransitionScope
+import androidx.compose.animation.c_2
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableIntStateOf
+import dev.chrisbanes.haze.HazeState
+import dev.chrisbanes.haze.HazeStyle
+import grok.ui.AccountUiState
+import java.util.Calendar
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.onEach
+import m1.Lowered
 
 /**
- * The conversation screen for a GrokConversationComponent: the top bar (history, the selected
- * model, new chat, clear chat in a chat, sign-in while anonymous), its stack's active child (home,
- * or the chat's messages) above the input bar (its attachment menu and attachments; send, or stop
- * while an answer streams), and what the component's events open: the age-gating sheet and its
- * failed dialog, the share sheet.
+ * The conversation screen for a GrokConversationComponent, as its callers give it the shared-transition
+ * and animated-visibility scopes: a scaffold with the top bar (ConversationTopBarContent), the input
+ * bar at its bottom, and as its body androidx/compose/animation/c_2 kind 4 (the model selector over
+ * the haze, the conversation's stack of home or chat); the component's events open the age-gating
+ * sheet (c_2 kind 3: its title, years and button) and its failed dialog, and the chat's share sheet.
  */
 @Composable
-fun ConversationScreen(component: GrokConversationComponent, modifier: Modifier = Modifier) {
+fun ConversationScreen(component: GrokConversationComponent, sharedScope: SharedTransitionScope, animatedScope: AnimatedVisibilityScope, modifier: Modifier = Modifier) {
     val stack by component.getNavigator().subscribeAsState()
-    val state by component.getState().collectAsState()
+    val state = component.getState().collectAsState()
+    @Suppress("UNCHECKED_CAST")
+    val account = component.getQueryState().collectAsState() as State<AccountUiState>
+    // the model selector's state, which the scaffold's body reads
+    val selector = remember(component) { mutableStateOf(component.getStreamingState().value) }
+    LaunchedEffect(component) { component.getStreamingState().collect { selector.value = it } }
+    val hazeState = remember { HazeState() }
+    val hazeStyle = remember { HazeStyle() }
     // the age-gating sheet and its failed dialog, which AgeGatingEventHandler opens and closes from the events
     val ageSheet = remember(component) { mutableStateOf(false) }
     val ageFailure = remember(component) { mutableStateOf(false) }
     val context = LocalContext.current
     LaunchedEffect(component) {
-        component.getEvents().collect { event ->
-            AgeGatingEventHandler(ageSheet, ageFailure, null).invoke(event, null)
-            when (event) {
-                is OpenShareSheet, is ShareConversationFailure -> ShareSheetEffectHandler(context, null).invoke(event, null)
-                else -> Unit
+        // the chat's share sheet events come on the same events: they go to ShareSheetEffectHandler on their way
+        val events = object : GrokConversationController by component {
+            override fun getEvents(): Flow<*> = component.getEvents().onEach { event ->
+                if (event is OpenShareSheet || event is ShareConversationFailure) ShareSheetEffectHandler(context, null).invoke(event, null)
             }
         }
+        ConversationStateLoader(events, ageSheet, ageFailure).load()
     }
-    val child = stack.active.instance
-    Column(modifier) {
-        TopBar(component, child is ChatChild)
-        ModelSelector(component)
-        when (child) {
-            is HomeChild -> Spacer(Modifier.weight(1f).testTag("conversation_home"))
-            is ChatChild -> ChatMessages(child.chat, Modifier.weight(1f).fillMaxWidth())
-        }
-        InputBar(component, state, if (child is HomeChild) MessageSource.HOME else MessageSource.CHAT)
+    val source = if (stack.active.instance is HomeChild) MessageSource.HOME else MessageSource.CHAT
+    Scaffold(
+        modifier,
+        topBar = { ConversationTopBarContent(component, hazeState, hazeStyle, account, state) },
+        bottomBar = { InputBar(component, state.value, source, hazeState) },
+        content = Lowered.compiled(remember(component, hazeState) { c_2(hazeState, component, selector, sharedScope, animatedScope) }),
+    )
+    if (ageSheet.value && !ageFailure.value) {
+        // the birth years, this year first; the sheet starts on this year
+        val year = remember { Calendar.getInstance().get(Calendar.YEAR) }
+        val years = remember { (year downTo 1900).toList() }
+        val selected = remember { mutableIntStateOf(year) }
+        val listState = rememberLazyListState()
+        val dismiss = remember(component) { { ageSheet.value = false } }
+        val onYear = remember(component) { { chosen: Int -> component.setSelectedIndex(chosen) } }
+        ModalBottomSheet(
+            onDismissRequest = dismiss,
+            content = Lowered.compiled(remember(component) { c_2(listState, years, onYear, dismiss, selected, 3) }),
+        )
     }
-    if (ageSheet.value && !ageFailure.value) AgeGateSheet(onYear = { year -> component.setSelectedIndex(year) })
     if (ageFailure.value) AlertDialog(
         onDismissRequest = { ageSheet.value = false; ageFailure.value = false },
         confirmButton = { TextButton(onClick = { ageSheet.value = false; ageFailure.value = false }) { Text(stringResource(R.string.age_gating_bottom_sheet_button_text)) } },
@@ -112,78 +127,12 @@ fun ConversationScreen(component: GrokConversationComponent, modifier: Modifier 
     )
 }
 
-/** The top bar: its actions go to the component (history, profile and new chat reach the root). */
-@Composable
-private fun TopBar(component: GrokConversationComponent, inChat: Boolean) {
-    val account by component.getQueryState().collectAsState()
-    val state = account as? AccountState
-    Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-        TextButton(onClick = { component.onEffect(OnShowHistory.INSTANCE) }) { Text(stringResource(R.string.app_bar_history)) }
-        // the name opens the model selector, and closes it again
-        val selector by component.getStreamingState().collectAsState()
-        val open = (selector as? app.grok.ui.ExpandableState)?.isExpanded == true
-        Text(
-            state?.modelName ?: "",
-            Modifier.weight(1f).clickable { component.onEvent(if (open) OnCloseEvent.INSTANCE else OnOpenEvent.INSTANCE) }.testTag("model_name"),
-        )
-        if (inChat) {
-            TextButton(onClick = { component.clearConversation() }) { Text(stringResource(R.string.x_lite_clear_chat_history)) }
-        }
-        TextButton(onClick = { component.onEffect(OnCreateNewChat.INSTANCE) }) { Text(stringResource(R.string.app_bar_new_chat)) }
-        if (state != null && !state.value) {
-            TextButton(onClick = { component.onEffect(OnClickProfile.INSTANCE) }) { Text(stringResource(R.string.anonymous_account)) }
-        }
-        // a signed-in user's avatar opens the profile too
-        if (state != null && state.value) {
-            AccountAvatarKt.AccountAvatar(
-                state.profileImage, stringResource(R.string.app_bar_account), Modifier, null,
-                { component.onEffect(OnClickProfile.INSTANCE) }, MiniSize.MINI, null, 1f, false, currentComposer, 0, 0x1C8,
-            )
-        }
-    }
-}
-
-/**
- * The model selector under the top bar while the model's name has it open: the models (a pick
- * selects one), fun mode, the premium row as the selector gives it; loading, or the error with
- * reload.
- */
-@Composable
-private fun ModelSelector(component: GrokConversationComponent) {
-    val selector by component.getStreamingState().collectAsState()
-    val state = selector as? app.grok.ui.ExpandableState ?: return
-    if (!state.isExpanded) return
-    Column(Modifier.fillMaxWidth().testTag("model_selector")) {
-        when (state) {
-            is LoadingState -> DropdownMenuItem(text = { Text(stringResource(R.string.grok_model_selector_loading_item)) }, onClick = {}, enabled = false)
-            is ErrorState -> DropdownMenuItem(
-                text = { Text(stringResource(R.string.grok_model_selector_error_item)) },
-                onClick = { component.onEvent(OnRetryClickedEvent.INSTANCE) },
-                trailingIcon = { Text(stringResource(R.string.grok_model_selector_reload)) },
-            )
-            is ItemsState -> state.items.forEach { item ->
-                when (item) {
-                    is ModelItem -> DropdownMenuItem(
-                        text = { Text(item.name) },
-                        onClick = { component.onEvent(OnModelClickedEvent(item.id)) },
-                        enabled = item.enabled,
-                        trailingIcon = { if (item.selected) Text(stringResource(R.string.x_lite_imageview_selected)) },
-                    )
-                    is ModeItem -> DropdownMenuItem(text = { Text(stringResource(R.string.x_lite_fun_mode_option)) }, onClick = { component.onEvent(OnModeSelectedEvent(item.mode)) })
-                    is PremiumUpsellItem -> DropdownMenuItem(text = { Text(stringResource(R.string.grok_model_selector_upgrade_to_premium)) }, onClick = { component.onEvent(OnPremiumUpsellClickedEvent.INSTANCE) })
-                    else -> Unit
-                }
-            }
-        }
-    }
-}
-
 /**
  * The input: the attachment menu (camera, photos, files) and the attached files, each with remove;
  * the query field and send, or stop while the answer streams.
  */
 @Composable
-private fun InputBar(component: GrokConversationComponent, state: GrokConversationState, source: MessageSource) {
+internal fun InputBar(component: GrokConversationComponent, state: GrokConversationState, source: MessageSource, hazeState: cl.HazeState) {
     var menu by remember { mutableStateOf(false) }
     Column(Modifier.fillMaxWidth()) {
         if (menu) AttachmentMenu(component) { menu = false }
@@ -240,7 +189,7 @@ private fun AttachmentMenu(component: GrokConversationComponent, close: () -> Un
  * moderated note, or the error with retry; the follow-up suggestions of the last answer below them.
  */
 @Composable
-private fun ChatMessages(chat: ChatDefaultComponent, modifier: Modifier) {
+internal fun ChatMessages(chat: ChatDefaultComponent, sharedScope: SharedTransitionScope, animatedScope: AnimatedVisibilityScope, modifier: Modifier) {
     val chatState by chat.getState().collectAsState()
     val state = chatState as ChatState
     val messages = state.messages.filterIsInstance<ChatUIItem>()
@@ -294,25 +243,4 @@ private fun GeneratedImage(image: ImageGenerationData, onOpen: (GrokMedia) -> Un
         value = (result as? SuccessResult)?.image?.toBitmap()?.asImageBitmap()
     }
     bitmap?.let { Image(it, "Generated image", Modifier.size(160.dp).clickable { onOpen(image.media) }.testTag("generated_image")) }
-}
-
-/** The birth-year sheet: the year the user enters is stored and the held message sent. */
-@Composable
-private fun AgeGateSheet(onYear: (Int) -> Unit) {
-    var year by remember { mutableStateOf("") }
-    AlertDialog(
-        onDismissRequest = {},
-        title = { Text(stringResource(R.string.age_gating_bottom_sheet_title)) },
-        text = {
-            Column {
-                Text(stringResource(R.string.age_gating_bottom_sheet_subtitle))
-                TextField(value = year, onValueChange = { year = it.filter(Char::isDigit).take(4) }, modifier = Modifier.testTag("age_gating_year"))
-            }
-        },
-        confirmButton = {
-            TextButton(onClick = { year.toIntOrNull()?.let(onYear) }, enabled = year.length == 4) {
-                Text(stringResource(R.string.age_gating_bottom_sheet_button_text))
-            }
-        },
-    )
 }

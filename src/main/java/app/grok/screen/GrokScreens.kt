@@ -1,5 +1,9 @@
 package app.grok.screen
 
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.animation.SharedTransitionLayout
+import androidx.compose.animation.SharedTransitionScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -36,11 +40,10 @@ object GrokScreens {
         (content as (Composer, Int) -> Unit)(composer, 0)
     }
 
-    /** The conversation child's screen as grok2/ChildStackContent calls it, in compiled form (it uses neither scope). */
+    /** The conversation child's screen as grok2/ChildStackContent calls it, in compiled form. */
     @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
     fun ChildPageScreen(sharedScope: Any?, page: GrokConversationController, animatedScope: Any?, modifier: Modifier, composer: Composer, changed: Int, defaults: Int) =
-        m1.composeBody(composer, 0) { ConversationScreen(page as GrokConversationComponent, modifier) }
+        m1.composeBody(composer, 0) { ConversationScreen(page as GrokConversationComponent, sharedScope as SharedTransitionScope, animatedScope as AnimatedVisibilityScope, modifier) }
 }
 
 @Composable
@@ -48,7 +51,9 @@ private fun GrokComponentChildren(component: GrokComponent, modifier: Modifier) 
     @Suppress("UNCHECKED_CAST")
     Children(component.stack as Value<ChildStack<*, DefaultInteraction>>, modifier) {
         when (val child = it.instance) {
-            is GrokChildSearch -> ConversationScreen(child.searchStack as GrokConversationComponent, Modifier.fillMaxSize())
+            is GrokChildSearch -> SharedTransitionLayout {
+                AnimatedVisibility(true) { ConversationScreen(child.searchStack as GrokConversationComponent, this@SharedTransitionLayout, this, Modifier.fillMaxSize()) }
+            }
             is GrokChildProfile -> HistoryRootScreen(child.profileRoute, Modifier.fillMaxSize())
             is GrokChildMedia -> MediaPageScreen(child.mediaSource, Modifier.fillMaxSize())
             is GrokChildEvent -> AuthenticatorView(child.eventStack, Modifier.fillMaxSize())

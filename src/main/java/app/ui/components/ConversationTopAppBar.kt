@@ -5,14 +5,21 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.CenterAlignedTopAppBar
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.HorizontalDivider
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.material3.DividerDefaults
+import androidx.compose.runtime.remember
+import app.topbar.AnimatedVisibilityContent
+import m1.Lowered
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
-/** material3's TopAppBar (CenterAlignedTopAppBar when centered) in the given colours, a divider under it when asked. */
+/**
+ * material3's TopAppBar (CenterAlignedTopAppBar when centered) in the given colours; under it, shown
+ * when asked, the bar's divider (app/topbar/AnimatedVisibilityContent in material3's divider colour).
+ */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ConversationTopAppBar(
@@ -37,6 +44,7 @@ fun ConversationTopAppBar(
         } else {
             TopAppBar(title = title, navigationIcon = navigationIcon, actions = actions, colors = colors)
         }
-        if (showDivider) HorizontalDivider()
+        val divider = DividerDefaults.color
+        AnimatedVisibility(showDivider, content = Lowered.compiled(remember(divider) { AnimatedVisibilityContent(divider.value.toLong()) }))
     }
 }

@@ -16,6 +16,8 @@ import com.arkivanov.essenty.lifecycle.resume
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.SharedTransitionLayout
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ViewRootForTest
 import app.grok.input.ComposableCalls
@@ -154,9 +156,22 @@ class ConversationComponentTest {
         roots().flatMap { nodes(it) }.first { n -> n.config.getOrElse(SemanticsProperties.TestTag) { "" } == tag }
 
     private fun click(text: String) =
-        roots().flatMap { nodes(it) }.first { n -> n.config.getOrElse(SemanticsProperties.Text) { emptyList() }.any { it.text == text } }
+        roots().flatMap { nodes(it) }.first { n -> n.config.getOrElse(SemanticsProperties.Text) { emptyList() }.any { it.text == text } || text in n.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() } }
             .let { generateSequence(it) { n -> n.parent }.first { n -> SemanticsActions.OnClick in n.config } }
             .config[SemanticsActions.OnClick].action!!.invoke()
+
+    /** Scrolls the age sheet's years (this year first) to [year] and picks it. */
+    private fun pickYear(year: Int) {
+        waitFor { nodes().any { SemanticsActions.ScrollToIndex in it.config } }
+        nodes().last { SemanticsActions.ScrollToIndex in it.config }.config[SemanticsActions.ScrollToIndex].action!!(java.util.Calendar.getInstance().get(java.util.Calendar.YEAR) - year)
+        waitFor { year.toString() in texts() }
+        click(year.toString())
+    }
+
+    /** The screen as the Grok stack shows it: inside a shared-transition layout and an animated-visibility scope. */
+    @androidx.compose.runtime.Composable
+    private fun Screen(component: GrokConversationComponent) =
+        SharedTransitionLayout { AnimatedVisibility(true) { ConversationScreen(component, this@SharedTransitionLayout, this) } }
 
     private fun type(tag: String, text: String) {
         node(tag).config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
@@ -167,7 +182,7 @@ class ConversationComponentTest {
         val calls = ArrayList<String>()
         val component = component(main(), GrokConversationDependencies({ calls += "history" }, {}, {}, { calls += "profile" }))
         // as grok2.ChildStackContent shows the conversation child: the screen in its compiled form
-        val activity = show { ComposableCalls.ConversationScreen(null, component, null, Modifier, currentComposer, 0, 0) }
+        val activity = show { SharedTransitionLayout { AnimatedVisibility(true) { ComposableCalls.ConversationScreen(this@SharedTransitionLayout, component, this, Modifier, currentComposer, 0, 0) } } }
         waitFor { texts().contains("Send") }
         node("conversation_home")
         type("conversation_input", "hello big world")
@@ -175,8 +190,7 @@ class ConversationComponentTest {
         click("Send")
         // the age sheet first: the year entered lets the message go
         waitFor { "What is your birth year?" in texts() }
-        type("age_gating_year", "1990")
-        waitFor { node("age_gating_year").config.getOrElseNullable(SemanticsProperties.EditableText) { null }?.text == "1990" }
+        pickYear(1990)
         click("Continue")
         waitFor { "world big hello" in texts() && "Send" in texts() }
         assertTrue("hello big world" in texts())
@@ -193,9 +207,10 @@ class ConversationComponentTest {
         // the model's name opens the selector with the models of the configs; a pick closes it
         waitFor { "Standard" in texts() }
         nodes().first { it.config.getOrElse(SemanticsProperties.TestTag) { "" } == "model_name" }.config[SemanticsActions.OnClick].action!!.invoke()
-        waitFor { "Selected" in texts() }
-        click("Selected")
-        waitFor { "Selected" !in texts() }
+        fun selected() = nodes().firstOrNull { "Selected" in it.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() } }
+        waitFor { selected() != null }
+        generateSequence(selected()) { it.parent }.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
+        waitFor { selected() == null }
         // the top bar's history and sign-in reach the root through the conversation's callbacks
         click("History")
         click("Anonymous account")
@@ -390,7 +405,7 @@ class ConversationComponentTest {
         val media = ArrayList<Any?>()
         val component = component(main(), GrokConversationDependencies({}, {}, { media += it }, {}))
         runBlocking { with(component.config) { context.dataStore.edit { it[valueKey] = 1990 } } }
-        val activity = show { ConversationScreen(component) }
+        val activity = show { Screen(component) }
         // the pickers give content URIs: here the app's own file provider's
         val dir = activity.getExternalFilesDir("public")
         fun picked(name: String, bytes: ByteArray) = androidx.core.content.FileProvider.getUriForFile(
@@ -430,15 +445,13 @@ class ConversationComponentTest {
     @Test
     fun aBirthYearUnderThirteenOnTheSheetShowsTheFailedDialog() {
         val component = component(main(), GrokConversationDependencies({}, {}, {}, {}))
-        val activity = show { ConversationScreen(component) }
+        val activity = show { Screen(component) }
         waitFor { "Send" in texts() }
         type("conversation_input", "hello")
         waitFor { node("conversation_input").config.getOrElseNullable(SemanticsProperties.EditableText) { null }?.text == "hello" }
         click("Send")
         waitFor { "What is your birth year?" in texts() }
-        val year = (java.util.Calendar.getInstance().get(java.util.Calendar.YEAR) - 5).toString()
-        type("age_gating_year", year)
-        waitFor { node("age_gating_year").config.getOrElseNullable(SemanticsProperties.EditableText) { null }?.text == year }
+        pickYear(java.util.Calendar.getInstance().get(java.util.Calendar.YEAR) - 5)
         click("Continue")
         waitFor { "What is your birth year?" !in texts() && "You must be 13 or older to use Grok." in texts() }
         click("Continue")
@@ -450,7 +463,7 @@ class ConversationComponentTest {
     @Test
     fun theScreensStopRetryAndRegenerate() {
         val (component, chat) = answered()
-        val activity = show { ConversationScreen(component) }
+        val activity = show { Screen(component) }
         waitFor { "world big hello" in texts() }
         fun send(text: String) {
             type("conversation_input", text)
@@ -481,8 +494,9 @@ class ConversationComponentTest {
     @Test
     fun anAnswersMarkdownShowsItsHeadingListCodeAndLinks() {
         val (component, chat) = answered()
-        val activity = show { ConversationScreen(component) }
+        val activity = show { Screen(component) }
         val message = "# Answer The\n- one item First\n- item Second\n```\nprint(1)\n```\nhttps://grok.example/docs at **more** read"
+        waitFor { "Send" in texts() }
         type("conversation_input", message)
         waitFor { node("conversation_input").config.getOrElseNullable(SemanticsProperties.EditableText) { null }?.text == message }
         click("Send")

@@ -101,7 +101,10 @@ class MarkdownTest {
         ActivityController.of(factory.instantiateActivity(app.classLoader, GrokActivity::class.java.name, intent) as GrokActivity, intent).setup()
         type("conversation_input", "https://example.org `code` and **bold**")
         click("Send")
-        type("age_gating_year", "1990")
+        // the age sheet's years, this year first: 1990 is picked
+        waitFor { nodes().any { SemanticsActions.ScrollToIndex in it.config } }
+        nodes().last { SemanticsActions.ScrollToIndex in it.config }.config[SemanticsActions.ScrollToIndex].action!!(java.util.Calendar.getInstance().get(java.util.Calendar.YEAR) - 1990)
+        click("1990")
         click("Continue")
         waitFor { texts(tagged("agent_message").flatMap { all(it) }).any { it.text == "bold and code https://example.org" } }
         val answer = texts(tagged("agent_message").flatMap { all(it) }).single()

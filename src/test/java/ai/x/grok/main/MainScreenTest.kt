@@ -106,13 +106,21 @@ class MainScreenTest {
         waitFor(activity) { node().config.getOrElseNullable(SemanticsProperties.EditableText) { null }?.text == text }
     }
 
+    /** Scrolls the age sheet's years (this year first) to [year] and picks it. */
+    private fun pickYear(activity: GrokActivity, year: Int) {
+        val list = { roots().flatMap { nodes(it) }.lastOrNull { SemanticsActions.ScrollToIndex in it.config } }
+        waitFor(activity) { list() != null }
+        list()!!.config[SemanticsActions.ScrollToIndex].action!!(java.util.Calendar.getInstance().get(java.util.Calendar.YEAR) - year)
+        click(activity, year.toString())
+    }
+
     @Test
     fun aMessageSentFromTheHomePassesTheAgeSheetAndItsAnswerShowsInTheChat() {
         val activity = launch()
         type(activity, "conversation_input", "hello big world")
         click(activity, "Send")
         // no birth year yet: the age sheet first, then the held message goes to the stand-in, which answers
-        type(activity, "age_gating_year", "1990")
+        pickYear(activity, 1990)
         click(activity, "Continue")
         // Regenerate shows once the answer has streamed to its end
         waitFor(activity) { "world big hello" in shown(activity) && "Regenerate" in shown(activity) }

@@ -1,0 +1,89 @@
+package ai.x.grok.main
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import java.util.Calendar
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import standin.Conversations
+import standin.StandIns
+import testing.Launcher
+
+/** The conversation screen's frame from the launcher: its top bar (model selector, new chat, clear chat) over the conversation. */
+@RunWith(RobolectricTestRunner::class)
+class ConversationScaffoldTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun standIns() = StandIns.start()
+    }
+
+    @After
+    fun settle() = testing.ComposeFrames.settle()
+
+    private val app = Launcher()
+
+    /** Sends [text] from the input; the first message passes the age sheet (its years, this year first) with 1990. */
+    private fun send(text: String, answer: String, first: Boolean) {
+        app.type(text, "conversation_input")
+        app.click("Send")
+        if (first) {
+            app.waitFor { app.nodes().any { SemanticsActions.ScrollToIndex in it.config } }
+            app.nodes().last { SemanticsActions.ScrollToIndex in it.config }.config[SemanticsActions.ScrollToIndex].action!!(Calendar.getInstance().get(Calendar.YEAR) - 1990)
+            app.click("1990")
+            app.click("Continue")
+        }
+        app.waitFor { answer in app.shown() && "Send" in app.shown() }
+    }
+
+    private fun home() = app.nodes().any { it.config.getOrElse(SemanticsProperties.TestTag) { "" } == "conversation_home" }
+
+    @Test
+    fun theModelSelectorListsTheSignedInUsersModelsAndThePickedOneAnswers() {
+        app.launch()
+        // signed in with Google, the user's models come: Standard and Reasoning
+        app.click("Anonymous account")
+        app.click("Continue with Google")
+        app.waitFor { "Send" in app.shown() && "Continue with Google" !in app.shown() }
+        app.click("Standard")
+        app.waitFor { "Reasoning (beta)" in app.shown() }
+        assertEquals(listOf("Standard", "Quick answers", "Selected", "Reasoning (beta)", "Thinks before it answers"),
+            app.nodes().filter { it.config.getOrElse(SemanticsProperties.TestTag) { "" } == "model_selector" }.flatMap { n ->
+                generateSequence(listOf(n)) { level -> level.flatMap { it.children }.ifEmpty { null } }.flatten().flatMap(app::texts).toList()
+            })
+        // the pick closes the selector and names the model in the bar
+        app.click("Reasoning (beta)")
+        app.waitFor { "Thinks before it answers" !in app.shown() && "Reasoning (beta)" in app.shown() }
+        send("which model answers", "answers model which", first = true)
+        val conversation = Conversations.all.values.single { c -> c.responses.any { it.message == "which model answers" } }
+        assertEquals(listOf("reasoning"), conversation.responses.filter { it.sender == "assistant" }.map { it.modelName })
+    }
+
+    @Test
+    fun newChatGoesHomeAndTheNextMessageStartsAnotherConversation() {
+        app.launch()
+        send("hello big world", "world big hello", first = true)
+        app.click("New chat")
+        app.waitFor { home() && "world big hello" !in app.shown() }
+        send("red green blue", "blue green red", first = false)
+        assertTrue("world big hello" !in app.shown())
+        val next = Conversations.all.values.single { c -> c.responses.any { it.message == "red green blue" } }
+        assertEquals(listOf("red green blue", "blue green red"), next.responses.map { it.message })
+    }
+
+    @Test
+    fun clearChatEmptiesTheChatAndGoesHome() {
+        app.launch()
+        send("hello big world", "world big hello", first = true)
+        // the bar's clear chat is enabled once the chat has its conversation
+        val clear = { app.nodes().first { "Clear chat" in app.texts(it) }.let { n -> generateSequence(n) { it.parent }.first { SemanticsActions.OnClick in it.config } } }
+        app.waitFor { SemanticsProperties.Disabled !in clear().config }
+        app.click("Clear chat")
+        app.waitFor { home() && "world big hello" !in app.shown() && "Clear chat" !in app.shown() }
+    }
+}
