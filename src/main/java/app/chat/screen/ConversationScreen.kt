@@ -5,7 +5,6 @@ import app.ui.actions2.ActionLambda
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
@@ -105,7 +104,7 @@ fun ConversationScreen(component: GrokConversationComponent, sharedScope: Shared
         modifier,
         topBar = { ConversationTopBarContent(component, hazeState, hazeStyle, account, state) },
         bottomBar = { InputBar(component, state.value, source, hazeState) },
-        content = Lowered.compiled(remember(component, hazeState) { c_2(hazeState, component, selector, sharedScope, animatedScope) }),
+        content = Lowered.compiled(remember(component, sharedScope, animatedScope) { c_2(hazeState, component, selector, sharedScope, animatedScope) }),
     )
     if (ageSheet.value && !ageFailure.value) {
         // the birth years, this year first; the sheet starts on this year

@@ -10,6 +10,14 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import app.grok.ui.LoadingState2
+import app.grok.ui.MomentsViewModel
+import grok2.GrokModeRegular
+import grok2.GrokModeSelectorState
+import grok2.GrokModel
+import grok2.GrokModelSelectorComponent
+import network.apollo.ExecutionFailure
+import network.apollo.ExecutionSuccess
 import standin.Conversations
 import standin.StandIns
 import testing.Launcher
@@ -62,6 +70,30 @@ class ConversationScaffoldTest {
         send("which model answers", "answers model which", first = true)
         val conversation = Conversations.all.values.single { c -> c.responses.any { it.message == "which model answers" } }
         assertEquals(listOf("reasoning"), conversation.responses.filter { it.sender == "assistant" }.map { it.modelName })
+    }
+
+    /**
+     * The selector's other rows, from the models' state: a model the user can't use brings "Upgrade to
+     * Premium", fun mode its row (a click toggles it and closes the selector, as every pick does); a
+     * failed load its error with Reload, which clears it and closes the selector.
+     */
+    @Test
+    fun theSelectorShowsPremiumFunModeAndTheErrorWithReload() {
+        app.launch()
+        app.waitFor { "Standard" in app.shown() }
+        val models = app.main().grokModelRepo.get() as GrokModelSelectorComponent
+        val standard = GrokModel("standard", "Standard", "Quick answers", "standard", null, true, true)
+        models.modelState.value = ExecutionSuccess(GrokModeSelectorState(false, true,
+            listOf(standard, GrokModel("heavy", "Heavy", "For subscribers", "heavy", null, false, false)), "Standard", "standard", standard, GrokModeRegular.INSTANCE, true))
+        app.click("Standard")
+        app.waitFor { listOf("Heavy", "Upgrade to Premium", "Fun mode").all { it in app.shown() } }
+        app.click("Fun mode")
+        app.waitFor { "Fun mode" !in app.shown() }
+        models.modelState.value = ExecutionFailure("no models")
+        app.click("Standard")
+        app.click("Reload")
+        app.waitFor { "Could not load models." !in app.shown() }
+        assertTrue((app.main().modelSelectorController.get() as MomentsViewModel).state.value is LoadingState2)
     }
 
     @Test
