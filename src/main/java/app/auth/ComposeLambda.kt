@@ -885,7 +885,7 @@ class ComposeLambda(
                     null,
                     7,
                 )
-                val attachment = firstCapture as m.i_2
+                val attachment = firstCapture as model.GrokMedia
                 val onRemove = secondCapture as (Any?) -> Unit
                 val boxPolicy = p0.t_2.e(y1.b_2.z, false)
                 val t = composer as m1.t_2
@@ -1033,7 +1033,7 @@ class ComposeLambda(
                 t.q(false)
                 val cacheKeyState = retainedState as m1.o1_2<*>
                 val requestBuilder = oa.i_2(t.l(LocalContext) as Context)
-                requestBuilder.c = attachment.b
+                requestBuilder.c = attachment.localContentUri
                 // C is set from a non-null cache key; a null key sets it to null.
                 val cacheKey = cacheKeyState.value as String?
                 requestBuilder.C = if (cacheKey != null) ma.c_2(cacheKey) else null

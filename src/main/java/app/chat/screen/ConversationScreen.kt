@@ -69,6 +69,7 @@ import app.grok.ui.OnPremiumUpsellClickedEvent
 import app.grok.ui.OnRetryClickedEvent
 import app.grok.ui.PremiumUpsellItem
 import app.chat2.GrokConversationState as ChatState
+import app.grok.input.InputScreenContent
 
 /**
  * The conversation screen for a GrokConversationComponent: the top bar (history, the selected
@@ -102,7 +103,7 @@ fun ConversationScreen(component: GrokConversationComponent, modifier: Modifier 
             is HomeChild -> Spacer(Modifier.weight(1f).testTag("conversation_home"))
             is ChatChild -> ChatMessages(child.chat, Modifier.weight(1f).fillMaxWidth())
         }
-        InputBar(component, state, if (child is HomeChild) MessageSource.HOME else MessageSource.CHAT)
+        InputBar(component, state, if (child is HomeChild) MessageSource.HOME else MessageSource.CHAT, remember { cl.HazeState() })
     }
     if (ageSheet.value && !ageFailure.value) AgeGateSheet(onYear = { year -> component.setSelectedIndex(year) })
     if (ageFailure.value) AlertDialog(
@@ -179,59 +180,28 @@ private fun ModelSelector(component: GrokConversationComponent) {
 }
 
 /**
- * The input: the attachment menu (camera, photos, files) and the attached files, each with remove;
- * the query field and send, or stop while the answer streams.
+ * The input, through the first commit's InputScreen in its restart form (InputScreenContent): the
+ * query (ChatEventHandler kind 2) and its focus (kind 3), send from [source], stop; the attachment
+ * menu's camera (a photo into a file the app's file provider hands out: ActionLambda kind 18),
+ * photos and videos from the media picker, or a PDF (ShareActionHandler kinds 0 and 1), what comes
+ * back attached (ChatEventHandler kinds 4 and 5); an attached file removed. InputScreen takes no
+ * handler of two values that the screen has: those do nothing.
  */
 @Composable
-private fun InputBar(component: GrokConversationComponent, state: GrokConversationState, source: MessageSource) {
-    var menu by remember { mutableStateOf(false) }
-    Column(Modifier.fillMaxWidth()) {
-        if (menu) AttachmentMenu(component) { menu = false }
-        state.attachments.forEach { media ->
-            val uri = media.localContentUri ?: return@forEach
-            val name = Uri.parse(uri).lastPathSegment ?: uri
-            Row(Modifier.padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-                Text(name, Modifier.weight(1f))
-                TextButton(onClick = { component.onEffect(OnRemoveAttachment(uri)) }, Modifier.testTag("remove_$name")) { Text("\u00d7") }
-            }
-        }
-        Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
-            TextButton(onClick = { menu = !menu }, Modifier.testTag("input_menu")) { Text("+") }
-            TextField(
-                value = state.query,
-                onValueChange = { component.onEffect(OnQueryChanged(it)) },
-                modifier = Modifier.weight(1f).testTag("conversation_input"),
-            )
-            if (state.isStreaming) {
-                TextButton(onClick = { component.onEffect(OnStopMessage.INSTANCE) }) { Text(stringResource(R.string.grok_message_action_stop)) }
-            } else {
-                TextButton(onClick = { component.onEffect(OnSendMessage(source)) }, enabled = state.query.isNotBlank() || state.attachments.isNotEmpty()) {
-                    Text(stringResource(R.string.grok_message_action_send))
-                }
-            }
-        }
-    }
-}
-
-/**
- * The input menu: a photo taken with the camera (into a file the app's file provider hands out),
- * photos and videos from the media picker, or a PDF; what comes back is attached.
- */
-@Composable
-private fun AttachmentMenu(component: GrokConversationComponent, close: () -> Unit) {
+internal fun InputBar(component: GrokConversationComponent, state: GrokConversationState, source: MessageSource, hazeState: cl.HazeState) {
     val context = LocalContext.current
-    val attach = { uris: List<Uri> ->
-        if (uris.isNotEmpty()) component.onEffect(OnAttachmentSelected(uris.map { LocalContentUri(it.toString()) }.toSet()))
-    }
-    val photos = rememberLauncherForActivityResult(ActivityResultContracts.PickMultipleVisualMedia()) { attach(it) }
-    val files = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { attach(listOfNotNull(it)) }
+    val chat = remember(component) { ConversationChatComponent(component) }
+    val photos = rememberLauncherForActivityResult(ActivityResultContracts.PickMultipleVisualMedia()) { ChatEventHandler(chat, 5)(it) }
+    val files = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { ChatEventHandler(chat, 4)(it) }
     val photo = remember { mutableStateOf<Uri?>(null) }
-    val camera = rememberLauncherForActivityResult(ActivityResultContracts.TakePicture()) { taken -> if (taken) attach(listOfNotNull(photo.value)) }
-    Column(Modifier.fillMaxWidth().testTag("input_menu_items")) {
-        DropdownMenuItem(text = { Text(stringResource(R.string.grok_input_menu_camera)) }, onClick = { close(); ActionLambda(context, s.k_2(camera), photo, 18)() })
-        DropdownMenuItem(text = { Text(stringResource(R.string.grok_input_menu_photos)) }, onClick = { close(); ShareActionHandler(s.k_2(photos), 0)() })
-        DropdownMenuItem(text = { Text(stringResource(R.string.grok_input_menu_files)) }, onClick = { close(); ShareActionHandler(s.k_2(files), 1)() })
-    }
+    val camera = rememberLauncherForActivityResult(ActivityResultContracts.TakePicture()) { taken -> if (taken) ChatEventHandler(chat, 4)(photo.value) }
+    InputScreenContent(
+        state.query, hazeState, Modifier.fillMaxWidth(), state.attachments, state.isInputFocused, state.isStreaming,
+        { ActionLambda(context, s.k_2(camera), photo, 18)() }, ShareActionHandler(s.k_2(photos), 0), ShareActionHandler(s.k_2(files), 1),
+        { ChatEventHandler(chat, 2)(it) }, { component.onEffect(OnStopMessage.INSTANCE) }, { component.onEffect(OnSendMessage(source)) },
+        { component.onEffect(OnRemoveAttachment((it as GrokMedia).localContentUri)) }, { ChatEventHandler(chat, 3)(it) }, { _, _ -> }, { _, _ -> },
+        0, 0, 0,
+    )()
 }
 
 /**

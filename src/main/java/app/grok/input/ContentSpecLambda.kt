@@ -1,10 +1,15 @@
-// Called by app/grok/input/ContentSpecs (first commit): the enter, exit and fade contents it wraps as composable lambdas. Nothing reads the specs or shows what they draw, so each draws nothing.
+// Called by app/grok/input/ContentSpecs (first commit): the three constant contents it wraps as composable lambdas,
+// the input menu's rows as the menu's rows take them: InputMenuItemContent's CAMERA, PHOTOS and FILES under the names it reads.
 package app.grok.input
 
 import androidx.compose.runtime.Composer
 
-enum class ContentSpecLambda : Function2<Composer, Int, Unit> {
-    ENTER, EXIT, FADE;
+class ContentSpecLambda private constructor(private val item: InputMenuItemContent) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) = m1.composeBody(composer, changed) { item() }
 
-    override fun invoke(composer: Composer, changed: Int) = Unit
+    companion object {
+        @JvmField val ENTER = ContentSpecLambda(InputMenuItemContent.CAMERA)
+        @JvmField val EXIT = ContentSpecLambda(InputMenuItemContent.PHOTOS)
+        @JvmField val FADE = ContentSpecLambda(InputMenuItemContent.FILES)
+    }
 }
