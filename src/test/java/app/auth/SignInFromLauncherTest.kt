@@ -138,7 +138,7 @@ class SignInFromLauncherTest {
         val controller = launch()
         returnTo(controller, toXAndBack(controller, deny = false))
         val activity = controller.get()
-        waitFor(activity) { ("Send" in shown(activity) && "Continue with X" !in shown(activity)).takeIf { it } }
+        waitFor(activity) { ("Attach" in shown(activity) && "Continue with X" !in shown(activity)).takeIf { it } }
         assertTrue(stored().xUserName!!.startsWith("x_user_"))
     }
 
@@ -187,7 +187,7 @@ class SignInFromLauncherTest {
         enter(code)
         assertFalse(SemanticsProperties.Disabled in verify())
         verify()[SemanticsActions.OnClick].action!!()
-        waitFor(activity) { ("Send" in shown(activity) && "Verify" !in shown(activity)).takeIf { it } }
+        waitFor(activity) { ("Attach" in shown(activity) && "Verify" !in shown(activity)).takeIf { it } }
         assertEquals(SessionStatus.Confirmed, stored().sessionStatus)
         // the login completes as an active session does: the avatar's users/ path is resolved
         assertEquals(System.getProperty(StandIns.HTTP_URL) + "/users/${stored().userId}/profile_normal.png", stored().profileImage)

@@ -60,10 +60,10 @@ class AppThemeTest {
         val end = System.currentTimeMillis() + 10000
         var send: SemanticsNode? = null
         while (send == null) {
-            check(System.currentTimeMillis() < end) { "the main screen's Send never showed" }
+            check(System.currentTimeMillis() < end) { "the main screen's Attach never showed" }
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
             send = nodes(activity.window.decorView).firstOrNull { node ->
-                node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.any { it.text == "Send" }
+                "Attach" in node.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }
             }
         }
         val locals = (send.layoutInfo as LayoutNode).compositionLocalMap

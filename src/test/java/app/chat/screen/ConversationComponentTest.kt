@@ -60,6 +60,9 @@ class ConversationComponentTest {
     /** Compose's pending work runs before the test ends, so none is left queued for the next test. */
     @org.junit.After
     fun settle() {
+        // the frame a paused choreographer still owes (the input menu's test pauses it) comes before the test ends
+        org.robolectric.shadows.ShadowChoreographer.setPaused(false)
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
         org.robolectric.shadows.ShadowLooper.idleMainLooper()
         runComposeFrame()
         forgetFileProviderRoots()
@@ -148,13 +151,13 @@ class ConversationComponentTest {
     private fun nodes() = roots().flatMap { nodes(it) }
 
     private fun texts() =
-        roots().flatMap { nodes(it) }.flatMap { n -> n.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text } }
+        roots().flatMap { nodes(it) }.flatMap { n -> n.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text } + n.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() } }
 
     private fun node(tag: String) =
         roots().flatMap { nodes(it) }.first { n -> n.config.getOrElse(SemanticsProperties.TestTag) { "" } == tag }
 
     private fun click(text: String) =
-        roots().flatMap { nodes(it) }.first { n -> n.config.getOrElse(SemanticsProperties.Text) { emptyList() }.any { it.text == text } }
+        roots().flatMap { nodes(it) }.first { n -> n.config.getOrElse(SemanticsProperties.Text) { emptyList() }.any { it.text == text } || text in n.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() } }
             .let { generateSequence(it) { n -> n.parent }.first { n -> SemanticsActions.OnClick in n.config } }
             .config[SemanticsActions.OnClick].action!!.invoke()
 
@@ -168,7 +171,7 @@ class ConversationComponentTest {
         val component = component(main(), GrokConversationDependencies({ calls += "history" }, {}, {}, { calls += "profile" }))
         // as grok2.ChildStackContent shows the conversation child: the screen in its compiled form
         val activity = show { ComposableCalls.ConversationScreen(null, component, null, Modifier, currentComposer, 0, 0) }
-        waitFor { texts().contains("Send") }
+        waitFor { texts().contains("Attach") }
         node("conversation_home")
         type("conversation_input", "hello big world")
         waitFor { node("conversation_input").config.getOrElseNullable(SemanticsProperties.EditableText) { null }?.text == "hello big world" }
@@ -178,12 +181,12 @@ class ConversationComponentTest {
         type("age_gating_year", "1990")
         waitFor { node("age_gating_year").config.getOrElseNullable(SemanticsProperties.EditableText) { null }?.text == "1990" }
         click("Continue")
-        waitFor { "world big hello" in texts() && "Send" in texts() }
+        waitFor { "world big hello" in texts() && "Stop" !in texts() }
         assertTrue("hello big world" in texts())
         assertTrue("What is your birth year?" !in texts())
         // a follow-up suggestion of the answer is sent as the next message
         click("Say it the other way round")
-        waitFor { "round way other the it Say" in texts() && "Send" in texts() }
+        waitFor { "round way other the it Say" in texts() && "Stop" !in texts() }
         // sharing the conversation opens the share sheet with its link
         click("Share conversation")
         var shared: Intent? = null
@@ -387,6 +390,8 @@ class ConversationComponentTest {
     @Test
     fun theInputMenuAttachesWhatIsPickedAndTheAnswerShowsItsImages() {
         forgetFileProviderRoots()
+        // the menu's popup asks for a frame in every frame: a paused choreographer gives one as the looper's clock moves
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true)
         val media = ArrayList<Any?>()
         val component = component(main(), GrokConversationDependencies({}, {}, { media += it }, {}))
         runBlocking { with(component.config) { context.dataStore.edit { it[valueKey] = 1990 } } }
@@ -399,8 +404,8 @@ class ConversationComponentTest {
         val pdf = picked("notes.pdf", byteArrayOf(1, 2, 3))
         // the menu's photos and files open their pickers; what they give back is attached
         for ((entry, picked) in listOf("Photos" to photo, "Files" to pdf, "Camera" to null)) {
-            waitFor { "+" in texts() }
-            click("+")
+            waitFor { "Attach" in texts() }
+            click("Attach")
             waitFor { entry in texts() }
             click(entry)
             val asked = shadowOf(activity).nextStartedActivityForResult
@@ -408,19 +413,19 @@ class ConversationComponentTest {
             if (picked == null) activity.contentResolver.openOutputStream(asked.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT, Uri::class.java)!!)!!.use { it.write(ByteArray(10)) }
             shadowOf(activity).receiveResult(asked.intent, android.app.Activity.RESULT_OK, Intent().setData(picked))
         }
-        waitFor { listOf("boat.png", "notes.pdf").all { it in texts() } && texts().any { it.startsWith("JPEG_") } }
-        // the photo and the camera's picture are removed again
-        for (name in texts().filter { it == "boat.png" || it.startsWith("JPEG_") }) node("remove_$name").config[SemanticsActions.OnClick].action!!.invoke()
-        waitFor { "boat.png" !in texts() && texts().none { it.startsWith("JPEG_") } }
+        waitFor { texts().count { it == "dismiss" } == 3 }
+        // the photo and the camera's picture (the first and last thumbnails) are removed again
+        for (n in listOf(2, 0)) nodes().filter { "dismiss" in it.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() } }[n].let { generateSequence(it) { p -> p.parent }.first { p -> SemanticsActions.OnClick in p.config } }.config[SemanticsActions.OnClick].action!!.invoke()
+        waitFor { texts().count { it == "dismiss" } == 1 }
         type("conversation_input", "draw a red boat")
         waitFor { node("conversation_input").config.getOrElseNullable(SemanticsProperties.EditableText) { null }?.text == "draw a red boat" }
         click("Send")
-        waitFor { "boat red a draw" in texts() && "Send" in texts() && nodes().count { it.config.getOrElse(SemanticsProperties.TestTag) { "" } == "generated_image" } == 2 }
+        waitFor { "boat red a draw" in texts() && "Stop" !in texts() && nodes().count { it.config.getOrElse(SemanticsProperties.TestTag) { "" } == "generated_image" } == 2 }
         val chat = (component.getNavigator().value.active.instance as ChatChild).chat
         val asked = Conversations.all[state(chat).conversationId]!!.responses.last { it.sender == "human" }
         assertEquals("notes.pdf", Conversations.files[asked.fileIds.single()]!!.name)
         // the file shows with the message it went with, no longer in the input
-        assertTrue("notes.pdf" in texts() && nodes().none { it.config.getOrElse(SemanticsProperties.TestTag) { "" } == "remove_notes.pdf" })
+        assertTrue("notes.pdf" in texts() && "dismiss" !in texts())
         assertEquals(1, state(chat).messages.size)
         // a generated image opens as media
         nodes().first { it.config.getOrElse(SemanticsProperties.TestTag) { "" } == "generated_image" }.config[SemanticsActions.OnClick].action!!.invoke()
@@ -431,7 +436,7 @@ class ConversationComponentTest {
     fun aBirthYearUnderThirteenOnTheSheetShowsTheFailedDialog() {
         val component = component(main(), GrokConversationDependencies({}, {}, {}, {}))
         val activity = show { ConversationScreen(component) }
-        waitFor { "Send" in texts() }
+        waitFor { "Attach" in texts() }
         type("conversation_input", "hello")
         waitFor { node("conversation_input").config.getOrElseNullable(SemanticsProperties.EditableText) { null }?.text == "hello" }
         click("Send")
@@ -462,7 +467,7 @@ class ConversationComponentTest {
         send(words)
         waitFor { "Stop" in texts() }
         click("Stop")
-        waitFor { "Send" in texts() }
+        waitFor { "Stop" !in texts() }
         assertTrue(newest(chat)!!.agentMessage?.message.orEmpty().length < words.length)
         // the server has lost the conversation: the error shows with Retry, which sends the message again
         val id = state(chat).conversationId!!
@@ -471,11 +476,11 @@ class ConversationComponentTest {
         waitFor { "Retry" in texts() }
         Conversations.all[id] = conversation
         click("Retry")
-        waitFor { "two one" in texts() && "Retry" !in texts() && "Send" in texts() }
+        waitFor { "two one" in texts() && "Retry" !in texts() && "Stop" !in texts() }
         // the newest answer's Regenerate asks for another answer to the same message
         val answered = newest(chat)!!.agentMessage!!.messageId
         click("Regenerate")
-        waitFor { newest(chat)?.agentMessage?.messageId.let { it != null && it != answered } && "two one" in texts() && "Send" in texts() }
+        waitFor { newest(chat)?.agentMessage?.messageId.let { it != null && it != answered } && "two one" in texts() && "Stop" !in texts() }
     }
 
     @Test
@@ -487,7 +492,7 @@ class ConversationComponentTest {
         waitFor { node("conversation_input").config.getOrElseNullable(SemanticsProperties.EditableText) { null }?.text == message }
         click("Send")
         val paragraph = "read more at https://grok.example/docs"
-        waitFor { listOf("The Answer", "First item one", "Second item", "print(1)", paragraph).all { it in texts() } && "Send" in texts() }
+        waitFor { listOf("The Answer", "First item one", "Second item", "print(1)", paragraph).all { it in texts() } && "Stop" !in texts() }
         val text = nodes().first { n -> n.config.getOrElse(SemanticsProperties.Text) { emptyList() }.any { it.text == paragraph } }
             .config[SemanticsProperties.Text].single()
         assertEquals(listOf("https://grok.example/docs"), text.getLinkAnnotations(0, text.length).map { (it.item as androidx.compose.ui.text.LinkAnnotation.Url).url })

@@ -86,8 +86,9 @@ class MarkdownTest {
     }
 
     private fun click(text: String) {
-        waitFor { texts().any { it.text == text } }
-        nodes().first { n -> n.config.getOrElse(SemanticsProperties.Text) { emptyList() }.any { it.text == text } }
+        val shows = { n: SemanticsNode -> n.config.getOrElse(SemanticsProperties.Text) { emptyList() }.any { it.text == text } || text in n.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() } }
+        waitFor { nodes().any(shows) }
+        nodes().first(shows)
             .let { generateSequence(it) { n -> n.parent }.first { n -> SemanticsActions.OnClick in n.config } }
             .config[SemanticsActions.OnClick].action!!.invoke()
     }

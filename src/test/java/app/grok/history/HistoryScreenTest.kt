@@ -61,7 +61,7 @@ class HistoryScreenTest {
         activity = factory.instantiateActivity(app.classLoader, GrokActivity::class.java.name, first.intent) as GrokActivity
         ActivityController.of(activity, first.intent).setup()
         // the start makes the guest (in the background) before the user goes on
-        waitFor { "Send" in shown() && runBlocking { credentials().loadCredentials() } != null }
+        waitFor { "Attach" in shown() && runBlocking { credentials().loadCredentials() } != null }
     }
 
     private fun nodes(view: View = activity.window.decorView): List<SemanticsNode> = when (view) {
@@ -122,7 +122,7 @@ class HistoryScreenTest {
         launch()
         click("Anonymous account")
         click("Continue with Google")
-        waitFor { "Send" in shown() && "Continue with Google" !in shown() }
+        waitFor { "Attach" in shown() && "Continue with Google" !in shown() }
         click("History")
     }
 
@@ -139,7 +139,7 @@ class HistoryScreenTest {
         val guest = runBlocking { credentials().loadCredentials() }
         assertNotNull(guest)
         click("Sign in")
-        waitFor { "Send" in shown() && "Sign in" !in shown() }
+        waitFor { "Attach" in shown() && "Sign in" !in shown() }
         // the guest is gone (the app may make a new guest for the conversation straight away)
         assertNotEquals(guest, runBlocking { credentials().loadCredentials() })
     }
@@ -163,7 +163,7 @@ class HistoryScreenTest {
         activity.onBackPressedDispatcher.onBackPressed()
         waitFor { "Lisbon trip" in shown() && "A leek soup" !in shown() }
         activity.onBackPressedDispatcher.onBackPressed()
-        waitFor { "Send" in shown() }
+        waitFor { "Attach" in shown() }
     }
 
     @Test

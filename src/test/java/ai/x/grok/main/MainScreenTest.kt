@@ -125,17 +125,17 @@ class MainScreenTest {
         val app = RuntimeEnvironment.getApplication() as GrokApplication
         val main = (app.appComponent.value as AppComponent).userComponentProvider.get() as MainComponent
         // the start makes the guest (in the background) before the user goes on
-        waitFor(activity) { "Send" in shown(activity) && runBlocking { (main.credentialsRepository.get() as CredentialRepository).loadCredentials() } != null }
+        waitFor(activity) { "Attach" in shown(activity) && runBlocking { (main.credentialsRepository.get() as CredentialRepository).loadCredentials() } != null }
         // a guest's history is the sign-in prompt; closing it returns to the conversation
         click(activity, "History")
         waitFor(activity) { "Sign in to keep your conversation history" in shown(activity) }
         click(activity, "Close")
-        waitFor(activity) { "Send" in shown(activity) }
+        waitFor(activity) { "Attach" in shown(activity) }
         // the account button opens the sign-in; Google signs in and the screen returns to the conversation
         click(activity, "Anonymous account")
         waitFor(activity) { "Continue with Google" in shown(activity) }
         click(activity, "Continue with Google")
-        waitFor(activity) { "Send" in shown(activity) && "Continue with Google" !in shown(activity) }
+        waitFor(activity) { "Attach" in shown(activity) && "Continue with Google" !in shown(activity) }
         val stored = runBlocking { (main.credentialsRepository.get() as CredentialRepository).loadCredentials() }
         assertEquals(GoogleCredentialStandIn.ACCOUNT, (stored as UserCredentials).email)
     }
