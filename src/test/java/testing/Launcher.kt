@@ -83,6 +83,14 @@ class Launcher {
             .config[SemanticsActions.OnClick].action!!.invoke()
     }
 
+    /** Scrolls the age sheet's birth years (this year first) to [year] and picks it. */
+    fun pickYear(year: Int) {
+        val list = { nodes().lastOrNull { SemanticsActions.ScrollToIndex in it.config && it.children.isNotEmpty() } }
+        waitFor { list() != null }
+        list()!!.config[SemanticsActions.ScrollToIndex].action!!(java.util.Calendar.getInstance().get(java.util.Calendar.YEAR) - year)
+        click(year.toString())
+    }
+
     fun node(tag: String) = nodes().first { it.config.getOrElse(SemanticsProperties.TestTag) { "" } == tag }
 
     /** Types [text] into the field tagged [tag], or into the first editable field when no tag is given. */

@@ -86,8 +86,9 @@ class MarkdownTest {
     }
 
     private fun click(text: String) {
-        waitFor { texts().any { it.text == text } }
-        nodes().first { n -> n.config.getOrElse(SemanticsProperties.Text) { emptyList() }.any { it.text == text } }
+        val shows = { n: SemanticsNode -> n.config.getOrElse(SemanticsProperties.Text) { emptyList() }.any { it.text == text } || text in n.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() } }
+        waitFor { nodes().any(shows) }
+        nodes().first(shows)
             .let { generateSequence(it) { n -> n.parent }.first { n -> SemanticsActions.OnClick in n.config } }
             .config[SemanticsActions.OnClick].action!!.invoke()
     }
@@ -102,8 +103,8 @@ class MarkdownTest {
         type("conversation_input", "https://example.org `code` and **bold**")
         click("Send")
         // the age sheet's years, this year first: 1990 is picked
-        waitFor { nodes().any { SemanticsActions.ScrollToIndex in it.config } }
-        nodes().last { SemanticsActions.ScrollToIndex in it.config }.config[SemanticsActions.ScrollToIndex].action!!(java.util.Calendar.getInstance().get(java.util.Calendar.YEAR) - 1990)
+        waitFor { nodes().any { SemanticsActions.ScrollToIndex in it.config && it.children.isNotEmpty() } }
+        nodes().last { SemanticsActions.ScrollToIndex in it.config && it.children.isNotEmpty() }.config[SemanticsActions.ScrollToIndex].action!!(java.util.Calendar.getInstance().get(java.util.Calendar.YEAR) - 1990)
         click("1990")
         click("Continue")
         waitFor { texts(tagged("agent_message").flatMap { all(it) }).any { it.text == "bold and code https://example.org" } }

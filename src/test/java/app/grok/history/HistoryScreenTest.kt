@@ -62,7 +62,7 @@ class HistoryScreenTest {
         activity = factory.instantiateActivity(app.classLoader, GrokActivity::class.java.name, first.intent) as GrokActivity
         ActivityController.of(activity, first.intent).setup()
         // the start makes the guest (in the background) before the user goes on
-        waitFor { "Send" in shown() && runBlocking { credentials().loadCredentials() } != null }
+        waitFor { "Attach" in shown() && runBlocking { credentials().loadCredentials() } != null }
     }
 
     private fun nodes(view: View = activity.window.decorView): List<SemanticsNode> = when (view) {
@@ -129,7 +129,7 @@ class HistoryScreenTest {
         launch()
         click("Anonymous account")
         click("Continue with Google")
-        waitFor { "Send" in shown() && "Continue with Google" !in shown() }
+        waitFor { "Attach" in shown() && "Continue with Google" !in shown() }
         click("History")
     }
 
@@ -146,7 +146,7 @@ class HistoryScreenTest {
         val guest = runBlocking { credentials().loadCredentials() }
         assertNotNull(guest)
         click("Sign in")
-        waitFor { "Send" in shown() && "Sign in" !in shown() }
+        waitFor { "Attach" in shown() && "Sign in" !in shown() }
         // the guest is gone (the app may make a new guest for the conversation straight away)
         assertNotEquals(guest, runBlocking { credentials().loadCredentials() })
     }
@@ -170,7 +170,7 @@ class HistoryScreenTest {
         activity.onBackPressedDispatcher.onBackPressed()
         waitFor { "Lisbon trip" in shown() && "A leek soup" !in shown() }
         activity.onBackPressedDispatcher.onBackPressed()
-        waitFor { "Send" in shown() }
+        waitFor { "Attach" in shown() }
     }
 
     @Test
@@ -210,6 +210,6 @@ class HistoryScreenTest {
         waitFor { "Download" !in shown() && "Kite" in shown() }
         // back again leaves the history
         back.onBackPressed()
-        waitFor { "Send" in shown() && "Kite" !in shown() }
+        waitFor { "Attach" in shown() && "Kite" !in shown() }
     }
 }

@@ -41,12 +41,12 @@ class ConversationScaffoldTest {
         app.type(text, "conversation_input")
         app.click("Send")
         if (first) {
-            app.waitFor { app.nodes().any { SemanticsActions.ScrollToIndex in it.config } }
-            app.nodes().last { SemanticsActions.ScrollToIndex in it.config }.config[SemanticsActions.ScrollToIndex].action!!(Calendar.getInstance().get(Calendar.YEAR) - 1990)
+            app.waitFor { app.nodes().any { SemanticsActions.ScrollToIndex in it.config && it.children.isNotEmpty() } }
+            app.nodes().last { SemanticsActions.ScrollToIndex in it.config && it.children.isNotEmpty() }.config[SemanticsActions.ScrollToIndex].action!!(Calendar.getInstance().get(Calendar.YEAR) - 1990)
             app.click("1990")
             app.click("Continue")
         }
-        app.waitFor { answer in app.shown() && "Send" in app.shown() }
+        app.waitFor { answer in app.shown() && "Stop" !in app.shown() }
     }
 
     private fun home() = app.nodes().any { it.config.getOrElse(SemanticsProperties.TestTag) { "" } == "conversation_home" }
@@ -57,7 +57,7 @@ class ConversationScaffoldTest {
         // signed in with Google, the user's models come: Standard and Reasoning
         app.click("Anonymous account")
         app.click("Continue with Google")
-        app.waitFor { "Send" in app.shown() && "Continue with Google" !in app.shown() }
+        app.waitFor { "Attach" in app.shown() && "Continue with Google" !in app.shown() }
         app.click("Standard")
         app.waitFor { "Reasoning (beta)" in app.shown() }
         assertEquals(listOf("Standard", "Quick answers", "Selected", "Reasoning (beta)", "Thinks before it answers"),

@@ -108,7 +108,7 @@ class MainScreenTest {
 
     /** Scrolls the age sheet's years (this year first) to [year] and picks it. */
     private fun pickYear(activity: GrokActivity, year: Int) {
-        val list = { roots().flatMap { nodes(it) }.lastOrNull { SemanticsActions.ScrollToIndex in it.config } }
+        val list = { roots().flatMap { nodes(it) }.lastOrNull { SemanticsActions.ScrollToIndex in it.config && it.children.isNotEmpty() } }
         waitFor(activity) { list() != null }
         list()!!.config[SemanticsActions.ScrollToIndex].action!!(java.util.Calendar.getInstance().get(java.util.Calendar.YEAR) - year)
         click(activity, year.toString())
@@ -133,17 +133,17 @@ class MainScreenTest {
         val app = RuntimeEnvironment.getApplication() as GrokApplication
         val main = (app.appComponent.value as AppComponent).userComponentProvider.get() as MainComponent
         // the start makes the guest (in the background) before the user goes on
-        waitFor(activity) { "Send" in shown(activity) && runBlocking { (main.credentialsRepository.get() as CredentialRepository).loadCredentials() } != null }
+        waitFor(activity) { "Attach" in shown(activity) && runBlocking { (main.credentialsRepository.get() as CredentialRepository).loadCredentials() } != null }
         // a guest's history is the sign-in prompt; closing it returns to the conversation
         click(activity, "History")
         waitFor(activity) { "Sign in to keep your conversation history" in shown(activity) }
         click(activity, "Close")
-        waitFor(activity) { "Send" in shown(activity) }
+        waitFor(activity) { "Attach" in shown(activity) }
         // the account button opens the sign-in; Google signs in and the screen returns to the conversation
         click(activity, "Anonymous account")
         waitFor(activity) { "Continue with Google" in shown(activity) }
         click(activity, "Continue with Google")
-        waitFor(activity) { "Send" in shown(activity) && "Continue with Google" !in shown(activity) }
+        waitFor(activity) { "Attach" in shown(activity) && "Continue with Google" !in shown(activity) }
         val stored = runBlocking { (main.credentialsRepository.get() as CredentialRepository).loadCredentials() }
         assertEquals(GoogleCredentialStandIn.ACCOUNT, (stored as UserCredentials).email)
     }
