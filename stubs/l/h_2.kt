@@ -4,8 +4,8 @@
  * style, cell modifier, cell): the cell's children in a BasicRichText (ui.text2.TextLayout) with
  * the cell modifier, under the header text style (material3's ProvideTextStyle). Kind 6 is the
  * header app/chat2/ChatItemsList gives an agent item (item, shared and animated scopes, item click):
- * the user's message above the answer, its bounds shared under its response id, a tap handing the
- * item on.
+ * the user's message above the answer, its bounds shared under its response id, with the files sent
+ * with it by name, a tap on one handing its media on.
  */
 package l
 
@@ -28,6 +28,9 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.Text
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.dp
+import android.net.Uri
+import app.ui.actions.ActionRunner
+import model.GrokMedia
 
 class h_2(
     private val scope: Any?,
@@ -62,7 +65,12 @@ class h_2(
 private fun UserMessageHeader(item: ChatUIItem, shared: SharedTransitionScope, animated: AnimatedVisibilityScope, onClick: (Any) -> Unit) {
     val user = item.userMessage ?: return
     val bounds = with(shared) { Modifier.sharedBounds(rememberSharedContentState(user.responseId ?: item.stableKey), animated) }
-    Card(Modifier.fillMaxWidth().wrapContentWidth(Alignment.End).then(bounds).clickable { onClick(item) }) {
+    Card(Modifier.fillMaxWidth().wrapContentWidth(Alignment.End).then(bounds)) {
         Text(user.message ?: "", Modifier.padding(12.dp))
+        // the files sent with it, by name; a tap opens one (app/ui/actions' ActionRunner kind 23)
+        for (media in user.fileAttachments.orEmpty()) {
+            val url = (media as GrokMedia).url
+            Text(Uri.parse(url).lastPathSegment ?: url, Modifier.clickable { ActionRunner(onClick, 23, media)() }.padding(horizontal = 12.dp))
+        }
     }
 }

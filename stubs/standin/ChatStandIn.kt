@@ -3,7 +3,8 @@
 // user echo, the answer (each line's words in reverse order) token by token, the final model
 // response and follow-up suggestions; a message that asks for an image or a picture gets the
 // image-generation chunks (each image a solid square served by [FilesStandIn]; a prompt with a
-// refused word gets its first image moderated); it keeps uploads
+// refused word gets its first image moderated); a message that asks to search gets web results first,
+// one for each of its words, each a page served here over HTTP (under /pages/); it keeps uploads
 // (also served by [FilesStandIn]) and conversations in [Conversations] and makes share links. Registered on the h2c server of [StandIns].
 package standin
 
@@ -28,6 +29,8 @@ import pellevo.ShareConversationRequest
 import pellevo.ShareConversationResponse
 import pellevo.StreamingImageGenerationResponse
 import pellevo.UploadFileRequest
+import pellevo.WebSearchResult
+import pellevo.WebSearchResults
 import java.util.concurrent.TimeUnit
 import java.util.zip.GZIPInputStream
 
@@ -36,9 +39,17 @@ object ChatStandIn {
     private val MARKER = Regex("^\\s*([-*+>]|#{1,6}|\\d+[.)])\\s+")
     private val MODERATED_WORDS = Regex("\\b(forbidden|gore)\\b", RegexOption.IGNORE_CASE)
     private val IMAGE_WORDS = Regex("\\b(image|images|picture|pictures|draw|drawing)\\b", RegexOption.IGNORE_CASE)
+    private val SEARCH_WORDS = Regex("\\bsearch\\b", RegexOption.IGNORE_CASE)
+
+    /** The web results' pages: a word of a searching message to its page. */
+    val pages = java.util.concurrent.ConcurrentHashMap<String, String>()
 
     fun register() {
         StandIns.grpcRoutes[PREFIX] = ::dispatch
+        StandIns.httpRoutes["/pages/"] = { request ->
+            pages[request.path!!.removePrefix("/pages/")]?.let { MockResponse().setHeader("Content-Type", "text/html").setBody(it) }
+                ?: MockResponse().setResponseCode(404)
+        }
     }
 
     private fun dispatch(request: RecordedRequest): MockResponse {
@@ -100,6 +111,14 @@ object ChatStandIn {
             chunks += AddResponseResponse(user_response = response(user, conv), response_id = user.id)
         }
         val words = user.message.trim().split(Regex("\\s+")).filter { it.isNotEmpty() }
+        if (SEARCH_WORDS.containsMatchIn(user.message)) {
+            // a web result for each other word of the message, its page served under /pages/
+            val found = words.map { it.lowercase().filter(Char::isLetterOrDigit) }.filter { it.isNotEmpty() && it != "search" }.distinct()
+            for (word in found) pages[word] = "<html><head><title>$word</title></head><body>$word: ${user.message}</body></html>"
+            chunks += AddResponseResponse(web_search_results = WebSearchResults(results = found.map { word ->
+                WebSearchResult(url = System.getProperty(StandIns.HTTP_URL) + "/pages/" + word, title = word, preview = user.message)
+            }))
+        }
         // each line's words in reverse order, the lines kept; a list, heading or quote marker stays in front
         val text = if (words.isEmpty()) "(${files.size} file(s) received)" else user.message.trim().lines().joinToString("\n") { line ->
             val marker = MARKER.find(line)?.value ?: ""

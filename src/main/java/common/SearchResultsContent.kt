@@ -6,6 +6,8 @@ import androidx.compose.material3.SuggestionChip
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
 import app.chat2.AgentMessage
 import pelnefen.AgentMessageActions
 
@@ -17,6 +19,7 @@ class SearchResultsContent(message: AgentMessage, flags: Int, actions: AgentMess
 private fun pill(message: AgentMessage, actions: AgentMessageActions): @Composable AnimatedVisibilityScope.() -> Unit = {
     SuggestionChip(
         onClick = { actions.onPillClicked.invoke(message.xSearchResults, message.webSearchResults) },
+        modifier = Modifier.testTag("search_results"),
         label = { Text((message.xSearchResults.size + message.webSearchResults.size).toString()) },
     )
 }

@@ -19,6 +19,22 @@ import app.chat2.ChatUIItem
 import app.chat2.SuggestionContentLambda
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.draw.drawWithContent
+import androidx.compose.ui.layout.onPlaced
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.testTag
+import app.chat2.ImageGenerationData
+import app.image.ImagePainter
+import app.image.LoadedImagePainter
+import app.ui.actions.ActionRunner
+import coil3.compose.rememberAsyncImagePainter
+import coil3.request.ImageRequest
+import image.loader.SingletonImageLoader
 
 /** AgentMessageActions(onMediaClicked, onPillClicked) from the preview and chat actions. */
 fun AgentMessageActions(onPreviewAction: (Any) -> Unit, onChatAction: (Any, Any) -> Unit): AgentMessageActions =
@@ -43,7 +59,7 @@ fun AgentMessageItem(
 ): AgentMessageItem {
     return AgentMessageItem(
         item, isLast, availableHeight, u1.c_2(onCustomAction, true, 1), isEmptyCheck, actions, sharedScope, isExpanded,
-        u1.c_2(section(errorContent), true, 2), u1.c_2(section(moderationContent), true, 3), drawerActions as (Any?, Any?, Any?) -> Any?,
+        u1.c_2(section(errorContent), true, 2), u1.c_2(section(moderationContent), true, 3), m1.Lowered.compiled(drawerActions),
     )
 }
 
@@ -84,24 +100,68 @@ class MessageSectionContent(
 }
 
 /**
- * An image answer: each generated image through the app's image loader (cq.i_2.a), full width when
- * fillWidth, its bounds shared in the item's scopes under its address; a tap hands the address to the
- * actions' onMediaClicked.
+ * An image answer: each image its generation streams through the reveal (GeneratedImage); an answer
+ * with image addresses only (no generation of its own) shows them through the app's image loader
+ * (cq.i_2.a). Each is full width when fillWidth and its bounds are shared in the item's scopes under
+ * its address; a tap hands it to the actions' onMediaClicked.
  */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+@Suppress("UNCHECKED_CAST")
 class ImageOnlyContent(
     callbacks: AgentMessageScope, message: AgentMessage, fillWidth: Boolean, actions: AgentMessageActions, animate: Boolean,
-) : (AnimatedVisibilityScope, Composer, Int) -> Unit by m1.Lowered.compiled<(AnimatedVisibilityScope, Composer, Int) -> Unit>(images(callbacks, message, fillWidth, actions))
+) : (AnimatedVisibilityScope, Composer, Int) -> Unit by m1.Lowered.compiled<(AnimatedVisibilityScope, Composer, Int) -> Unit>(images(callbacks, message, fillWidth, actions, animate))
 
 @OptIn(ExperimentalSharedTransitionApi::class)
-private fun images(callbacks: AgentMessageScope, message: AgentMessage, fillWidth: Boolean, actions: AgentMessageActions):
+private fun images(callbacks: AgentMessageScope, message: AgentMessage, fillWidth: Boolean, actions: AgentMessageActions, animate: Boolean):
     @Composable AnimatedVisibilityScope.() -> Unit = {
-    for (url in message.generatedImageUrls) {
+    val width = if (fillWidth) Modifier.fillMaxWidth() else Modifier
+    for (image in message.imageGenerationRequests) {
+        image as ImageGenerationData
+        val shared = with(callbacks.sharedTransitionScope) {
+            Modifier.sharedElement(rememberSharedContentState(image.requestId), callbacks.animatedVisibilityScope)
+        }
+        GeneratedImage(image, animate, actions, width.then(shared))
+    }
+    if (message.imageGenerationRequests.isEmpty()) for (url in message.generatedImageUrls) {
         val shared = with(callbacks.sharedTransitionScope) {
             Modifier.sharedElement(rememberSharedContentState(url.toString()), callbacks.animatedVisibilityScope)
         }
-        val modifier = (if (fillWidth) Modifier.fillMaxWidth() else Modifier).then(shared)
-            .clickable { actions.onMediaClicked.invoke(url) }
+        val modifier = width.then(shared).clickable { actions.onMediaClicked.invoke(url) }
         cq.i_2.a(url, null, modifier, null, null, null, 0f, currentComposer, 0, 0)
     }
+}
+
+/**
+ * A generated image as its generation streams: each new step's image (ReplyTextAnimator keeps the
+ * step before it, drawn blurred under it by AnimatedContentVisibility kind 0) is revealed top-down
+ * (RevealDrawModifier) to the generation's progress (ResponseRevealAnimator: animated while the
+ * answer streams, else at once), drawn once it is placed and a frame has passed (FlagSetter,
+ * DelayedFlagReset); a tap opens it (app/ui/actions' ActionRunner kind 18).
+ */
+@Composable
+private fun AnimatedVisibilityScope.GeneratedImage(image: ImageGenerationData, animate: Boolean, actions: AgentMessageActions, modifier: Modifier) {
+    val reveal = remember { ZeroFloatProvider() }
+    val revealing = remember { mutableStateOf<String?>(null) }
+    val previous = remember { mutableStateOf<String?>(null) }
+    val placed = remember { mutableStateOf(false) }
+    val shown = remember { mutableStateOf(false) }
+    LaunchedEffect(image) {
+        animateReplyText(image.imageUrl, image, image.coverage, reveal, revealing, previous)
+        animateResponseReveal(image.imageUrl, image, image.coverage, reveal, animate, revealing)
+    }
+    LaunchedEffect(placed.value) { resetFlagAfterDelay(true, placed, shown) }
+    Box(modifier.aspectRatio(1f).clickable { ActionRunner(image, 18, actions.onMediaClicked)() }.testTag("generated_image")) {
+        previous.value?.takeIf { it.isNotEmpty() }?.let { AnimatedContentVisibility(painter(it), 0).invoke(this@GeneratedImage, currentComposer, 0) }
+        Box(Modifier.matchParentSize().onPlaced(FlagSetter(true, placed, 0)).drawWithContent(RevealDrawModifier(reveal, shown, 0))) {
+            AnimatedContentVisibility(painter(image.imageUrl), 1).invoke(this@GeneratedImage, currentComposer, 0)
+        }
+    }
+}
+
+/** The image at the address through the app's image loader, at its own size. */
+@Composable
+private fun painter(url: String): ImagePainter {
+    val context = LocalContext.current
+    val request = remember(url) { ImageRequest.Builder(context).data(url).size(coil3.size.Size.ORIGINAL).build() }
+    val painter = rememberAsyncImagePainter(request, SingletonImageLoader.getImageLoader(context))
+    return remember(painter) { LoadedImagePainter(painter) }
 }

@@ -1,5 +1,6 @@
 // Called by app/chat2's ChatPreviewContent, SharedTransitionPreview, ResponsiveChatLayout and SuggestionContentLambda,
-// which import it under the names they give its holder (AbstractSerialEncoder, ComposableCalls, MiscUtils, IconButton).
+// which import it under the names they give its holder (AbstractSerialEncoder, ComposableCalls, MiscUtils, IconButton),
+// and by app/chat/screen's ChatMessages (the action row, the search results, the chat's effects).
 package app.chat2
 
 import ai.x.grok.R
@@ -37,6 +38,21 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
 import pellevo.FollowUpSuggestion
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.testTag
+import app.auth.ChatContentLambda
+import app.compose.ui.SwitchingComposable
+import app.ui.actions.ActionRunner
+import pellevo.WebSearchResult
+import pellevo.XPost
 
 /** The chat list's small composables; placeholders: icons are solid squares in the theme's colours. */
 @OptIn(ExperimentalSharedTransitionApi::class)
@@ -74,25 +90,24 @@ object ChatParts {
         )
     }
 
+    /** The device's default network followed while enabled, through its restart holder ToggleContent. */
     @Composable
-    fun ConnectivityEffect(isExpanded: Boolean) = app.chat.screen.ConnectivityEffect(isExpanded)
+    fun ConnectivityEffect(isExpanded: Boolean) = ToggleContent(isExpanded)()
 
-    /** The message count on a badge (with the icon iconRes when it is not 0); a tap scrolls the list to its last item. */
+    /**
+     * The list scrolled to its newest message once for each new message count (ScrollToPositionCoroutine),
+     * the count last scrolled to starting at iconRes (0).
+     */
     @Composable
     fun CounterIcon(messages: Int, iconRes: Int, modifier: LazyListState) {
-        val scope = rememberCoroutineScope()
-        IconButton(onClick = { scope.launch { if (messages > 0) modifier.animateScrollToItem(messages - 1) } }) {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                if (iconRes != 0) Icon(ColorPainter(MaterialTheme.colorScheme.primary), contentDescription = null)
-                Badge { Text(messages.toString()) }
-            }
-        }
+        val lastScrolled = remember { mutableIntStateOf(iconRes) }
+        LaunchedEffect(messages) { ScrollToPositionCoroutine(messages, modifier, lastScrolled) }
     }
 
     /** A LazyColumn with the state and content padding, its items declared by content. */
     @Composable
     fun LazyColumn(modifier: Modifier, state: LazyListState, padding: PaddingValues, content: (LazyListScope) -> Unit) {
-        androidx.compose.foundation.lazy.LazyColumn(modifier = modifier, state = state, contentPadding = padding) { content(this) }
+        androidx.compose.foundation.lazy.LazyColumn(modifier = modifier.testTag("chat_messages"), state = state, contentPadding = padding) { content(this) }
     }
 
     /** An error on a card: title, message and, when showRetry, a Retry button. */
@@ -110,13 +125,15 @@ object ChatParts {
     @Composable
     fun localizedString(id: Int): String = stringResource(id)
 
-    /** The follow-up suggestions as chips at the bottom of the box, while visible; a tap hands on the suggestion. */
+    /**
+     * The follow-up suggestions in a row at the bottom of the box, while visible: each the suggestion chip
+     * of app/auth/ChatContentLambda (kind 3), whose tap hands the suggestion on.
+     */
     @Composable
     fun SuggestionList(scope: BoxScope, visible: Boolean, items: List<FollowUpSuggestion>, onClick: (Any) -> Unit, modifier: Modifier) {
         AnimatedVisibility(visible, with(scope) { modifier.align(Alignment.BottomCenter) }) {
-            Row {
-                for (item in items) SuggestionChip(onClick = { onClick(item) }, label = { Text(item.label) })
-            }
+            val chip = ChatContentLambda(items, 3, onClick)
+            LazyRow { items(items.size) { index -> chip.invoke(this, index, currentComposer, 0) } }
         }
     }
 
@@ -125,6 +142,63 @@ object ChatParts {
     fun ModeratedNotice(contentDescription: String, onClick: () -> Unit, enabled: Boolean) {
         IconButton(onClick = onClick, enabled = enabled) {
             Icon(ColorPainter(MaterialTheme.colorScheme.error), contentDescription = contentDescription)
+        }
+    }
+
+    /**
+     * An answer's action row (AgentMessageItem's third section): copy, and on the newest answer once it
+     * is done regenerate and share; copy and regenerate are app/ui/actions' ActionRunner kinds 17 and 16.
+     */
+    @Composable
+    fun MessageActions(chat: ChatDefaultComponent, state: GrokConversationState, message: AgentMessage) {
+        val context = LocalContext.current
+        val newest = (state.messages.firstOrNull() as ChatUIItem?)?.agentMessage?.messageId == message.messageId
+        Row {
+            TextButton(onClick = { ActionRunner(context, 17, message)() }) { Text(stringResource(R.string.grok_message_action_copy)) }
+            if (newest && !state.isStreaming) {
+                TextButton(onClick = { ActionRunner(FollowUpActionHandler(chat, 0), 16, message)() }) {
+                    Text(stringResource(R.string.grok_message_action_regenerate))
+                }
+                TextButton(onClick = { chat.send(state.conversationId, message.messageId) }) {
+                    Text(stringResource(R.string.grok_share_sheet_sharing_title))
+                }
+            }
+        }
+    }
+
+    /**
+     * An answer's search results, which its pill opens, on a sheet: each the answer card of
+     * app/compose/ui/SwitchingComposable (a web result kind 13, an X post kind 14), whose tap opens its
+     * page (ActionRunner kinds 19 and 20).
+     */
+    @Composable
+    fun SearchResults(results: List<*>, onDismiss: () -> Unit) {
+        val context = LocalContext.current
+        ModalBottomSheet(onDismissRequest = onDismiss) {
+            androidx.compose.foundation.lazy.LazyColumn {
+                items(results) { result ->
+                    when (result) {
+                        is WebSearchResult -> SwitchingComposable(result, 0, Modifier.clickable { ActionRunner(result, 19, context)() }, 0, 13)
+                        is XPost -> SwitchingComposable(result, 0, Modifier.clickable { ActionRunner(result, 20, context)() }, 0, 14)
+                        else -> null
+                    }?.invoke(currentComposer, 0)
+                }
+            }
+        }
+    }
+
+    /**
+     * The chat's effects: its events (the share sheet, a failed share) through CollectConversationCoroutine,
+     * and a light vibration when an answer starts streaming, a heavy one when it ends (HapticVibrateEffect).
+     */
+    @Composable
+    fun ChatEffects(chat: ChatDefaultComponent, streaming: Boolean) {
+        val context = LocalContext.current
+        LaunchedEffect(chat) { CollectConversationCoroutine(chat, context).run() }
+        val streamed = remember(chat) { mutableStateOf(false) }
+        LaunchedEffect(streaming) {
+            if (streaming || streamed.value) HapticVibrateEffect(context, !streaming).run()
+            streamed.value = streaming
         }
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import kotlinx.coroutines.flow.collectLatest
 import app.chat2.ShareSheetEffectHandler as BlockCoroutine
 
-private class CollectConversationCoroutine(private val viewModel: ChatActions, private val context: Context) {
+internal class CollectConversationCoroutine(private val viewModel: ChatActions, private val context: Context) {
     internal suspend fun run() {
         // collectLatest cancels the block still running for an older value when a newer one
         // arrives.

@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.VibrationEffect
 import android.os.Vibrator
 
-private class HapticVibrateEffect(
+internal class HapticVibrateEffect(
     private val context: Context,
     private val heavy: Boolean,
 ) {

@@ -9,7 +9,7 @@ import q0.m
 /**
  * Calls listState.f at most once for each new positive targetIndex.
  */
-private suspend fun ScrollToPositionCoroutine(targetIndex: Int, listState: f0_2, lastScrolledMessageIndex: MutableIntState) {
+internal suspend fun ScrollToPositionCoroutine(targetIndex: Int, listState: f0_2, lastScrolledMessageIndex: MutableIntState) {
     val state = lastScrolledMessageIndex
     if (state.intValue != targetIndex && targetIndex > 0) {
         // If this check fails, the target is not recorded, so a later call with the same target

@@ -6,7 +6,7 @@ import app.chat.screen.ConnectivityEffect
 /**
  * Carries one flag into ConnectivityEffect.
  */
-private class ToggleContent(
+internal class ToggleContent(
     private val enabled: Boolean,
 ) {
     @Composable

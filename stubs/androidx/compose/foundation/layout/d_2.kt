@@ -1,11 +1,12 @@
 /*
- * Stand-in for outside code: Compose foundation-layout's SizeKt and PaddingKt under a scrambled
+ * Stand-in for outside code: Compose foundation-layout's SizeKt under a scrambled
  * holder name, androidx.compose.foundation.layout.d_2. Each member hands on to the real modifier;
  * sizes are in dp. Integer overloads serve callers that write the dp value as an integer.
  */
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 object d_2 {
@@ -42,10 +43,19 @@ object d_2 {
     @JvmStatic
     fun n(modifier: Modifier, height: Int): Modifier = n(modifier, height.toFloat())
 
-    /** Modifier.padding(start, top, end, bottom), the compiled $default form: mask bits 1, 2, 4, 8 leave a side at 0 */
+    /**
+     * Modifier.sizeIn(minWidth, minHeight, maxWidth, maxHeight), the compiled $default form: mask bits
+     * 1, 2, 4, 8 leave a bound unspecified (material3's dialog width bounds in app/auth/ComposeLambdaWrapper,
+     * the last chat item's minimum height in pelnefen/AgentMessageItem)
+     */
     @JvmStatic
-    fun m(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
-        a_2.A(modifier, start, top, end, bottom, mask)
+    fun m(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float, mask: Int): Modifier =
+        modifier.sizeIn(
+            if (mask and 1 != 0) Dp.Unspecified else minWidth.dp,
+            if (mask and 2 != 0) Dp.Unspecified else minHeight.dp,
+            if (mask and 4 != 0) Dp.Unspecified else maxWidth.dp,
+            if (mask and 8 != 0) Dp.Unspecified else maxHeight.dp,
+        )
 
     /** widthIn(min, max); mask bit 2 leaves max unspecified (app/auth/ComposeLambda kind 18's panel) */
     @JvmStatic

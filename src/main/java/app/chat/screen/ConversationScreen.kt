@@ -69,6 +69,18 @@ import app.grok.ui.OnPremiumUpsellClickedEvent
 import app.grok.ui.OnRetryClickedEvent
 import app.grok.ui.PremiumUpsellItem
 import app.chat2.GrokConversationState as ChatState
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.animation.SharedTransitionLayout
+import androidx.compose.animation.SharedTransitionScope
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.ui.platform.LocalDensity
+import app.chat2.AgentMessage
+import app.chat2.ChatParts
+import app.chat2.FollowUpActionHandler
+import app.chat2.ResponsiveChatLayout
 
 /**
  * The conversation screen for a GrokConversationComponent: the top bar (history, the selected
@@ -100,7 +112,9 @@ fun ConversationScreen(component: GrokConversationComponent, modifier: Modifier 
         ModelSelector(component)
         when (child) {
             is HomeChild -> Spacer(Modifier.weight(1f).testTag("conversation_home"))
-            is ChatChild -> ChatMessages(child.chat, Modifier.weight(1f).fillMaxWidth())
+            is ChatChild -> SharedTransitionLayout(Modifier.weight(1f).fillMaxWidth()) {
+                AnimatedVisibility(true) { ChatMessages(child.chat, this@SharedTransitionLayout, this, Modifier.fillMaxSize()) }
+            }
         }
         InputBar(component, state, if (child is HomeChild) MessageSource.HOME else MessageSource.CHAT)
     }
@@ -235,65 +249,28 @@ private fun AttachmentMenu(component: GrokConversationComponent, close: () -> Un
 }
 
 /**
- * The chat's turns, newest at the bottom: the user's message and its files, then the answer as it
- * streams with its generated images (regenerate and share on the newest once it is done), the
- * moderated note, or the error with retry; the follow-up suggestions of the last answer below them.
+ * The chat's turns through the first commit's list: app/chat2's ResponsiveChatLayout in a box that
+ * gives it its constraints, oldest first (the state keeps the newest first), each turn an
+ * AgentMessageItem with the answer's action row; the pill of an answer's search results opens their
+ * cards; the last answer's follow-ups show under it once it is done; the chat's effects run beside it.
  */
 @Composable
-private fun ChatMessages(chat: ChatDefaultComponent, modifier: Modifier) {
+internal fun ChatMessages(chat: ChatDefaultComponent, sharedScope: SharedTransitionScope, animatedScope: AnimatedVisibilityScope, modifier: Modifier) {
     val chatState by chat.getState().collectAsState()
     val state = chatState as ChatState
-    val messages = state.messages.filterIsInstance<ChatUIItem>()
-    LazyColumn(modifier.padding(horizontal = 16.dp), reverseLayout = true, verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        if (!state.isStreaming) {
-            items(state.followUpSuggestions.filterIsInstance<FollowUpSuggestion>()) { suggestion ->
-                TextButton(onClick = { chat.selectResponse(suggestion.label) }) { Text(suggestion.label) }
-            }
-        }
-        items(messages, key = { it.stableKey }) { item ->
-            Column(Modifier.fillMaxWidth()) {
-                item.userMessage?.let { Text(it.message, Modifier.align(Alignment.End).testTag("user_message")) }
-                // the files sent with it, by name
-                item.userMessage?.fileAttachments?.forEach { media -> (media as GrokMedia).url.let { Text(Uri.parse(it).lastPathSegment ?: it, Modifier.align(Alignment.End)) } }
-                item.agentMessage?.let { answer ->
-                    app.chat.ui.Markdown(answer.message, Modifier.testTag("agent_message"))
-                    answer.imageGenerationRequests.forEach { image -> GeneratedImage(image as ImageGenerationData) { chat.addAttachment(it) } }
-                    if (item === messages.first() && !state.isStreaming && answer.parentResponseId != null) {
-                        Row {
-                            TextButton(onClick = { chat.onRegenerate(answer.parentResponseId) }) { Text(stringResource(R.string.grok_message_action_regenerate)) }
-                            TextButton(onClick = { chat.send(state.conversationId, answer.messageId) }) { Text(stringResource(R.string.grok_share_sheet_sharing_title)) }
-                        }
-                    }
-                }
-                item.moderatedImage?.let { Text(stringResource(R.string.error_content_moderated)) }
-                item.errorContent?.let { error ->
-                    error.title?.let { Text(it, Modifier.testTag("error_title")) }
-                    error.message?.let { Text(it) }
-                    if (error.retry) {
-                        TextButton(onClick = { chat.dismiss() }) { Text(stringResource(R.string.grok_message_action_retry)) }
-                    }
-                }
-            }
-        }
+    val results = remember(chat) { mutableStateOf<List<*>?>(null) }
+    val actions: @Composable (Any) -> Unit = { ChatParts.MessageActions(chat, state, it as AgentMessage) }
+    ChatParts.ChatEffects(chat, state.isStreaming)
+    BoxWithConstraints(modifier) {
+        val layout = ResponsiveChatLayout(
+            PaddingValues(), state.messages.filterIsInstance<ChatUIItem>().asReversed(),
+            { x, web -> results.value = x as List<*> + web as List<*> }, FollowUpActionHandler(chat, 2), sharedScope, animatedScope,
+            state.isStreaming, chat::dismiss, m1.Lowered.compiled(actions), false,
+            if (state.isStreaming) emptyList() else state.followUpSuggestions.filterIsInstance<FollowUpSuggestion>(), FollowUpActionHandler(chat, 1),
+        )
+        with(layout) { p0.a0_2(constraints, LocalDensity.current.density).invoke() }
     }
-}
-
-/**
- * An image the answer generates: its progress until its URL comes, then the image (through the
- * app's image loader), which opens as media when tapped.
- */
-@Composable
-private fun GeneratedImage(image: ImageGenerationData, onOpen: (GrokMedia) -> Unit) {
-    if (image.imageUrl.isEmpty()) {
-        if (!image.isFinal) LinearProgressIndicator(progress = { image.coverage }, modifier = Modifier.fillMaxWidth().testTag("image_progress"))
-        return
-    }
-    val context = LocalContext.current
-    val bitmap by produceState<ImageBitmap?>(null, image.imageUrl) {
-        val result = SingletonImageLoader.getImageLoader(context).execute(ImageRequest.Builder(context).data(image.imageUrl).build())
-        value = (result as? SuccessResult)?.image?.toBitmap()?.asImageBitmap()
-    }
-    bitmap?.let { Image(it, "Generated image", Modifier.size(160.dp).clickable { onOpen(image.media) }.testTag("generated_image")) }
+    results.value?.let { ChatParts.SearchResults(it) { results.value = null } }
 }
 
 /** The birth-year sheet: the year the user enters is stored and the held message sent. */

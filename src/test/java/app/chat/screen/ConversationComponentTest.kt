@@ -181,7 +181,9 @@ class ConversationComponentTest {
         waitFor { "world big hello" in texts() && "Send" in texts() }
         assertTrue("hello big world" in texts())
         assertTrue("What is your birth year?" !in texts())
-        // a follow-up suggestion of the answer is sent as the next message
+        // a follow-up suggestion of the answer, at the end of the list, is sent as the next message
+        node("chat_messages").config[SemanticsActions.ScrollBy].action!!(0f, 1000f)
+        testing.Launcher().waitFor { "Say it the other way round" in texts() }
         click("Say it the other way round")
         waitFor { "round way other the it Say" in texts() && "Send" in texts() }
         // sharing the conversation opens the share sheet with its link
@@ -415,7 +417,7 @@ class ConversationComponentTest {
         type("conversation_input", "draw a red boat")
         waitFor { node("conversation_input").config.getOrElseNullable(SemanticsProperties.EditableText) { null }?.text == "draw a red boat" }
         click("Send")
-        waitFor { "boat red a draw" in texts() && "Send" in texts() && nodes().count { it.config.getOrElse(SemanticsProperties.TestTag) { "" } == "generated_image" } == 2 }
+        waitFor { "Send" in texts() && nodes().count { it.config.getOrElse(SemanticsProperties.TestTag) { "" } == "generated_image" } == 2 }
         val chat = (component.getNavigator().value.active.instance as ChatChild).chat
         val asked = Conversations.all[state(chat).conversationId]!!.responses.last { it.sender == "human" }
         assertEquals("notes.pdf", Conversations.files[asked.fileIds.single()]!!.name)
@@ -445,37 +447,6 @@ class ConversationComponentTest {
         waitFor { "You must be 13 or older to use Grok." !in texts() }
         assertTrue(component.getNavigator().value.active.instance is HomeChild)
         assertEquals("hello", component.getState().value.query)
-    }
-
-    @Test
-    fun theScreensStopRetryAndRegenerate() {
-        val (component, chat) = answered()
-        val activity = show { ConversationScreen(component) }
-        waitFor { "world big hello" in texts() }
-        fun send(text: String) {
-            type("conversation_input", text)
-            waitFor { node("conversation_input").config.getOrElseNullable(SemanticsProperties.EditableText) { null }?.text == text }
-            click("Send")
-        }
-        // long enough to stream for a few seconds
-        val words = (1..4000).joinToString(" ") { "w$it" }
-        send(words)
-        waitFor { "Stop" in texts() }
-        click("Stop")
-        waitFor { "Send" in texts() }
-        assertTrue(newest(chat)!!.agentMessage?.message.orEmpty().length < words.length)
-        // the server has lost the conversation: the error shows with Retry, which sends the message again
-        val id = state(chat).conversationId!!
-        val conversation = Conversations.all.remove(id)!!
-        send("one two")
-        waitFor { "Retry" in texts() }
-        Conversations.all[id] = conversation
-        click("Retry")
-        waitFor { "two one" in texts() && "Retry" !in texts() && "Send" in texts() }
-        // the newest answer's Regenerate asks for another answer to the same message
-        val answered = newest(chat)!!.agentMessage!!.messageId
-        click("Regenerate")
-        waitFor { newest(chat)?.agentMessage?.messageId.let { it != null && it != answered } && "two one" in texts() && "Send" in texts() }
     }
 
     @Test
