@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.AnnotatedString
 import app.chat2.AgentMessage
 import layout.RenderOptions
@@ -25,5 +26,5 @@ class MarkdownMessageContent(style: MutableState<*>, message: AgentMessage, isSt
 private fun markdown(message: AgentMessage, isStreaming: Boolean, fillWidth: Boolean): @Composable () -> Unit = {
     val phrases = PhraseSegmenter.segmentPhrases(AnnotatedString(message.message), RenderOptions(null, 50), !isStreaming)
     val shown = message.message.take((phrases.phraseSegments.lastOrNull() as Int?) ?: message.message.length)
-    app.chat.ui.Markdown(shown, if (fillWidth) Modifier.fillMaxWidth() else Modifier)
+    app.chat.ui.Markdown(shown, (if (fillWidth) Modifier.fillMaxWidth() else Modifier).testTag("agent_message"))
 }

@@ -262,6 +262,7 @@ internal fun ChatMessages(chat: ChatDefaultComponent, sharedScope: SharedTransit
     val actions: @Composable (Any) -> Unit = { ChatParts.MessageActions(chat, state, it as AgentMessage) }
     ChatParts.ChatEffects(chat, state.isStreaming)
     BoxWithConstraints(modifier) {
+        // while an answer streams the network is followed and its images are revealed; nothing tells when the feedback row shows
         val layout = ResponsiveChatLayout(
             PaddingValues(), state.messages.filterIsInstance<ChatUIItem>().asReversed(),
             { x, web -> results.value = x as List<*> + web as List<*> }, FollowUpActionHandler(chat, 2), sharedScope, animatedScope,
