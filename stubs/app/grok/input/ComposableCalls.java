@@ -54,10 +54,10 @@ public final class ComposableCalls implements app.metadata.SourceMetadata {
    /**
     * The conversation child's screen in the compiled form grok2.ChildStackContent calls it (the
     * shared-transition and animated-visibility scopes, the conversation, the modifier, the
-    * Composer, $changed, $default): app.chat.screen.ConversationScreen, which uses neither scope.
+    * Composer, $changed, $default): app.chat.screen.ConversationScreen, handed both scopes.
     */
    public static void ConversationScreen(Object sharedScope, Object conversation, Object animatedScope, Object modifier, Object composer, int changed, int defaults) {
-      m1.Lowered.call(app.chat.screen.ConversationScreenKt.class, "ConversationScreen", conversation, modifier, composer, 0, 0);
+      m1.Lowered.call(app.chat.screen.ConversationScreenKt.class, "ConversationScreen", conversation, sharedScope, animatedScope, modifier, composer, 0, 0);
    }
 
    /**

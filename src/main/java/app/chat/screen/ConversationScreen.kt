@@ -78,7 +78,7 @@ import app.chat2.GrokConversationState as ChatState
  * failed dialog, the share sheet.
  */
 @Composable
-fun ConversationScreen(component: GrokConversationComponent, modifier: Modifier = Modifier) {
+fun ConversationScreen(component: GrokConversationComponent, sharedScope: androidx.compose.animation.SharedTransitionScope, animatedScope: androidx.compose.animation.AnimatedVisibilityScope, modifier: Modifier = Modifier) {
     val stack by component.getNavigator().subscribeAsState()
     val state by component.getState().collectAsState()
     // the age-gating sheet and its failed dialog, which AgeGatingEventHandler opens and closes from the events

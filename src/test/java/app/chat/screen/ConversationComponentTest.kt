@@ -125,9 +125,11 @@ class ConversationComponentTest {
      * looper, and until that frame runs it asks for none again, so nothing would recompose. Its
      * frame is run here first.
      */
-    private fun show(content: @androidx.compose.runtime.Composable () -> Unit): ComponentActivity {
+    @OptIn(androidx.compose.animation.ExperimentalSharedTransitionApi::class)
+    private fun show(content: @androidx.compose.runtime.Composable (androidx.compose.animation.SharedTransitionScope, androidx.compose.animation.AnimatedVisibilityScope) -> Unit): ComponentActivity {
         runComposeFrame()
-        return Robolectric.buildActivity(ComponentActivity::class.java).setup().get().also { it.setContent(content = content); shownBy = it }
+        // in the scopes the Grok stack hands its children
+        return Robolectric.buildActivity(ComponentActivity::class.java).setup().get().also { it.setContent { androidx.compose.animation.SharedTransitionLayout { androidx.compose.animation.AnimatedVisibility(true) { content(this@SharedTransitionLayout, this) } } }; shownBy = it }
     }
     private fun lastShown() = if (shownBy == null) "" else ", screen shows " + texts()
 
@@ -167,7 +169,7 @@ class ConversationComponentTest {
         val calls = ArrayList<String>()
         val component = component(main(), GrokConversationDependencies({ calls += "history" }, {}, {}, { calls += "profile" }))
         // as grok2.ChildStackContent shows the conversation child: the screen in its compiled form
-        val activity = show { ComposableCalls.ConversationScreen(null, component, null, Modifier, currentComposer, 0, 0) }
+        val activity = show { shared, animated -> ComposableCalls.ConversationScreen(shared, component, animated, Modifier, currentComposer, 0, 0) }
         waitFor { texts().contains("Send") }
         node("conversation_home")
         type("conversation_input", "hello big world")
@@ -390,7 +392,7 @@ class ConversationComponentTest {
         val media = ArrayList<Any?>()
         val component = component(main(), GrokConversationDependencies({}, {}, { media += it }, {}))
         runBlocking { with(component.config) { context.dataStore.edit { it[valueKey] = 1990 } } }
-        val activity = show { ConversationScreen(component) }
+        val activity = show { shared, animated -> ConversationScreen(component, shared, animated) }
         // the pickers give content URIs: here the app's own file provider's
         val dir = activity.getExternalFilesDir("public")
         fun picked(name: String, bytes: ByteArray) = androidx.core.content.FileProvider.getUriForFile(
@@ -430,7 +432,7 @@ class ConversationComponentTest {
     @Test
     fun aBirthYearUnderThirteenOnTheSheetShowsTheFailedDialog() {
         val component = component(main(), GrokConversationDependencies({}, {}, {}, {}))
-        val activity = show { ConversationScreen(component) }
+        val activity = show { shared, animated -> ConversationScreen(component, shared, animated) }
         waitFor { "Send" in texts() }
         type("conversation_input", "hello")
         waitFor { node("conversation_input").config.getOrElseNullable(SemanticsProperties.EditableText) { null }?.text == "hello" }
@@ -450,7 +452,7 @@ class ConversationComponentTest {
     @Test
     fun theScreensStopRetryAndRegenerate() {
         val (component, chat) = answered()
-        val activity = show { ConversationScreen(component) }
+        val activity = show { shared, animated -> ConversationScreen(component, shared, animated) }
         waitFor { "world big hello" in texts() }
         fun send(text: String) {
             type("conversation_input", text)
@@ -481,7 +483,7 @@ class ConversationComponentTest {
     @Test
     fun anAnswersMarkdownShowsItsHeadingListCodeAndLinks() {
         val (component, chat) = answered()
-        val activity = show { ConversationScreen(component) }
+        val activity = show { shared, animated -> ConversationScreen(component, shared, animated) }
         val message = "# Answer The\n- one item First\n- item Second\n```\nprint(1)\n```\nhttps://grok.example/docs at **more** read"
         type("conversation_input", message)
         waitFor { node("conversation_input").config.getOrElseNullable(SemanticsProperties.EditableText) { null }?.text == message }

@@ -1,0 +1,65 @@
+package ai.x.grok.main
+
+import org.junit.After
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import standin.StandIns
+import testing.Launcher
+
+/** A user's back from the launcher: each screen pushed on the Grok stack pops it, and the chat's back returns home. */
+@RunWith(RobolectricTestRunner::class)
+class StackBackTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun standIns() = StandIns.start()
+    }
+
+    @After
+    fun settle() = testing.ComposeFrames.settle()
+
+    private val app = Launcher()
+
+    private fun back() = app.activity.onBackPressedDispatcher.onBackPressed()
+
+    /** A message sent from the home: the age sheet first, then the chat with the answer. */
+    private fun chat(message: String, answer: String) {
+        app.launch()
+        app.type(message, "conversation_input")
+        app.click("Send")
+        app.type("1990", "age_gating_year")
+        app.click("Continue")
+        app.waitFor { answer in app.shown() && "Send" in app.shown() }
+    }
+
+    @Test
+    fun backFromAGeneratedImagesPageReturnsToTheChat() {
+        chat("draw a red boat", "boat red a draw")
+        app.click("Generated image")
+        app.waitFor { "Download" in app.shown() }
+        back()
+        app.waitFor { "Download" !in app.shown() && "boat red a draw" in app.shown() && "Clear chat" in app.shown() }
+    }
+
+    @Test
+    fun backFromTheHistoryReturnsToTheChatAndTheChatsBackToTheHome() {
+        chat("hello big world", "world big hello")
+        app.click("History")
+        app.waitFor { "Sign in to keep your conversation history" in app.shown() }
+        back()
+        app.waitFor { "world big hello" in app.shown() && "Sign in to keep your conversation history" !in app.shown() }
+        back()
+        app.waitFor { "world big hello" !in app.shown() && "Clear chat" !in app.shown() && "Send" in app.shown() }
+    }
+
+    @Test
+    fun backFromTheSignInReturnsToTheConversation() {
+        app.launch()
+        app.click("Anonymous account")
+        app.waitFor { "Continue with Google" in app.shown() }
+        back()
+        app.waitFor { "Continue with Google" !in app.shown() && "Send" in app.shown() }
+    }
+}
