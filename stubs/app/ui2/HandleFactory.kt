@@ -1,20 +1,17 @@
-// Stand-in for outside code: Decompose's child back handler, under an invented name. The child is
-// a back dispatcher that its parent calls through one callback, enabled while the child has an
-// enabled callback.
+// Stand-in for outside code: Decompose's child back handler (its internal BackHandler.child, which
+// the compiled caller reached), under an invented name. The child is a back dispatcher that its
+// parent calls through one callback, enabled while the child has an enabled callback; it hands on
+// the back and the predictive back gesture (started, progressed, cancelled).
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ui2
 
-import com.arkivanov.essenty.backhandler.BackCallback
-import com.arkivanov.essenty.backhandler.BackDispatcher
+import com.arkivanov.decompose.backhandler.child
 import com.arkivanov.essenty.backhandler.BackHandler
 import com.arkivanov.essenty.lifecycle.Lifecycle
 
 object HandleFactory {
     @JvmStatic
-    fun create(parent: BackHandler, lifecycle: Lifecycle?, priority: Int, mask: Int): BackHandler {
-        val child = BackDispatcher()
-        val callback = BackCallback(child.isEnabled, priority) { child.back() }
-        child.addEnabledChangedListener { callback.isEnabled = it }
-        parent.register(callback)
-        return child
-    }
+    @Suppress("UNUSED_PARAMETER")
+    fun create(parent: BackHandler, lifecycle: Lifecycle?, priority: Int, mask: Int): BackHandler = parent.child(lifecycle, priority)
 }

@@ -1,5 +1,6 @@
 package ai.x.grok.main
 
+import androidx.activity.BackEventCompat
 import org.junit.After
 import org.junit.BeforeClass
 import org.junit.Test
@@ -44,10 +45,17 @@ class StackBackTest {
     }
 
     @Test
-    fun backFromTheHistoryReturnsToTheChatAndTheChatsBackToTheHome() {
+    fun aBackSwipeFromTheHistoryShowsTheChatBeneathAndReturnsToItWhoseBackReturnsHome() {
         chat("hello big world", "world big hello")
         app.click("History")
-        app.waitFor { "Sign in to keep your conversation history" in app.shown() }
+        // once the chat has faded out
+        app.waitFor { "Sign in to keep your conversation history" in app.shown() && "world big hello" !in app.shown() }
+        // a swipe from the screen's left edge, part of the way: the chat shows beneath the history
+        val dispatcher = app.activity.onBackPressedDispatcher
+        dispatcher.dispatchOnBackStarted(BackEventCompat(10f, 800f, 0f, BackEventCompat.EDGE_LEFT))
+        dispatcher.dispatchOnBackProgressed(BackEventCompat(200f, 800f, 0.5f, BackEventCompat.EDGE_LEFT))
+        app.waitFor { "Sign in to keep your conversation history" in app.shown() && "world big hello" in app.shown() }
+        // let go
         back()
         app.waitFor { "world big hello" in app.shown() && "Sign in to keep your conversation history" !in app.shown() }
         back()
