@@ -1,7 +1,8 @@
 /*
- * Stand-in for outside code: the Kotlin standard library's list drop (kotlin.collections
- * CollectionsKt.drop) under the invented name that app.chat.screen.StackTrimmer imports; R8 put
- * the count first. Hands on to the real one.
+ * Stand-in for outside code: the Kotlin standard library's list drops under invented names, the
+ * count first as R8 put it: dropFirst, as app.chat.screen.StackTrimmer (Decompose's pop of the chat
+ * stack) imports it, is dropLast (the stack's top is its last entry); drop is drop. Hands on to the
+ * real ones.
  */
 package app.collections;
 
@@ -11,9 +12,9 @@ import kotlin.collections.CollectionsKt;
 public final class CollectionUtilsKt {
     private CollectionUtilsKt() {}
 
-    /** list.drop(n), the count first. */
+    /** list.dropLast(n), the count first. */
     public static <T> List<T> dropFirst(int n, List<? extends T> list) {
-        return CollectionsKt.drop(list, n);
+        return CollectionsKt.dropLast(list, n);
     }
 
     /** list.drop(n), the count first (app.image.DecodeDispatchFunction). */

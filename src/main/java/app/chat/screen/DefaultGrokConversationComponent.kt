@@ -33,6 +33,7 @@ import com.arkivanov.decompose.router.stack.ChildStack
 import com.arkivanov.decompose.router.stack.StackNavigation
 import com.arkivanov.decompose.router.stack.childStack
 import com.arkivanov.decompose.router.stack.pop
+import com.arkivanov.decompose.router.stack.navigate
 import com.arkivanov.decompose.router.stack.replaceAll
 import com.arkivanov.decompose.value.Value
 import javax.inject.Provider
@@ -322,7 +323,8 @@ class DefaultGrokConversationComponent(
 
     override fun clearConversation() {
         // Pops the top child first, then resets the view model.
-        navigation.pop()
+        @Suppress("UNCHECKED_CAST")
+        navigation.navigate(StackTrimmer.INSTANCE as (List<Config>) -> List<Config>)
         navigatorProvider.get().reset()
     }
 

@@ -8,7 +8,7 @@ public final class StackTrimmer implements Function1 {
    public static final StackTrimmer INSTANCE = new StackTrimmer();
 
    /**
-    * Drops the first entry only when two or more exist; a list of size 0 or 1 comes back
+    * Drops the top (last) entry only when two or more exist; a list of size 0 or 1 comes back
     * unchanged.
     */
    public final Object invoke(Object var0) {
