@@ -59,12 +59,15 @@ public final class c0_2 {
         DividersKt.horizontalDivider(thickness, defaults, color, composer, modifier);
     }
 
-    /** the MFA list content: mfaList(mfa, isLoading = false, onSelect = null, onVerify = null), bits 2, 4, 8 of the mask the defaults */
+    /**
+     * the MFA list content: mfaList(mfa, isLoading = false, onSelect = UnitItLambda (a tap does nothing), onCode = null),
+     * bits 2, 4, 8 of the mask the defaults
+     */
     @SuppressWarnings("unchecked")
-    public static void x(androidx.compose.foundation.lazy.LazyListScope scope, app.auth.Mfa mfa, boolean isLoading, Object onSelect, Object onVerify, int mask) {
+    public static void x(androidx.compose.foundation.lazy.LazyListScope scope, app.auth.Mfa mfa, boolean isLoading, Object onSelect, Object onCode, int mask) {
         app.ui.compose.MfaListKt.mfaList(scope, mfa, (mask & 2) == 0 && isLoading,
-                (mask & 4) != 0 ? null : (kotlin.jvm.functions.Function1<app.auth.GrokMfaItem, kotlin.Unit>) onSelect,
-                (mask & 8) != 0 ? null : (kotlin.jvm.functions.Function2<app.auth.GrokMfaItem, String, kotlin.Unit>) onVerify);
+                (kotlin.jvm.functions.Function1<app.auth.GrokMfaItem, kotlin.Unit>) ((mask & 4) != 0 ? app.auth.UnitItLambda.INSTANCE : onSelect),
+                (mask & 8) != 0 ? null : (kotlin.jvm.functions.Function2<String, Boolean, kotlin.Unit>) onCode);
     }
 
     /** the MonotonicFrameClock of a coroutine context */

@@ -8,7 +8,6 @@
 package yi
 
 import androidx.compose.runtime.Composer
-import androidx.compose.foundation.layout.padding
 import androidx.customview.poolingcontainer.removePoolingContainerListener
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -18,21 +17,6 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyListState
 
 object f0_2 {
-    /**
-     * A sign-in screen's content (app/auth/ComposeLambda kind 0): its state's value as text, padded
-     * by the scaffold's padding; the view model's callbacks are handed in, nothing here calls them.
-     */
-    @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
-    fun x(
-        state: app.auth.i0_2, padding: PaddingValues, modifier: Modifier, onFirst: () -> Unit, onSecond: () -> Unit,
-        onValue: (Any?) -> Unit, onPair: (Any?, Any?) -> Unit, composer: Composer, changed: Int, defaults: Int,
-    ) = m1.composeBody(composer, changed) {
-        androidx.compose.foundation.layout.Box(modifier.padding(padding)) {
-            state.c?.let { androidx.compose.material3.Text(it.toString()) }
-        }
-    }
-
     /** the view's pooling-container listener holder, whose a.remove(listener) is removePoolingContainerListener */
     @JvmStatic
     fun c0(view: android.view.View): PoolingHolder = PoolingHolder(view)
@@ -74,15 +58,15 @@ object f0_2 {
         )
     }
 
-    /** The app's login screen (app.auth.LoginScreen), compiled form */
+    /** The app's login screen (app.auth.LoginScreen; app/auth/ComposeLambda kind 0, the login scaffold's body), compiled form */
     @JvmStatic
     fun x(
         state: app.auth.State, contentPadding: PaddingValues, modifier: Modifier?, onGoogleClick: Function0<*>, onXClick: Function0<*>,
-        onSelect: Function1<*, *>, onVerify: Function2<*, *, *>, composer: Composer, changed: Int, default: Int,
+        onSelect: Function1<*, *>, onCode: Function2<*, *, *>, composer: Composer, changed: Int, default: Int,
     ) {
         m1.Lowered.call(
             Class.forName("app.auth.LoginScreenKt"), "LoginScreen", state, contentPadding, modifier ?: Modifier, onGoogleClick, onXClick,
-            onSelect, onVerify, composer, changed, default,
+            onSelect, onCode, composer, changed, default,
         )
     }
 

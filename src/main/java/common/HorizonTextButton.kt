@@ -1,13 +1,10 @@
-// Called by app/auth/AppBarComposable: the login top bar's text button and the MFA list's header.
+// Called by app/auth/AppBarComposable: the login top bar's text button and the first part of the login list's header.
 package common
 
-import ai.x.grok.R
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
 import horizon.HorizonButtonOptions
 import horizon.HorizonButtonVariant
 
@@ -17,8 +14,7 @@ fun HorizonTextButton(modifier: Modifier, text: String, variant: HorizonButtonVa
     TextButton(onClick, modifier, enabled = !options.loading) { Text(text) }
 }
 
-/** The MFA step's title. */
+/** What the login list's header draws above its logo and line: nothing tells what, so nothing. */
 @Composable
 fun MfaHeader() {
-    Text(stringResource(R.string.Grok_login_multi_factor_authentication), style = MaterialTheme.typography.headlineSmall)
 }

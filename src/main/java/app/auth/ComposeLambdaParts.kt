@@ -8,15 +8,11 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
-/** Kind 0's screen callbacks on its view model (j0_2 holds nothing they could change). */
-class n0_2(private val viewModel: j0_2, private val kind: Int) : () -> Unit {
-    override fun invoke() = Unit
-}
+/** Kind 0's screen callbacks on its view model: the login's actions (4 Google, 5 X). */
+typealias n0_2 = LoginActionFunction
 
-/** Kind 0's two-value callback on its view model. */
-class p0_2(private val viewModel: j0_2, private val kind: Int) : (Any?, Any?) -> Unit {
-    override fun invoke(first: Any?, second: Any?) = Unit
-}
+/** Kind 0's two-value callback on its view model (kind 1): the MFA code typed in, kept as CodeEntryHandler keeps it. */
+class p0_2(viewModel: j0_2, private val kind: Int) : Function2<String, Boolean, Unit> by CodeEntryHandler(viewModel)
 
 /** Kind 16's content: each entry of the list as a line; a tap hands it to the callback. */
 class s0_2(private val items: List<*>, private val kind: Int, private val onSelect: (Any?) -> Unit) :

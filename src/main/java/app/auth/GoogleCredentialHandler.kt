@@ -95,6 +95,11 @@ class GoogleCredentialHandler(
      */
     init {
         handleConfigurationUpdate(config)
+        // Started with a session cookie and no answer from X's page (no code, no error): the stored
+        // credential signs in, or the store is cleared (LoginCoroutine).
+        if (initialState.cookie != null && config.code == null && config.error == null) {
+            ComposeUtils.launch(coroutineScope, null, null, LoginCoroutine(this, initialState), 3)
+        }
         componentContext.backHandler.register(SessionResetAction(this))
         val lifecycle = componentContext.lifecycle
         lifecycle.subscribe(LifecycleCallback(lifecycle, this, 0))
@@ -122,8 +127,11 @@ class GoogleCredentialHandler(
     /** Where the user's credentials are stored (LoginCoroutine's store). */
     val credentialStore: CredentialRepository get() = credentialRepository
 
-    /** The sign-in calls (LoginCoroutine's repository). */
-    val authRepository: DefaultCredentialClient get() = credentialClient
+    /** The sign-in with stored credentials (LoginCoroutine's repository): the component's own. */
+    val authRepository: GoogleCredentialHandler get() = this
+
+    /** Signs in with stored credentials on the component's dispatcher: requestSignIn, its result handled as a new sign-in's. */
+    suspend fun signIn(credentials: UserCredentials, dispatcher: AnonymousCredentialsGenerator): Any? = requestSignIn(credentials)
 
     /** What the sign-in calls are given besides their arguments (their dispatcher). */
     val clientInfo: AnonymousCredentialsGenerator get() = dispatcher

@@ -1,19 +1,11 @@
-// Called by app/auth/ScreenContentLambda kind 0 (the login list's items) and LoginScreen.
+// Called by app/auth/ScreenContentLambda kind 0 (the login list's items).
 package app.auth
 
-import ai.x.grok.R
-import androidx.compose.animation.core.tween
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
 
 /** The MFA step a login waits on (its Mfa), and the sign-in's own state (its Login). */
 val State.challenge: Mfa? get() = mfa
@@ -29,32 +21,23 @@ val Login.pendingRequest: String? get() = sessionCookie
 /** An item whose content is a composable lambda object (called with the item scope). */
 fun LazyListScope.item(key: Any? = null, content: u1.c_2) = item(key) { content.invoke(this, currentComposer, 0) }
 
-/** The login list's header: the logo and the typed-out line. */
-@Composable
-fun LoginHeader() {
-    LoginLogo(true, Modifier.fillMaxWidth(0.8f))
-    val text = stringResource(R.string.grok_login_understand_the_universe)
-    TypewriterText(text, animationSpec = tween(text.length * 50, 300), style = MaterialTheme.typography.titleMedium)
-}
-
-/** The header item's content. */
+/** The header item's content: AppBarComposable's item (the logo and the typed-out line; hidden while an MFA code is entered). */
 class HeaderItemLambda(private val kind: Int, private val state: State) : Function3<LazyItemScope, Composer, Int, Unit> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: LazyItemScope, composer: Composer, changed: Int) {
-        val header: @Composable () -> Unit = { LoginHeader() }
+        val header: @Composable () -> Unit = { AppBarComposable(kind, state).itemContent(scope) }
         (header as (Composer, Int) -> Unit)(composer, 0)
     }
 }
 
-/** A sign-in button item's content: Google's (0) or X's (1) button, its spinner while loading. */
+/** A sign-in button item's content: LazyItemContent's Google (0) or X (1) button, its spinner while loading. */
 class SignInItemLambda(private val onClick: Function0<*>, private val loading: Boolean, private val kind: Int) :
     Function3<LazyItemScope, Composer, Int, Unit> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: LazyItemScope, composer: Composer, changed: Int) {
         val button: @Composable () -> Unit = {
-            RoundIconButton(onClick as () -> Unit, Modifier.padding(horizontal = 16.dp).fillMaxWidth(), ButtonSize.ExtraLarge, ButtonStyle(false)) {
-                LoginButtonContent(loading, kind)
-            }
+            // the buttons' kinds read no MFA step
+            scope.LazyItemContent(kind, loading, onClick as () -> Unit, onClick as () -> Unit, Mfa(emptyList<Any>(), null, null))
         }
         (button as (Composer, Int) -> Unit)(composer, 0)
     }

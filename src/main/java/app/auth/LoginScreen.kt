@@ -1,25 +1,23 @@
-// Called by app/auth/ComposableWrapperLambda (as yi.f0_2.x): the login screen of a LoginScreenState.
+// Called by app/auth/ComposableWrapperLambda and ComposeLambda kind 0 (as yi.f0_2.x): the login screen of a LoginScreenState.
 package app.auth
 
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
-import app.ui.compose.mfaList
 
 /** The login screen's state: the login component's State (its login, MFA loading and MFA step). */
 typealias LoginScreenState = State
 
 /**
- * The login list: the header (the logo and the typed-out line), then either the MFA step (its
- * devices, select and verify) or the Google button (a spinner while Google's sign-in runs) and
- * the X button (a spinner while X's page is pending).
+ * The login list, its items ScreenContentLambda kind 0's: the header (the logo and the typed-out
+ * line), then either the MFA step (its devices, a tap selects one, and its code) or the Google
+ * button (a spinner while Google's sign-in runs) and the X button (a spinner while X's page is pending).
  */
 @Composable
+@Suppress("UNCHECKED_CAST")
 fun LoginScreen(
     state: State,
     contentPadding: PaddingValues,
@@ -27,25 +25,10 @@ fun LoginScreen(
     onGoogleClick: () -> Unit,
     onXClick: () -> Unit,
     onSelect: (GrokMfaItem) -> Unit,
-    onVerify: (GrokMfaItem, String) -> Unit,
+    onCode: (String, Boolean) -> Unit,
 ) {
-    LazyColumn(modifier, contentPadding = contentPadding, horizontalAlignment = Alignment.CenterHorizontally) {
-        item(key = "grok_header") { LoginHeader() }
-        val mfa = state.mfa
-        if (mfa != null) {
-            mfaList(mfa, state.isMfaLoading, onSelect, onVerify)
-        } else {
-            item { ItemSpacer() }
-            item {
-                RoundIconButton(onGoogleClick, Modifier.padding(horizontal = 16.dp).fillMaxWidth(), ButtonSize.ExtraLarge, ButtonStyle(false)) {
-                    LoginButtonContent(state.login.isGoogleLoading, 0)
-                }
-            }
-            item {
-                RoundIconButton(onXClick, Modifier.padding(horizontal = 16.dp).fillMaxWidth(), ButtonSize.ExtraLarge, ButtonStyle(false)) {
-                    LoginButtonContent(state.login.sessionCookie != null, 1)
-                }
-            }
-        }
-    }
+    LazyColumn(
+        modifier, contentPadding = contentPadding, horizontalAlignment = Alignment.CenterHorizontally,
+        content = ScreenContentLambda(state, onGoogleClick, onXClick, onSelect, onCode, 0) as LazyListScope.() -> Unit,
+    )
 }

@@ -7,15 +7,20 @@ import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.VectorConverter
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.semantics.clearAndSetSemantics
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
@@ -27,8 +32,10 @@ fun ItemSpacer() {
 }
 
 /**
- * A text typed out one character after another over animationSpec (the count of characters shown
- * is what animates), when it animates and is enabled; otherwise shown whole.
+ * A text typed out one character after another over animationSpec, with a cursor after it: a new
+ * text is typed from its start when it animates (SetTextCoroutine), typed out while enabled and
+ * taken back to nothing while not (TextFieldAnimation); the cursor blinks while the text is typed
+ * and stays once it is whole (FadeAnimation: its endless fade ends with the typing).
  */
 @Composable
 fun TypewriterText(
@@ -39,10 +46,17 @@ fun TypewriterText(
     style: TextStyle,
     enabled: Boolean = true,
 ) {
-    val typing = animate && enabled
-    val shown = remember(text) { Animatable(if (typing) 0 else text.length, Int.VectorConverter) }
-    LaunchedEffect(text, typing) { if (typing) shown.animateTo(text.length, animationSpec) else shown.snapTo(text.length) }
-    Text(text.take(shown.value), modifier, style = style)
+    val shown = remember { mutableStateOf(if (animate) "" else text) }
+    val length = remember { Animatable(if (animate) 0 else text.length, Int.VectorConverter) }
+    LaunchedEffect(text) { runSetText(animate, length, text, shown, animationSpec) }
+    LaunchedEffect(enabled) { TextFieldAnimation(length, animationSpec, shown, text, enabled) }
+    val cursor = remember { Animatable(1f) }
+    val typing = rememberUpdatedState(length.value < shown.value.length)
+    LaunchedEffect(typing.value) { FadeAnimation(cursor, typing) }
+    Row(modifier) {
+        Text(shown.value.take(length.value), style = style)
+        Text("_", Modifier.graphicsLayer { alpha = cursor.value }.clearAndSetSemantics {}, style = style)
+    }
 }
 
 /** The app's logo on the login list, faded in when it animates. */
@@ -55,20 +69,24 @@ fun LoginLogo(animate: Boolean, modifier: Modifier = Modifier) {
 
 /**
  * The two in the compiled form the login list calls them by (kotlin.jvm.internal.k_2.e and c): a
- * $default bit set keeps the parameter's default (modifier 2, animate 4, enabled 32 for the text).
+ * $default bit set keeps the parameter's default (modifier 2, animate 4, enabled 32 for the text);
+ * the text's restart lambda is ComposableContentLambda2.
  */
 @Suppress("UNCHECKED_CAST")
 fun typewriterTextCall(
     text: String, modifier: Modifier?, animate: Boolean, animationSpec: AnimationSpec<Int>, style: TextStyle, enabled: Boolean,
     composer: Composer, changed: Int, defaults: Int,
 ) {
+    val group = composer.startRestartGroup(-1101573412)
     val body: @Composable () -> Unit = {
         TypewriterText(
             text, if (defaults and 2 != 0) Modifier else modifier ?: Modifier, if (defaults and 4 != 0) true else animate,
             animationSpec, style, if (defaults and 32 != 0) true else enabled,
         )
     }
-    (body as (Composer, Int) -> Unit)(composer, 0)
+    (body as (Composer, Int) -> Unit)(group, 0)
+    // recomposed again with the same arguments (its restart lambda)
+    group.endRestartGroup()?.updateScope(ComposableContentLambda2(text, modifier ?: Modifier, animate, animationSpec, style, enabled, changed, defaults))
 }
 
 @Suppress("UNCHECKED_CAST")

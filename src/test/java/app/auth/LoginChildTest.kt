@@ -129,8 +129,10 @@ class LoginChildTest {
     @Test
     fun theSignInScreenShowsItsButtonsAndItsGoogleButtonSignsIn() {
         val login = loginChild()
-        val screen = shown(screenOf(login).window.decorView)
-        assertEquals(listOf("Skip", "Understand the universe", "Continue with Google", "Continue with X"), screen.map { it.first })
+        val view = screenOf(login).window.decorView
+        // the header's line is typed out first
+        val screen = waitFor { shown(view).takeIf { texts -> texts.any { it.first == "Understand the universe" } } }
+        assertEquals(listOf("Understand the universe", "Continue with Google", "Continue with X", "Skip"), screen.map { it.first })
         screen.single { it.first == "Continue with Google" }.second!!()
         awaitLoginLeft()
         assertEquals(GoogleCredentialStandIn.ACCOUNT, login.stored.email)

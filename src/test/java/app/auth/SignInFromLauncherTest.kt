@@ -28,6 +28,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -44,7 +45,8 @@ import standin.StandIns
 
 /**
  * Sign-in from the launcher: the sign-in child's X button opens X's page, whose redirect comes back
- * through GrokActivity.onNewIntent; a Google account with a second factor goes through the MFA step.
+ * through GrokActivity.onNewIntent; a Google account with a second factor goes through the MFA step;
+ * Skip leaves; a sign-in opened with a session cookie signs in with the stored credential.
  */
 @RunWith(RobolectricTestRunner::class)
 class SignInFromLauncherTest {
@@ -120,9 +122,11 @@ class SignInFromLauncherTest {
         // the sign-in's resume check of the stored session and the X cookie runs out before X is picked
         ShadowLooper.idleMainLooper(1100, TimeUnit.MILLISECONDS)
         click(activity, "Continue with X")
+        // the app goes to the background as X's page opens: its frames stop there (X's button spins,
+        // an endless animation, while the page is open)
+        controller.pause().stop()
         val page = waitFor(activity) { shadowOf(activity).nextStartedActivity }
         assertEquals(Intent.ACTION_VIEW, page.action)
-        controller.pause().stop()
         val url = page.dataString + if (deny) "&deny=1" else ""
         return OkHttpClient.Builder().followRedirects(false).build().newCall(Request.Builder().url(url).build()).execute().header("Location")!!
     }
@@ -154,12 +158,15 @@ class SignInFromLauncherTest {
     }
 
     @Test
-    fun aGoogleSignInSavesTheUsersAvatarUrlAndTheTopBarLoadsItsReasonablySmallPicture() {
+    fun skipLeavesTheSignInAndAGoogleSignInSavesTheUsersAvatarUrlAndTheTopBarLoadsItsReasonablySmallPicture() {
         val png = java.io.ByteArrayOutputStream().also { android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
         // the stand-in's Google user and the picture of its users/ path
         val id = "google-" + GoogleCredentialStandIn.ACCOUNT.hashCode().toUInt()
         FilesStandIn.files["users/$id/profile_reasonably_small.png"] = FilesStandIn.File("image/png", png)
         val activity = launch().get()
+        click(activity, "Anonymous account")
+        click(activity, "Skip")
+        waitFor(activity) { ("Anonymous account" in shown(activity) && "Skip" !in shown(activity)).takeIf { it } }
         click(activity, "Anonymous account")
         click(activity, "Continue with Google")
         waitFor(activity) { ("Account" in shown(activity) && "Anonymous account" !in shown(activity)).takeIf { it } }
@@ -169,7 +176,7 @@ class SignInFromLauncherTest {
     }
 
     @Test
-    fun aGoogleAccountWithASecondFactorPicksItsDeviceAndVerifiesItsSixDigitCode() {
+    fun aGoogleAccountWithASecondFactorPicksItsDeviceRefusesAWrongCodeAndVerifiesTheRightOne() {
         GoogleCredentialStandIn.account = "mfa.ann@example.com"
         val activity = launch().get()
         click(activity, "Anonymous account")
@@ -184,6 +191,11 @@ class SignInFromLauncherTest {
         }
         enter(code.take(5))
         assertTrue(SemanticsProperties.Disabled in verify())
+        // a wrong code is refused with its message, and the step stays
+        enter("%06d".format((code.toInt() + 1) % 1_000_000))
+        verify()[SemanticsActions.OnClick].action!!()
+        waitFor(activity) { ShadowToast.showedToast("Something went wrong. Try again.").takeIf { it } }
+        assertTrue("Verify" in shown(activity))
         enter(code)
         assertFalse(SemanticsProperties.Disabled in verify())
         verify()[SemanticsActions.OnClick].action!!()
@@ -191,5 +203,25 @@ class SignInFromLauncherTest {
         assertEquals(SessionStatus.Confirmed, stored().sessionStatus)
         // the login completes as an active session does: the avatar's users/ path is resolved
         assertEquals(System.getProperty(StandIns.HTTP_URL) + "/users/${stored().userId}/profile_normal.png", stored().profileImage)
+    }
+
+    @Test
+    fun aSignInOpenedWithASessionCookieSignsInWithTheStoredCredentialAndWithNoneClearsTheStore() {
+        val activity = launch().get()
+        val cookies = (app as GrokApplication).let { (it.appComponent.value as AppComponent).userComponentProvider.get() as MainComponent }
+            .sessionCookieStorage.get() as SessionCookieHolder
+        // a guest's session cookie (X's page left open): no stored credential, the store is cleared and the data told missing
+        cookies.cookie = "x-page"
+        click(activity, "Anonymous account")
+        waitFor(activity) { ShadowToast.showedToast("Sign-in data is missing.").takeIf { it } }
+        assertNull(runBlocking { main().loadCredentials() })
+        click(activity, "Continue with Google")
+        waitFor(activity) { ("Account" in shown(activity) && "Continue with Google" !in shown(activity)).takeIf { it } }
+        val user = stored()
+        // a signed-in user's: the stored credential signs in with it, and the sign-in closes again
+        cookies.cookie = "x-page"
+        click(activity, "Account")
+        waitFor(activity) { (cookies.cookie == null && "Account" in shown(activity) && "Continue with Google" !in shown(activity)).takeIf { it } }
+        assertEquals(user.userId, stored().userId)
     }
 }
