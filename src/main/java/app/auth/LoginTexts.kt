@@ -14,6 +14,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
@@ -38,6 +39,7 @@ fun ItemSpacer() {
  * and stays once it is whole (FadeAnimation: its endless fade ends with the typing).
  */
 @Composable
+@NonRestartableComposable
 fun TypewriterText(
     text: String,
     modifier: Modifier = Modifier,
@@ -70,22 +72,18 @@ fun LoginLogo(animate: Boolean, modifier: Modifier = Modifier) {
 /**
  * The two in the compiled form the login list calls them by (kotlin.jvm.internal.k_2.e and c): a
  * $default bit set keeps the parameter's default (modifier 2, animate 4, enabled 32 for the text);
- * the text's restart lambda is ComposableContentLambda2.
+ * the text restarts through ComposableContentLambda2 (TypewriterText has no restart group of its own).
  */
-@Suppress("UNCHECKED_CAST")
 fun typewriterTextCall(
     text: String, modifier: Modifier?, animate: Boolean, animationSpec: AnimationSpec<Int>, style: TextStyle, enabled: Boolean,
     composer: Composer, changed: Int, defaults: Int,
 ) {
     val group = composer.startRestartGroup(-1101573412)
-    val body: @Composable () -> Unit = {
-        TypewriterText(
-            text, if (defaults and 2 != 0) Modifier else modifier ?: Modifier, if (defaults and 4 != 0) true else animate,
-            animationSpec, style, if (defaults and 32 != 0) true else enabled,
-        )
-    }
-    (body as (Composer, Int) -> Unit)(group, 0)
-    // recomposed again with the same arguments (its restart lambda)
+    m1.Lowered.call(
+        Class.forName("app.auth.LoginTextsKt"), "TypewriterText", text, modifier ?: Modifier, animate, animationSpec, style, enabled,
+        group, changed, defaults,
+    )
+    // recomposed again with the same arguments when what it shows changes (its restart lambda)
     group.endRestartGroup()?.updateScope(ComposableContentLambda2(text, modifier ?: Modifier, animate, animationSpec, style, enabled, changed, defaults))
 }
 
