@@ -34,9 +34,9 @@ fun IncrementPointsAction(increment: Int): (SatisfactionManager) -> IncrementPoi
 /** The satisfaction log line, written at error level. */
 fun logError(message: String) = logging.LoggerRegistry.error(message)
 
-/** The DataStore edit that stores the new satisfaction score. */
+/** The DataStore edit that stores the new satisfaction score, in the form IncrementPointsAction hands to edit. */
 fun ScorePersister(manager: SatisfactionManager, totalPoints: Int): suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit =
-    { preferences -> preferences[manager.scoreKey] = totalPoints }
+    { preferences -> SurveyResultCollector(manager, totalPoints, null).invoke(preferences, null) }
 
 /** The DataStore edit that marks the survey as seen, in the form ShowSurveyAction hands to edit. */
 fun SurveyBooleanCollector(manager: SatisfactionManager): suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit =
