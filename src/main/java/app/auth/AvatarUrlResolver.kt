@@ -11,6 +11,7 @@ import flows.collectEach
 internal suspend fun GoogleCredentialHandler.resolveAvatarUrl(creds: UserCredentials) {
     val avatarPath = creds.profileImage
     if (avatarPath == null) {
+        analyticsManager.initializeSdks()
         handlePendingSession()
         return
     }
@@ -20,7 +21,7 @@ internal suspend fun GoogleCredentialHandler.resolveAvatarUrl(creds: UserCredent
         val updatedCreds = creds.copy(profileImage = System.getProperty("grok.http.url", "https://assets.example") + "/$avatarPath")
         credentialRepository.save(updatedCreds)
         // In both branches the SDKs are initialised before handlePendingSession. The null-path
-        // return skips initializeSdks.
+        // return also calls initializeSdks first.
         analyticsManager.initializeSdks()
         handlePendingSession()
     } else {
