@@ -14,9 +14,9 @@ class InfoPanelStyle(private val kind: Int) {
     operator fun invoke(infoPanelType: BroadcastState2): Any {
         return when (kind) {
             0 -> {
-                // remember has no key, so whatever is computed for the first infoPanelType stays
-                // at this call site even if the type later changes.
-                remember {
+                // remember is keyed on infoPanelType, so the brush is computed again whenever the
+                // type changes at this call site.
+                remember(infoPanelType) {
                     val gradient = when (infoPanelType) {
                         BroadcastState2.SUCCESS -> Pair(
                             Color(0xFFB8DAFF),
@@ -56,8 +56,8 @@ class InfoPanelStyle(private val kind: Int) {
                 }
             }
             else -> {
-                // This is also unkeyed, so the first colour chosen here is the one kept.
-                remember {
+                // This is also keyed on infoPanelType, so the colour follows the current type.
+                remember(infoPanelType) {
                     val color = when (infoPanelType) {
                         BroadcastState2.SUCCESS -> Color(0xFF004085)
                         BroadcastState2.INFO -> Color(0xFF383D41)
