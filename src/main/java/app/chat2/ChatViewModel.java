@@ -169,7 +169,7 @@ public final class ChatViewModel implements ViewModelCleanup {
                 updateLastMessage(
                         MiscUtils.toPersistentList(
                                 CollectionUtilsKt.drop(
-                                        ((ListBase) ((GrokConversationState) mutableStateFlow.getValue()).messages).size() - count,
+                                        count == 0 ? ((ListBase) ((GrokConversationState) mutableStateFlow.getValue()).messages).size() : count - 1,
                                         ((GrokConversationState) mutableStateFlow.getValue()).messages)),
                         ImageResponseUpdater.CLEAR);
         // The trimmed list is computed once before this loop. A failed compareAndSet retries only
@@ -190,7 +190,7 @@ public final class ChatViewModel implements ViewModelCleanup {
                 this.analytics, AnalyticsEvent.CHAT_REGENERATE_PRESSED);
         UpdateStateContinuation updateStateContinuation =
                 new UpdateStateContinuation(this, previousResponseId, null);
-        ComposeUtils.launch(this.scope, null, null, updateStateContinuation, 3);
+        this.job = ComposeUtils.launch(this.scope, null, null, updateStateContinuation, 3);
     }
 
     /**

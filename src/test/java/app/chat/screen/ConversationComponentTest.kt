@@ -289,6 +289,17 @@ class ConversationComponentTest {
     }
 
     @Test
+    fun regeneratingTheNewestAnswerKeepsTheEarlierTurns() {
+        val (component, chat) = answered()
+        send(component, "one two")
+        waitFor { newest(chat)?.agentMessage?.message == "two one" && !component.getState().value.isStreaming }
+        val first = newest(chat)!!.agentMessage!!
+        chat.onRegenerate(first.parentResponseId)
+        waitFor { newest(chat)?.agentMessage?.let { it.messageId != first.messageId && it.message == "two one" } == true && !component.getState().value.isStreaming }
+        assertEquals(listOf("two one", "world big hello"), state(chat).messages.map { (it as ChatUIItem).agentMessage?.message })
+    }
+
+    @Test
     fun aFailedMessageShowsTheErrorAndRetrySendsItAgain() {
         val (component, chat) = answered()
         // the server has lost the conversation: the next message fails
