@@ -40,7 +40,7 @@ public final class ErrorItem {
     public final int hashCode() {
         // Mixes the fields in the same order equals compares them, so equal items give equal
         // hashes.
-        int result = this.title.hashCode() * 31;
+        int result = (this.title == null ? 0 : this.title.hashCode()) * 31;
         int hash = ComposeRecomposer.hashString(this.message, result, 31);
         hash = ComposeRecomposer.hashString(this.parentResponseId, hash, 31);
         return Boolean.hashCode(this.retry) + hash;
