@@ -471,15 +471,15 @@ class ContentLambda(
             else -> {
                 val observer = captured as SnapshotStateObserver
                 // pendingChanges holds null, one Set, or a List of Sets. With no batch pending it
-                // becomes S1, then [S1, S2] when S2 arrives, and [S3, S1, S2] when S3 arrives, so
-                // the newest batch always comes first.
+                // becomes S1, then [S1, S2] when S2 arrives, and [S1, S2, S3] when S3 arrives, so
+                // batches stay in the order they were applied.
                 while (true) {
                     val pendingChanges = observer.pendingChanges
                     val previous = pendingChanges.get()
                     val next: Any = when (previous) {
                         null -> changed
                         is Set<*> -> listOf(previous, changed)
-                        is List<*> -> listOf<Any?>(changed) + (previous as Collection<Any?>)
+                        is List<*> -> (previous as Collection<Any?>) + listOf<Any?>(changed)
                         else -> composeRuntimeError("Unexpected notification")
                     }
                     // The inner loop retries the swap while the stored value is still the same
