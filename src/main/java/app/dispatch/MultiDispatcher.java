@@ -235,6 +235,7 @@ public final class MultiDispatcher implements Listener, NotifyTask, ViewCommand,
 
     public MultiDispatcher(SwipeDismissBehavior swipeDismissBehavior) {
         this.kind = 8;
+        this.value = swipeDismissBehavior;
         Objects.requireNonNull(swipeDismissBehavior);
         // Clamping to 0..1 leaves 0.1 and 0.6 unchanged; values outside that range would be pinned
         // to 0 or 1.
