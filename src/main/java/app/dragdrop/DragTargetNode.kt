@@ -112,8 +112,8 @@ class DragTargetNode : UiModifierNode(), TraversableTreeNode, DropTarget {
     }
 
     fun dispatchDrop(event: DragEventWrapper) {
-        (secondChild as DragTargetNode?)?.dispatchDrop(event)
-            ?: (firstChild as DragTargetNode?)?.dispatchDrop(event)
+        (firstChild as DragTargetNode?)?.dispatchDrop(event)
+            ?: (secondChild as DragTargetNode?)?.dispatchDrop(event)
     }
 
     override fun traverseKey(): Any = DragTraversalKey.INSTANCE
