@@ -114,9 +114,8 @@ class GrokAnalyticsImpl(
                 scope.launch {
                     Statsig.updateUser(user)
                 }
-                // Unlike display, this keeps a blank xUserName. The default applies only when both
-                // names are null.
-                val name = credentials.xUserName ?: credentials.givenName ?: "Grok Android User"
+                // Uses display, and the default only when neither name is non-blank.
+                val name = display ?: "Grok Android User"
                 Intercom.client().loginIdentifiedUser(
                     Registration.create().withUserId(credentials.userId).withUserAttributes(
                         UserAttributes.Builder()
