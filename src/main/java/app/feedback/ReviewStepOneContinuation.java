@@ -18,7 +18,7 @@ public final class ReviewStepOneContinuation extends hm.c_2 {
         // Setting the sign bit tells hasSeenSurvey that this is a resume, so it continues from the
         // saved label.
         this.label |= Integer.MIN_VALUE;
-        return SatisfactionManager.hasSeenSurvey(this.owner, this);
+        return this.owner.hasSeenSurvey(this);
     }
 
 }
