@@ -17,7 +17,7 @@ public final class ReviewStepTwoContinuation extends hm.c_2 {
         this.result = obj;
         // Setting the sign bit tells getScore to continue from the saved label.
         this.label |= Integer.MIN_VALUE;
-        return SatisfactionManager.getScore(this.owner, this);
+        return this.owner.getScore(this);
     }
 
 }
