@@ -45,7 +45,7 @@ public final class SearchResultsAdapter implements Adapter<SearchTimeline> {
         Checks.checkNotNullParameter("reader", jsonReader);
         Checks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         String typeName = null;
-        ArrayList items = null;
+        List items = null;
         while (true) {
             int selectName = jsonReader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
