@@ -28,9 +28,9 @@ public final class ScreenInfo {
     }
 
     public final int hashCode() {
-        // cornerRadii.hashCode() is called directly, so hashing a ScreenInfo with null radii
-        // throws NullPointerException.
-        return Integer.hashCode(this.height) + j0.l_2.c(this.width, this.cornerRadii.hashCode() * 31, 31);
+        // A null cornerRadii hashes as 0, consistent with equals, since the constructor does not
+        // check.
+        return Integer.hashCode(this.height) + j0.l_2.c(this.width, (this.cornerRadii == null ? 0 : this.cornerRadii.hashCode()) * 31, 31);
     }
 
     public final String toString() {

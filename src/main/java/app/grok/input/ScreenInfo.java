@@ -37,10 +37,10 @@ public final class ScreenInfo {
 
     @Override
     public final int hashCode() {
-        // hashCode dereferences cornerRadii, so it needs a non-null value even though the
+        // hashCode treats a null cornerRadii as 0, consistent with equals, since the
         // constructor does not check.
         return Integer.hashCode(this.height) +
-          hashCode.combine(this.width, this.cornerRadii.hashCode() * 31, 31);
+          hashCode.combine(this.width, (this.cornerRadii == null ? 0 : this.cornerRadii.hashCode()) * 31, 31);
     }
 
     @Override
