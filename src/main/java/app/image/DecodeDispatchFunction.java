@@ -86,6 +86,8 @@ public final class DecodeDispatchFunction implements ValueProducer {
                     // Every read goes through capturingSource, so a read failure is recorded there
                     // even when BitmapFactory does not throw it.
                     BufferedByteSource bufferedSource = SerializationUtils.bufferSource(capturingSource);
+                    OrientationInfo orientation;
+                    try {
                     // First pass only reads the bounds, from a peeked copy of the source.
                     options.inJustDecodeBounds = true;
                     BitmapFactory.decodeStream(SerializationUtils.bufferSource(new PeekByteSource(bufferedSource)).inputStream(), null, options);
@@ -100,7 +102,6 @@ public final class DecodeDispatchFunction implements ValueProducer {
                     String outMimeType = options.outMimeType;
                     Set supportedMimeTypes = ExifUtils.supportedMimeTypes;
                     int policyOrdinal = semaphoreDecoder.orientationPolicy.ordinal();
-                    OrientationInfo orientation;
                     readOrientation:
                     {
                         // Ordinal 0 skips EXIF, ordinal 1 reads it only for MIME types in
@@ -134,6 +135,10 @@ public final class DecodeDispatchFunction implements ValueProducer {
                     Exception exc2 = (Exception) capturingSource.exception;
                     if (exc2 != null) {
                         throw exc2;
+                    }
+                    } catch (Throwable th) {
+                        ColorScheme.closeFinally(bufferedSource, th);
+                        throw th;
                     }
                     options.inMutable = false;
                     DecodeOptions decodeOptions = semaphoreDecoder.options;
