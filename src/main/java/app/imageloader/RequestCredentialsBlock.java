@@ -39,7 +39,7 @@ public abstract class RequestCredentialsBlock {
             iArr2[0] = 1;
         } catch (NoSuchFieldError e) {
         }
-        $SwitchMap$image$request$CacheMode = iArr2;
+        $SwitchMap$image$request$CacheMode = iArr;
         int[] iArr3 = new int[DataSource.values().length];
         try {
             iArr3[0] = 1;
