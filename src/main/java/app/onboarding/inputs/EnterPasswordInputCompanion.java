@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class EnterPasswordInputCompanion {
     /**
-     * Returns the serializer held in EnterPasswordInputSerializer.instance, the same every call.
+     * Returns the serializer held in EnterPasswordInputSerializer.INSTANCE, the same every call.
      */
     public final KSerializer serializer() {
-        return EnterPasswordInputSerializer.instance;
+        return EnterPasswordInputSerializer.INSTANCE;
     }
 }
