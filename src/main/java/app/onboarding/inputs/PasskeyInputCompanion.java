@@ -7,6 +7,6 @@ public final class PasskeyInputCompanion {
      * Each call returns the same static serializer field, never a fresh object.
      */
     public final KSerializer serializer() {
-        return PasskeyInputSerializer.instance;
+        return PasskeyInputSerializer.INSTANCE;
     }
 }
