@@ -80,8 +80,8 @@ public final class SelectMediaSubtaskSerializer implements GeneratedSerializer {
         SelectMediaSubtask subtask = (SelectMediaSubtask) value;
         CompositeEncoder compositeBeginStructure = encoder.beginStructure(DESCRIPTOR);
         String subtaskId = subtask.subtaskId;
-        // A null subtaskId is omitted unless e(DESCRIPTOR) returns true.
-        if (compositeBeginStructure.e(DESCRIPTOR) || subtaskId != null) {
+        // A null subtaskId is omitted unless shouldEncodeElementDefault(DESCRIPTOR, 0) returns true.
+        if (compositeBeginStructure.shouldEncodeElementDefault(DESCRIPTOR, 0) || subtaskId != null) {
             compositeBeginStructure.encodeNullableSerializableElement(DESCRIPTOR, 0, StringSerializer.INSTANCE, subtaskId);
         }
         compositeBeginStructure.endStructure(DESCRIPTOR);
