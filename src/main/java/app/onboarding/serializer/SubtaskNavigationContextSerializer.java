@@ -88,9 +88,9 @@ public final class SubtaskNavigationContextSerializer implements GeneratedSerial
         CompositeEncoder compositeBeginStructure = encoder.beginStructure(DESCRIPTOR);
         // action is written every time as a plain string element.
         compositeBeginStructure.encodeStringElement(DESCRIPTOR, 0, context.action);
-        boolean encodeDefaults = compositeBeginStructure.e(DESCRIPTOR);
+        boolean encodeDefaults = compositeBeginStructure.shouldEncodeElementDefault(DESCRIPTOR, 1);
         String text = context.text;
-        // A null text is written only when e(DESCRIPTOR) returns true.
+        // A null text is written only when shouldEncodeElementDefault(DESCRIPTOR, 1) returns true.
         if (encodeDefaults || text != null) {
             compositeBeginStructure.encodeNullableSerializableElement(DESCRIPTOR, 1, StringSerializer.INSTANCE, text);
         }
