@@ -94,7 +94,7 @@ public final class AppInitializer {
      * hashSet holds the classes on the current dependency path, and meeting one of them again is a
      * cycle. Results are cached in components, so each create runs at most once.
      */
-    public final Object initializeComponent(Class cls, HashSet hashSet) {
+    public final synchronized Object initializeComponent(Class cls, HashSet hashSet) {
         boolean tracing = f_2.u0();
         try {
             if (tracing) {
