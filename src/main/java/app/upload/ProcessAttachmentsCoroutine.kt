@@ -63,10 +63,15 @@ internal suspend fun CoroutineScope.processAttachment(
                             }
                             is CallResult.Failure -> {
                                 // Prefers the exception's message, then the result's message, then
-                                // an empty string. It is URL-decoded as UTF-8 before being
-                                // tracked.
+                                // an empty string. It is URL-decoded as UTF-8 when well formed
+                                // before being tracked.
                                 val message = uploadState.throwable?.message ?: uploadState.message ?: ""
-                                val decodedMessage = URLDecoder.decode(message, "UTF-8")
+                                val decodedMessage =
+                                    try {
+                                        URLDecoder.decode(message, "UTF-8")
+                                    } catch (e: IllegalArgumentException) {
+                                        message
+                                    }
                                 controller.errorReporter.track(
                                     AnalyticsEvent.FILE_UPLOAD_ERROR,
                                     mapOf("error" to decodedMessage),
