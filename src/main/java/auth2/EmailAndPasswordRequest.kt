@@ -44,9 +44,9 @@ class EmailAndPasswordRequest(
 
   override fun toString(): String {
     val result = mutableListOf<String>()
-    // Both fields always appear, each passed through sanitize.
+    // Both fields always appear; the email is passed through sanitize and the password is masked.
     result += """email=${sanitize(email)}"""
-    result += """clear_text_password=${sanitize(clearTextPassword)}"""
+    result += """clear_text_password=██"""
     return result.joinToString(prefix = "EmailAndPasswordRequest{", separator = ", ", postfix = "}")
   }
 
