@@ -5,7 +5,7 @@ import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.Syntax
 import com.squareup.wire.internal.sanitize
-import yo.ByteString
+import okio.ByteString
 
 /**
  * provider and identity_token are always present. email, given_name, family_name and apple_user_id
