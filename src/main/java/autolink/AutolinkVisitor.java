@@ -72,9 +72,9 @@ public final class AutolinkVisitor extends i_2 {
             String substring = str.substring(beginIndex, endIndex);
             z_2 textNode = new z_2(substring);
             if (sourceSpan != null) {
-                // Offsets are relative to the leaf text; a match over 4..10 gives start 4 and
-                // length 6.
-                textNode.b(new x_2(sourceSpan.a, beginIndex, endIndex - beginIndex));
+                // Offsets are shifted by the leaf's column; a match over 4..10 in a leaf at
+                // column 0 gives start 4 and length 6.
+                textNode.b(new x_2(sourceSpan.a, sourceSpan.b + beginIndex, endIndex - beginIndex));
             }
             s_2 obj2;
             if (autolinkMatch instanceof a_2) {
