@@ -24,8 +24,8 @@ public final class TaskServiceException extends Exception {
 
     // Serializer constructor: bit 0 marks the required error code, bit 1 the optional message.
     public TaskServiceException(int i, TaskServiceErrorCode taskServiceErrorCode, String str) {
-        // super() passes no detail text, so getMessage() does not return the message field below.
-        super();
+        // The detail text is the message field below, so getMessage() returns it.
+        super((i & 2) == 0 ? null : str);
         if (1 == (i & 1)) {
             this.errorCode = taskServiceErrorCode;
             // Without bit 1, message is null even when str is not: mask 1 with "x" gives null,
@@ -42,7 +42,7 @@ public final class TaskServiceException extends Exception {
     }
 
     public TaskServiceException(TaskServiceErrorCode taskServiceErrorCode, String str) {
-        super();
+        super(str);
         n1_2.W("errorCode", taskServiceErrorCode);
         this.errorCode = taskServiceErrorCode;
         this.message = str;
