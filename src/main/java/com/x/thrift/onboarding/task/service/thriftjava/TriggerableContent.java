@@ -19,10 +19,11 @@ public final class TriggerableContent {
     public static final TriggerableContentCompanion Companion = new TriggerableContentCompanion();
 
     /**
-     * Slot 1 belongs to the entry payload, which has no field in this class.
+     * Slot 1 belongs to the entry payload, held in the entry field.
      */
     public static final b_2[] childSerializers = {null, TaskPayload.Companion.serializer()};
     public final String entryId;
+    public final TaskPayload entry;
 
     // Serializer constructor: bits 0 and 1 of the mask must both be set.
     public TriggerableContent(int i, String str) {
@@ -34,16 +35,18 @@ public final class TriggerableContent {
             throw null;
         }
         this.entryId = str;
+        this.entry = null;
     }
 
     /**
-     * Only entryId is stored; the payload argument is used in the argument checks alone.
+     * Both entryId and the entry payload are stored.
      */
     public TriggerableContent(String str, TaskPayload taskPayload) {
         super();
         n1_2.W("entryId", str);
         n1_2.W("entry", taskPayload);
         this.entryId = str;
+        this.entry = taskPayload;
     }
 
     public final TriggerableContent copy(String str, TaskPayload taskPayload) {
@@ -61,11 +64,11 @@ public final class TriggerableContent {
             return false;
         }
         TriggerableContent triggerableContent = (TriggerableContent) obj;
-        // Equality depends on entryId alone.
+        // Equality depends on entryId and entry.
         if (!n1_2.K(this.entryId, triggerableContent.entryId)) {
             return false;
         }
-        if (!n1_2.K(null, null)) {
+        if (!n1_2.K(this.entry, triggerableContent.entry)) {
             return false;
         }
         return true;
@@ -80,6 +83,6 @@ public final class TriggerableContent {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("TriggerableContent(entryId=");
-        return e_2.o(sb, this.entryId, ", entry=null)");
+        return e_2.o(sb, this.entryId, ", entry=" + this.entry + ")");
     }
 }
