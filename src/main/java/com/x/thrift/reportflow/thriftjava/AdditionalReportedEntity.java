@@ -17,9 +17,12 @@ public final class AdditionalReportedEntity {
      */
     public static final KSerializer[] childSerializers = {HandleResponseBlock.Companion.serializer()};
 
-    // The id is only validated, not stored.
+    private HandleResponseBlock reportedEntityId;
+
+    // The id is validated and stored.
     public AdditionalReportedEntity(HandleResponseBlock handleResponseBlock) {
         Intrinsics.W("reportedEntityId", handleResponseBlock);
+        this.reportedEntityId = handleResponseBlock;
     }
 
     public final AdditionalReportedEntity copy(HandleResponseBlock reportedEntityId) {
@@ -35,8 +38,8 @@ public final class AdditionalReportedEntity {
         if (!(other instanceof AdditionalReportedEntity)) {
             return false;
         }
-        // No state is compared here: both arguments are null whatever the two instances hold.
-        if (!Intrinsics.K(null, null)) {
+        // The stored reportedEntityId values are compared.
+        if (!Intrinsics.K(this.reportedEntityId, ((AdditionalReportedEntity) other).reportedEntityId)) {
             return false;
         }
         return true;
@@ -49,8 +52,8 @@ public final class AdditionalReportedEntity {
 
     @Override
     public final String toString() {
-        // Fixed text, because the id passed to the constructor is never kept.
-        return "AdditionalReportedEntity(reportedEntityId=null)";
+        // Includes the id passed to the constructor.
+        return "AdditionalReportedEntity(reportedEntityId=" + this.reportedEntityId + ")";
     }
 
     public AdditionalReportedEntity() {}
