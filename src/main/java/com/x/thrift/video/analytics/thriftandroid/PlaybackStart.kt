@@ -12,7 +12,7 @@ data class PlaybackStart (
     ;
 
     /**
-     * Always prints cache_info=null, even when cacheInfo holds a value.
+     * Prints latency_millis and cache_info with their current values.
      */
-    override fun toString(): String = "PlaybackStart(latency_millis=$latencyMillis, cache_info=null)"
+    override fun toString(): String = "PlaybackStart(latency_millis=$latencyMillis, cache_info=$cacheInfo)"
 }
