@@ -27,7 +27,7 @@ public abstract class a_2 {
 
     /**
      * Maps an integer blend code to the platform BlendMode, which exists only from API 29. Codes
-     * 0–10 and 13–28 each have a case; 11, 12 and any other value fall through to SRC_IN.
+     * 0–28 each have a case; any other value falls through to SRC_OVER.
      */
     public static final BlendMode c(int i10) {
         if (t0_2.b(i10, 0)) {
@@ -62,6 +62,12 @@ public abstract class a_2 {
         }
         if (t0_2.b(i10, 10)) {
             return BlendMode.DST_ATOP;
+        }
+        if (t0_2.b(i10, 11)) {
+            return BlendMode.XOR;
+        }
+        if (t0_2.b(i10, 12)) {
+            return BlendMode.PLUS;
         }
         if (t0_2.b(i10, 13)) {
             return BlendMode.MODULATE;
@@ -112,6 +118,6 @@ public abstract class a_2 {
             return BlendMode.LUMINOSITY;
         }
         // Fallback for every unmatched code, so this method never returns null.
-        return BlendMode.SRC_IN;
+        return BlendMode.SRC_OVER;
     }
 }
