@@ -5,7 +5,7 @@ import android.content.Context;
 import factory.ImageLoaderFactory;
 
 public final class SingletonImageLoader {
-   public static RealImageLoader cachedLoader;
+   public static volatile RealImageLoader cachedLoader;
    public static ImageLoaderFactory loaderFactory;
    public static final SingletonImageLoader INSTANCE = new SingletonImageLoader();
 
