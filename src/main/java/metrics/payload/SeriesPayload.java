@@ -60,6 +60,6 @@ public final class SeriesPayload implements f0_2 {
 
     @Override
     public final int hashCode() {
-        return Arrays.hashCode(new Object[]{this.extras, this.unit, this.values});
+        return Arrays.hashCode(new Object[]{this.extras, this.unit, this.values == null ? null : new ArrayList<>(this.values)});
     }
 }
