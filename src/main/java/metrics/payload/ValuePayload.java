@@ -48,7 +48,7 @@ public final class ValuePayload implements f0_2 {
         if (obj != null && ValuePayload.class == obj.getClass()) {
             ValuePayload valuePayload = (ValuePayload) obj;
             // elapsedSinceStartNs on this side must be non-null, or equals throws.
-            if (!n1_2.C0(this.extras, valuePayload.extras) || !this.elapsedSinceStartNs.equals(valuePayload.elapsedSinceStartNs) || this.value != valuePayload.value) {
+            if (!n1_2.C0(this.extras, valuePayload.extras) || !this.elapsedSinceStartNs.equals(valuePayload.elapsedSinceStartNs) || Double.compare(this.value, valuePayload.value) != 0) {
                 return false;
             }
             return true;
