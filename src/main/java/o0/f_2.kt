@@ -270,7 +270,11 @@ class f_2(
                     val reason = outcome.throwable?.message ?: outcome.message ?: ""
                     // URLDecoder also turns '+' into a space, and a malformed percent escape
                     // throws IllegalArgumentException.
-                    val decoded = URLDecoder.decode(reason, "UTF-8")
+                    val decoded = try {
+                        URLDecoder.decode(reason, "UTF-8")
+                    } catch (e: IllegalArgumentException) {
+                        reason
+                    }
                     viewModel.analytics.track(
                         AnalyticsEvent.CHAT_MESSAGE_ERROR,
                         mapOf("error" to decoded, "conversationID" to viewModel.ids.conversationId),
