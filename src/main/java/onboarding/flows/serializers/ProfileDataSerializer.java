@@ -73,7 +73,7 @@ public final class ProfileDataSerializer implements GeneratedSerializer {
       SerialDescriptor desc = getDescriptor();
       CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
       CompositeEncoder output = compositeEncoder;
-      ((d_2)compositeEncoder).encodeLongElement(desc, 0, data.profileId);
+      output.encodeLongElement(desc, 0, data.profileId);
       output.endStructure(desc);
    }
 
