@@ -35,15 +35,18 @@ public final class PdfThumbnailRenderer extends SuspendLambda implements Functio
    }
 
    public final Object invokeSuspend(Object $result) {
+      ParcelFileDescriptor fileDescriptor = null;
+      PdfRenderer renderer = null;
+      PdfRenderer.Page firstPage = null;
       try {
          CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          n1_2.v1($result);
          File pdfFile = this.this$0.page.file;
          float density = this.this$0.context.getResources().getDisplayMetrics().density;
-         ParcelFileDescriptor fileDescriptor = ParcelFileDescriptor.open(pdfFile, ParcelFileDescriptor.MODE_READ_ONLY);
-         PdfRenderer renderer = new PdfRenderer(fileDescriptor);
+         fileDescriptor = ParcelFileDescriptor.open(pdfFile, ParcelFileDescriptor.MODE_READ_ONLY);
+         renderer = new PdfRenderer(fileDescriptor);
          // Only page 0 is drawn, and a file with no pages makes openPage throw.
-         PdfRenderer.Page firstPage = renderer.openPage(0);
+         firstPage = renderer.openPage(0);
          int dimension = firstPage.getWidth();
          // Page size in points is scaled by density. A 612 x 792 page at density 2 gives 1224 x
          // 1584.
@@ -112,7 +115,20 @@ public final class PdfThumbnailRenderer extends SuspendLambda implements Functio
          fileDescriptor.close();
          return thumbnailBitmap;
       } catch (Throwable thrown) {
+         // The open page has to be closed before the renderer is.
+         closeQuietly(firstPage);
+         closeQuietly(renderer);
+         closeQuietly(fileDescriptor);
          throw rethrow(thrown);
+      }
+   }
+
+   private static void closeQuietly(AutoCloseable closeable) {
+      if (closeable != null) {
+         try {
+            closeable.close();
+         } catch (Throwable ignored) {
+         }
       }
    }
 
