@@ -90,6 +90,7 @@ public abstract class PhraseSegmenter {
 
       for (String phrase : (List<String>) phraseSegments) {
          if (!n1_2.K(phrase, s_2.H1(phraseSegments))) {
+            int phraseStart = ((Number) s_2.H1(phraseSegmentIndices)).intValue();
             // A phrase longer than 1.2 times maxWidth also gets a break maxWidth characters on.
             // With maxWidth 10 a 13-character phrase qualifies and a 12-character one does not.
             if ((double) phrase.length() > (double) renderOptions.maxWidth * 1.2D) {
@@ -98,7 +99,7 @@ public abstract class PhraseSegmenter {
 
             // The +1 steps one character past the phrase, and the offset is capped at the text
             // length.
-            phraseSegmentIndices.add(Math.min(text.length(), ((Number) s_2.H1(phraseSegmentIndices)).intValue() + phrase.length() + 1));
+            phraseSegmentIndices.add(Math.min(text.length(), phraseStart + phrase.length() + 1));
          }
       }
 
