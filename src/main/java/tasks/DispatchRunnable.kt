@@ -144,9 +144,9 @@ class DispatchRunnable(val target : Any?, val kind : Int, val argument : Any?) :
                                     pendingPlaybackInfo.periodId.periodUid,
                                     target.period
                                 )
-                                // For example, a start of 1000000 plus a period duration of
-                                // 5000000 gives a discontinuity position of 6000000.
-                                pendingPlaybackInfo.startPositionUs + target.period.durationUs
+                                // For example, a start of 1000000 plus a period offset in the
+                                // window of 5000000 gives a discontinuity position of 6000000.
+                                pendingPlaybackInfo.startPositionUs + target.period.positionInWindowUs
                             }
                         } else {
                             // unset time
