@@ -88,8 +88,8 @@ public final class ThemeColors {
 	                   long onSecondary, long onBackground, long onSurface, long onError, long extraColor, Typography typography, int mask) {
 		// Mask bit 0x800 falls back to onPrimary for onError, bit 0x1000 to outline for onSurfaceVariant
 		long onErrorColor = (mask & 0x800) != 0 ? onPrimary : onError;
-		// Without bit 0x1000, onSurfaceVariant gets 0L rather than any passed color.
-		long onSurfaceVariantColor = (mask & 0x1000) != 0 ? outline : 0L;
+		// Without bit 0x1000, onSurfaceVariant gets the passed extraColor.
+		long onSurfaceVariantColor = (mask & 0x1000) != 0 ? outline : extraColor;
 		this.primary = c0_2.B(ColorOps.boxColor(primary), x3_2.a);
 		this.secondary = ComposeRecomposer.colorState(secondary, x3_2.a);
 		this.tertiary = ComposeRecomposer.colorState(tertiary, x3_2.a);
