@@ -87,7 +87,7 @@ public final class CtaWatchImpressionSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // the element is also written when the format asks for default values
-        if (composite.e(serialDescriptor) || impression.emptyStructNotAllowed != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || impression.emptyStructNotAllowed != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 0, ByteSerializer.INSTANCE, impression.emptyStructNotAllowed);
         }
 
