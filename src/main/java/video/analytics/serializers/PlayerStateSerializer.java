@@ -83,7 +83,7 @@ public final class PlayerStateSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // the element is also written when the format asks for default values
-        if (composite.e(serialDescriptor) || state.isMuted != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || state.isMuted != null) {
             // Only null can be skipped; false is always written.
             composite.encodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, state.isMuted);
         }
