@@ -85,7 +85,7 @@ public final class VideoViewSerializer implements GeneratedSerializer {
       CompositeEncoder output = encoder.beginStructure(desc);
       // A non-null placeholder is always written. A null one is written only if the descriptor
       // check passes.
-      if (output.e(desc) || value.emptyStructNotAllowed != null) {
+      if (output.shouldEncodeElementDefault(desc, 0) || value.emptyStructNotAllowed != null) {
          output.encodeNullableSerializableElement(desc, 0, ByteSerializer.INSTANCE, value.emptyStructNotAllowed);
       }
 
