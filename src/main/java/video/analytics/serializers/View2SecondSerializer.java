@@ -85,7 +85,7 @@ public final class View2SecondSerializer implements GeneratedSerializer {
       PluginGeneratedSerialDescriptor desc = descriptor;
       CompositeEncoder output = encoder.beginStructure(desc);
       // A null time is left out unless the descriptor check passes.
-      if (output.e(desc) || value.videoTimeTo2SecMillis != null) {
+      if (output.shouldEncodeElementDefault(desc, 0) || value.videoTimeTo2SecMillis != null) {
          output.encodeNullableSerializableElement(desc, 0, LongSerializer.INSTANCE, value.videoTimeTo2SecMillis);
       }
 
