@@ -16,7 +16,6 @@ import app.body.PartsBody;
 import app.cache.CacheConfig;
 import app.cache.CacheLayer;
 import app.cachestore.MemoryCacheLayer;
-import app.collections.CollectionUtilsKt;
 import app.common.SerializationUtils;
 import app.compose.ComposeRecomposer;
 import app.grok.input.ComposableCalls;
@@ -56,6 +55,8 @@ import app.values.ProvidedValue;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * Runs one of several unrelated computations on payload, chosen by kind; payload must be of the
@@ -377,7 +378,7 @@ public final class DecodeDispatchFunction implements ValueProducer {
                 }
                 case 10: {
                     // Drops the first item and keeps the rest.
-                    List list = CollectionUtilsKt.drop(1, ((ItemList) this.payload).items);
+                    List list = CollectionsKt.drop(((ItemList) this.payload).items, 1);
                     return new ItemList(list);
                 }
                 default: {

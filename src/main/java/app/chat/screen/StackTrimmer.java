@@ -1,7 +1,7 @@
 package app.chat.screen;
 
-import app.collections.CollectionUtilsKt;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class StackTrimmer implements Function1 {
@@ -11,18 +11,18 @@ public final class StackTrimmer implements Function1 {
     * Drops the top (last) entry only when two or more exist; a list of size 0 or 1 comes back
     * unchanged.
     */
-   public final Object invoke(Object var0) {
-      List var1 = (List)var0;
-      fg.n1_2.W("stack", var1);
-      List var2 = var1;
-      if (var1.size() <= 1) {
-         var2 = null;
+   public final Object invoke(Object value) {
+      List stack = (List)value;
+      fg.n1_2.W("stack", stack);
+      List poppable = stack;
+      if (stack.size() <= 1) {
+         poppable = null;
       }
 
-      if (var2 != null) {
-         var1 = CollectionUtilsKt.dropFirst(1, var2);
+      if (poppable != null) {
+         stack = CollectionsKt.dropLast(poppable, 1);
       }
 
-      return var1;
+      return stack;
    }
 }
