@@ -1,9 +1,7 @@
 /*
  * Stand-in for outside code: Compose UI's FocusManager.clearFocus under a scrambled name (d2 is
- * Compose UI's focus package here: FocusTarget, FocusTransactionsKt, RequestFocusCallback), as the
- * input menu's ToggleStateLambda hands it the focus manager its content keeps (what UiComponents
- * consumes into the menu state as a `focus.Density`) once the menu collapses. It hands on to the
- * real focus manager.
+ * Compose UI's focus package here: FocusTarget, FocusTransactionsKt, RequestFocusCallback), as
+ * app/transition2/ActionRunner's last kind calls it. It hands on to the real focus manager.
  */
 package d2;
 

@@ -12,14 +12,14 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Observable menu state. Expanded comes from the caller, hazeSource starts null, and hidden starts
+ * Observable menu state. Expanded comes from the caller, focusManager starts null, and hidden starts
  * false. All of these compare new values with equals.
  */
 public final class HazeMenuState {
     public final MutableState<Boolean> expanded;
     public final MutableState<HazeState> hazeStateRef;
     public final BlurScope blurScope;
-    public final MutableState hazeSource;
+    public final MutableState focusManager;
     public final MutableState<Boolean> hidden;
 
     public HazeMenuState(HazeState hazeState, boolean expanded) {
@@ -28,7 +28,7 @@ public final class HazeMenuState {
         this.expanded = SnapshotStateKt.mutableStateOf(Boolean.valueOf(expanded), structuralEqualityPolicy);
         this.hazeStateRef = SnapshotStateKt.mutableStateOf(hazeState, structuralEqualityPolicy);
         this.blurScope = new BlurScope();
-        this.hazeSource = SnapshotStateKt.mutableStateOf(null, structuralEqualityPolicy);
+        this.focusManager = SnapshotStateKt.mutableStateOf(null, structuralEqualityPolicy);
         this.hidden = SnapshotStateKt.mutableStateOf(Boolean.FALSE, structuralEqualityPolicy);
     }
 

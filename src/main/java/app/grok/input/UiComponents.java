@@ -32,6 +32,7 @@ import layout.BoxLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import pdf.EmptyModifier;
 import pdf.Alignment;
 
@@ -47,7 +48,6 @@ import work.scheduling.IconButton;
 
 import color.ColorScheme;
 
-import platform.CompositionLocals;
 
 import androidx.compose.ui.unit.Density;
 
@@ -350,7 +350,7 @@ public abstract class UiComponents {
             ComposeUtils.set(composer, materialized, CompositionFactories.setModifier);
             // Density is stored before the content runs, so content reading it during this pass
             // sees the current value.
-            contentState.hazeSource.setValue(composer.consume(CompositionLocals.LocalDensity));
+            contentState.focusManager.setValue(composer.consume(CompositionLocalsKt.getLocalFocusManager()));
             // The content's slot is shifted from slot 2 to slot 1; slot 0 is the scope argument.
             contentFunction.invoke(contentScope, composer, (dirty >> 3) & 112);
             composer.endNode();
@@ -570,7 +570,7 @@ public abstract class UiComponents {
             if (alignmentDefault != 0) {
                 modifierChain = Alignment.PopupAnchor;
             }
-            MenuContentPositionProvider contentHolder = new MenuContentPositionProvider((Density) composer.consume(CompositionLocals.LocalHaptics), modifierChain);
+            MenuContentPositionProvider contentHolder = new MenuContentPositionProvider((Density) composer.consume(CompositionLocalsKt.getLocalDensity()), modifierChain);
             composer.startReplaceGroup(118418673);
             Object remembered = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
@@ -585,7 +585,7 @@ public abstract class UiComponents {
             // The target follows the state's visibility on every recomposition; the transition
             // then animates towards it.
             transitionState.setTargetState(contentScope.getState().isExpanded());
-            contentScope.getState().hazeSource.setValue(composer.consume(CompositionLocals.LocalDensity));
+            contentScope.getState().focusManager.setValue(composer.consume(CompositionLocalsKt.getLocalFocusManager()));
             // Keep the popup while it is shown or still animating
             if ((Boolean) transitionState.currentState.getValue() || (Boolean) transitionState.targetState.getValue() || !transitionState.isIdle()) {
                 // The popup is composed only while it is shown, about to be shown, or still

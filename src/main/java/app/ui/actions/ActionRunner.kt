@@ -20,8 +20,6 @@ import app.chat2.ImageGenerationData
 import app.components.ConversationMessageItem
 import app.components.ConversationTitleItem
 import app.grok.input.HazeStateHolder
-import app.grok.input.densityState
-import app.grok.input.setLoading
 import app.grok.ui.ModelItem
 import app.grok.ui.ModelWrapper
 import app.navigation.NavigationHandler
@@ -182,8 +180,8 @@ internal class ActionRunner(
                 (first as () -> Unit).invoke()
                 val holder = second as HazeStateHolder
                 // The menu is closed first, then the focus its content keeps is cleared if one is kept.
-                holder.state.setLoading(false)
-                (holder.state.densityState.value as FocusManager?)?.let { d2.h_2.a(it) }
+                holder.state.isExpanded = false
+                (holder.state.focusManager.value as FocusManager?)?.clearFocus()
             }
             // Progress is reset to state 0 before the callback runs.
             25 -> {
