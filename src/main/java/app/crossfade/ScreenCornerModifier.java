@@ -75,7 +75,7 @@ public final class ScreenCornerModifier implements pm.f_2 {
                     Composer impl = composer;
                     impl.startReplaceGroup(400376964);
                     Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-                    Density haptics = (Density) impl.consume(CompositionLocalsKt.getLocalDensity());
+                    Density density = (Density) impl.consume(CompositionLocalsKt.getLocalDensity());
                     impl.startReplaceGroup(-564715838);
                     boolean contextChanged = impl.changed(context);
                     Object screenInfoObj = impl.rememberedValue();
@@ -94,7 +94,7 @@ public final class ScreenCornerModifier implements pm.f_2 {
                                 // RoundedCorner radii are in pixels and are converted through G0
                                 // before storing. A corner the platform does not report stays
                                 // null.
-                                float radius = topLeftCorner.getRadius() / haptics.getDensity();
+                                float radius = topLeftCorner.getRadius() / density.getDensity();
                                 topLeft = (Dp) s3.DpOps.boxDp(radius);
                             } else {
                                 topLeft = null;
@@ -102,7 +102,7 @@ public final class ScreenCornerModifier implements pm.f_2 {
                             RoundedCorner topRightCorner = CornerUtils.topRightCorner(windowInsets);
                             Dp topRight;
                             if (topRightCorner != null) {
-                                float radius = topRightCorner.getRadius() / haptics.getDensity();
+                                float radius = topRightCorner.getRadius() / density.getDensity();
                                 topRight = (Dp) s3.DpOps.boxDp(radius);
                             } else {
                                 topRight = null;
@@ -110,7 +110,7 @@ public final class ScreenCornerModifier implements pm.f_2 {
                             RoundedCorner bottomRightCorner = CornerUtils.bottomRightCorner(windowInsets);
                             Dp bottomRight;
                             if (bottomRightCorner != null) {
-                                float radius = bottomRightCorner.getRadius() / haptics.getDensity();
+                                float radius = bottomRightCorner.getRadius() / density.getDensity();
                                 bottomRight = (Dp) s3.DpOps.boxDp(radius);
                             } else {
                                 bottomRight = null;
@@ -118,7 +118,7 @@ public final class ScreenCornerModifier implements pm.f_2 {
                             RoundedCorner bottomLeftCorner = CornerUtils.bottomLeftCorner(windowInsets);
                             Dp bottomLeft;
                             if (bottomLeftCorner != null) {
-                                float radius = bottomLeftCorner.getRadius() / haptics.getDensity();
+                                float radius = bottomLeftCorner.getRadius() / density.getDensity();
                                 bottomLeft = (Dp) s3.DpOps.boxDp(radius);
                             } else {
                                 bottomLeft = null;
