@@ -3,7 +3,7 @@ package auth2
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.Syntax
-import yo.ByteString
+import okio.ByteString
 
 /**
  * tos_version is a plain Int, so it has no null or unset state, and 0 is an ordinary value.

@@ -3,7 +3,7 @@ package auth2
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.Syntax
-import yo.ByteString
+import okio.ByteString
 
 /**
  * Has no fields of its own, so only unknown fields distinguish two instances.

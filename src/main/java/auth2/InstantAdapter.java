@@ -81,7 +81,7 @@ public final class InstantAdapter extends ProtoAdapter<TimestampMessage> {
         n1_2.W("value", value);
         java.time.Instant instant = value.timestamp;
         java.time.Instant redacted = instant != null ? ProtoAdapter.INSTANT.redact(instant) : null;
-        // Unknown fields are not carried over. The redacted copy gets yo.n_2.C instead.
+        // Unknown fields are not carried over. The redacted copy gets ByteString.EMPTY instead.
         ByteString unknownFields = ByteString.EMPTY;
         n1_2.W("unknownFields", unknownFields);
         return new TimestampMessage(redacted, unknownFields);

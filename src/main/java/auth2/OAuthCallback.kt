@@ -4,7 +4,7 @@ import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.Syntax
 import com.squareup.wire.internal.sanitize
-import yo.ByteString
+import okio.ByteString
 
 /**
  * All three strings are required and non-null, so every one is always compared, hashed and

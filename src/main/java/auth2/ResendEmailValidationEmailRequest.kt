@@ -5,7 +5,7 @@ import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.Syntax
 import com.squareup.wire.internal.sanitize
-import yo.ByteString
+import okio.ByteString
 
 /**
  * Request holding only validation_url. It is required and non-null, so it is always hashed and

@@ -6,7 +6,7 @@ import com.squareup.wire.Message
 import com.squareup.wire.Syntax
 import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.internal.sanitize
-import yo.ByteString
+import okio.ByteString
 
 class SessionInfo(
     @JvmField

@@ -5,7 +5,7 @@ import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.Syntax
 import com.squareup.wire.internal.sanitize
-import yo.ByteString
+import okio.ByteString
 
 /**
  * All four strings are required and non-null, and every one takes part in equality, hashing and

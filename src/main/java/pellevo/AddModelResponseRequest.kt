@@ -11,7 +11,7 @@ import com.squareup.wire.WireField
 import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.internal.redactElements
 import com.squareup.wire.internal.sanitize
-import yo.ByteString
+import okio.ByteString
 
 /**
  * Chat request message with proto3 fields. Defaults ("", false, empty lists) are never written on

@@ -10,9 +10,7 @@ import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import com.squareup.wire.`internal`.immutableCopyOf
 import com.squareup.wire.`internal`.sanitize
-import yo.n_2
-import yo.C
-import yo.e
+import okio.ByteString
 
 /**
  * Proto3 message for tag-numbered wire data. Fields marked OMIT_IDENTITY are left off the wire
@@ -61,7 +59,7 @@ class AddResponseRequest(
 	val deepsearch_preset: String = "",
 	@field:WireField(adapter = "com.squareup.wire.ProtoAdapter#STRING", jsonName = "imageEditUri", schemaIndex = 20, tag = 31)
 	val image_edit_uri: String? = null,
-	unknownFields: n_2 = n_2.C
+	unknownFields: ByteString = ByteString.EMPTY
 ) : Message<AddResponseRequest, Nothing>(
 	ADAPTER,
 	unknownFields
@@ -195,7 +193,7 @@ class AddResponseRequest(
 		custom_personality: String = this.custom_personality,
 		deepsearch_preset: String = this.deepsearch_preset,
 		image_edit_uri: String? = this.image_edit_uri,
-		unknownFields: n_2 = this.unknownFields
+		unknownFields: ByteString = this.unknownFields
 	): AddResponseRequest = AddResponseRequest(
 		conversation_id,
 		message,
@@ -237,7 +235,7 @@ class AddResponseRequest(
 			// differs, the length prefix written for this message when nested disagrees with the
 			// bytes that follow.
 			override fun encodedSize(`value`: AddResponseRequest): Int {
-				var size = value.unknownFields.e()
+				var size = value.unknownFields.size
 				// A tag of 1 to 15 takes a one-byte key. For example, conversation_id "abc" costs
 				// 1 key byte + 1 length byte + 3 bytes = 5.
 				if (value.conversation_id != "") size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.conversation_id)
@@ -416,7 +414,7 @@ class AddResponseRequest(
 			// other field is kept as is.
 			override fun redact(`value`: AddResponseRequest): AddResponseRequest = value.copy(
 				tool_overrides = value.tool_overrides?.let(ToolOverrides.ADAPTER::redact),
-				unknownFields = n_2.C
+				unknownFields = ByteString.EMPTY
 			)
 		}
 

@@ -10,9 +10,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax.PROTO_3
 import com.squareup.wire.WireField
 import com.squareup.wire.internal.sanitize
-import yo.n_2
-import yo.C
-import yo.e
+import okio.ByteString
 
 /**
  * Request carrying three proto3 strings. An empty string is never written, so an empty field and a
@@ -42,7 +40,7 @@ class AddUserResponseRequest(
         schemaIndex = 2,
     )
     val parent_response_id: String = "",
-    unknownFields: n_2 = n_2.C,
+    unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<AddUserResponseRequest, Nothing>(ADAPTER, unknownFields) {
     /**
      * Always throws. Build new values with the constructor or copy instead.
@@ -54,7 +52,7 @@ class AddUserResponseRequest(
         conversation_id: String = this.conversation_id,
         message: String = this.message,
         parent_response_id: String = this.parent_response_id,
-        unknownFields: n_2 = this.unknownFields,
+        unknownFields: ByteString = this.unknownFields,
     ): AddUserResponseRequest = AddUserResponseRequest(conversation_id, message, parent_response_id,
         unknownFields)
 
@@ -111,7 +109,7 @@ class AddUserResponseRequest(
             "chat.proto"
         ) {
             override fun encodedSize(`value`: AddUserResponseRequest): Int {
-                var size = value.unknownFields.e()
+                var size = value.unknownFields.size
                 // Worked number: tag 1 with "abc" costs 1 tag byte, 1 length byte and 3 bytes of
                 // data, 5 in all.
                 if (value.conversation_id != "") size += ProtoAdapter.STRING.encodedSizeWithTag(1,
@@ -171,7 +169,7 @@ class AddUserResponseRequest(
             // they are.
             override fun redact(`value`: AddUserResponseRequest): AddUserResponseRequest =
                 value.copy(
-                unknownFields = n_2.C
+                unknownFields = ByteString.EMPTY
             )
         }
     }

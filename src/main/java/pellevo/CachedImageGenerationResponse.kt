@@ -10,9 +10,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax.PROTO_3
 import com.squareup.wire.WireField
 import com.squareup.wire.internal.sanitize
-import yo.n_2
-import yo.C
-import yo.e
+import okio.ByteString
 
 /**
  * Response whose moderated flag is nullable and has no OMIT_IDENTITY label, so null (absent) and
@@ -33,7 +31,7 @@ class CachedImageGenerationResponse(
         schemaIndex = 1,
     )
     val moderated: Boolean? = null,
-    unknownFields: n_2 = n_2.C,
+    unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<CachedImageGenerationResponse, Nothing>(ADAPTER, unknownFields) {
     @BuilderDeprecated
     override fun newBuilder(): Nothing = throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
@@ -41,7 +39,7 @@ class CachedImageGenerationResponse(
     fun copy(
         image_url: String = this.image_url,
         moderated: Boolean? = this.moderated,
-        unknownFields: n_2 = this.unknownFields,
+        unknownFields: ByteString = this.unknownFields,
     ): CachedImageGenerationResponse = CachedImageGenerationResponse(image_url, moderated, unknownFields)
 
     override fun equals(other: Any?): Boolean {
@@ -89,7 +87,7 @@ class CachedImageGenerationResponse(
             "chat.proto"
         ) {
             override fun encodedSize(`value`: CachedImageGenerationResponse): Int {
-                var size = value.unknownFields.e()
+                var size = value.unknownFields.size
                 if (value.image_url != "") size += ProtoAdapter.STRING.encodedSizeWithTag(1,
                     value.image_url)
                 // Unlike the string, there is no guard here. The adapter counts 0 for null, and
@@ -137,7 +135,7 @@ class CachedImageGenerationResponse(
             // Only the unknown fields are cleared. image_url and moderated pass through unchanged.
             override fun redact(`value`: CachedImageGenerationResponse):
                 CachedImageGenerationResponse = value.copy(
-                unknownFields = n_2.C
+                unknownFields = ByteString.EMPTY
             )
         }
     }

@@ -10,9 +10,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax.PROTO_3
 import com.squareup.wire.WireField
 import com.squareup.wire.internal.sanitize
-import yo.n_2
-import yo.C
-import yo.e
+import okio.ByteString
 
 /**
  * Single proto3 string field. An empty json_data is neither sent nor distinguishable from an
@@ -27,12 +25,12 @@ class CardAttachment(
         schemaIndex = 0,
     )
     val json_data: String = "",
-    unknownFields: n_2 = n_2.C,
+    unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<CardAttachment, Nothing>(ADAPTER, unknownFields) {
     @BuilderDeprecated
     override fun newBuilder(): Nothing = throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
 
-    fun copy(json_data: String = this.json_data, unknownFields: n_2 = this.unknownFields):
+    fun copy(json_data: String = this.json_data, unknownFields: ByteString = this.unknownFields):
         CardAttachment = CardAttachment(json_data, unknownFields)
 
     override fun equals(other: Any?): Boolean {
@@ -76,7 +74,7 @@ class CardAttachment(
             "chat.proto"
         ) {
             override fun encodedSize(`value`: CardAttachment): Int {
-                var size = value.unknownFields.e()
+                var size = value.unknownFields.size
                 // The size must count exactly what encode writes. The empty-string check here has
                 // to match the one in both encode methods.
                 if (value.json_data != "") size += ProtoAdapter.STRING.encodedSizeWithTag(1,
@@ -116,7 +114,7 @@ class CardAttachment(
 
             // The JSON text is not redacted. Only the unknown fields are cleared.
             override fun redact(`value`: CardAttachment): CardAttachment = value.copy(
-                unknownFields = n_2.C
+                unknownFields = ByteString.EMPTY
             )
         }
     }

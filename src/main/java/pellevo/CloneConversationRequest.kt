@@ -10,7 +10,7 @@ import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import com.squareup.wire.`internal`.sanitize
 
-import yo.ByteString
+import okio.ByteString
 
 /**
  * Holds a single share link id. Under proto3 rules an empty string is the default, so an empty id

@@ -11,7 +11,7 @@ import com.squareup.wire.WireField
 import com.squareup.wire.`internal`.immutableCopyOf
 import com.squareup.wire.`internal`.redactElements
 
-import yo.ByteString
+import okio.ByteString
 
 /**
  * The conversation is null when field 1 was absent. The responses list is empty, never null, when

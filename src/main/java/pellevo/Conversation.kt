@@ -10,7 +10,7 @@ import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import com.squareup.wire.`internal`.sanitize
 import java.time.Instant
-import yo.ByteString
+import okio.ByteString
 
 /**
  * Immutable record of one conversation. Strings default to "" and flags to false; the two

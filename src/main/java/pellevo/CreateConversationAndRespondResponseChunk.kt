@@ -9,7 +9,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import com.squareup.wire.`internal`.countNonNull
-import yo.ByteString
+import okio.ByteString
 
 /**
  * Chunk holding at most one of response, conversation or title, all members of oneof "opt". When

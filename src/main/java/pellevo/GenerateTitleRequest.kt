@@ -9,9 +9,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import com.squareup.wire.internal.sanitize
-import yo.n_2
-import yo.C
-import yo.e
+import okio.ByteString
 
 /**
  * Request naming a conversation and a leaf response id. Either id left at its default is not
@@ -34,7 +32,7 @@ public class GenerateTitleRequest(
     schemaIndex = 1,
   )
   public val leaf_response_id: String = "",
-  unknownFields: n_2 = n_2.C,
+  unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<GenerateTitleRequest, Nothing>(ADAPTER, unknownFields) {
   @Deprecated(
     message = "Shouldn't be used in Kotlin",
@@ -82,7 +80,7 @@ public class GenerateTitleRequest(
   public fun copy(
     conversation_id: String = this.conversation_id,
     leaf_response_id: String = this.leaf_response_id,
-    unknownFields: n_2 = this.unknownFields,
+    unknownFields: ByteString = this.unknownFields,
   ): GenerateTitleRequest = GenerateTitleRequest(conversation_id, leaf_response_id, unknownFields)
 
   public companion object {
@@ -98,7 +96,7 @@ public class GenerateTitleRequest(
       // This must skip exactly the fields encode skips, or the declared length won't match the
       // bytes written.
       public override fun encodedSize(value: GenerateTitleRequest): Int {
-        var size = value.unknownFields.e()
+        var size = value.unknownFields.size
         if (value.conversation_id != "") size += ProtoAdapter.STRING.encodedSizeWithTag(1,
             value.conversation_id)
         if (value.leaf_response_id != "") size += ProtoAdapter.STRING.encodedSizeWithTag(2,
@@ -145,7 +143,7 @@ public class GenerateTitleRequest(
 
       // Only the unknown fields are dropped; both ids are kept.
       public override fun redact(value: GenerateTitleRequest): GenerateTitleRequest = value.copy(
-        unknownFields = n_2.C
+        unknownFields = ByteString.EMPTY
       )
     }
 

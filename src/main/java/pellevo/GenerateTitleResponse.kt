@@ -9,9 +9,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import com.squareup.wire.internal.sanitize
-import yo.n_2
-import yo.C
-import yo.e
+import okio.ByteString
 
 /**
  * Response carrying the new title. A title left at its default is not written and decodes back to
@@ -26,7 +24,7 @@ public class GenerateTitleResponse(
     schemaIndex = 0,
   )
   public val new_title: String = "",
-  unknownFields: n_2 = n_2.C,
+  unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<GenerateTitleResponse, Nothing>(ADAPTER, unknownFields) {
   @Deprecated(
     message = "Shouldn't be used in Kotlin",
@@ -65,7 +63,7 @@ public class GenerateTitleResponse(
     return result.joinToString(prefix = "GenerateTitleResponse{", separator = ", ", postfix = "}")
   }
 
-  public fun copy(new_title: String = this.new_title, unknownFields: n_2 = this.unknownFields):
+  public fun copy(new_title: String = this.new_title, unknownFields: ByteString = this.unknownFields):
       GenerateTitleResponse = GenerateTitleResponse(new_title, unknownFields)
 
   public companion object {
@@ -82,7 +80,7 @@ public class GenerateTitleResponse(
       // This has to apply the same default-title check as encode, so the length prefix matches the
       // written bytes.
       public override fun encodedSize(value: GenerateTitleResponse): Int {
-        var size = value.unknownFields.e()
+        var size = value.unknownFields.size
         if (value.new_title != "") size += ProtoAdapter.STRING.encodedSizeWithTag(1,
             value.new_title)
         return size
@@ -117,7 +115,7 @@ public class GenerateTitleResponse(
 
       // Redaction drops only unknown fields; the title itself is kept.
       public override fun redact(value: GenerateTitleResponse): GenerateTitleResponse = value.copy(
-        unknownFields = n_2.C
+        unknownFields = ByteString.EMPTY
       )
     }
 

@@ -9,9 +9,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import com.squareup.wire.internal.sanitize
-import yo.n_2
-import yo.C
-import yo.e
+import okio.ByteString
 
 /**
  * Request for one conversation by id. An id left at its default is not written, and decoding
@@ -26,7 +24,7 @@ public class GetConversationRequest(
     schemaIndex = 0,
   )
   public val conversation_id: String = "",
-  unknownFields: n_2 = n_2.C,
+  unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<GetConversationRequest, Nothing>(ADAPTER, unknownFields) {
   /**
    * newBuilder always throws. The hidden deprecation keeps Kotlin callers from reaching it, so
@@ -69,7 +67,7 @@ public class GetConversationRequest(
     return result.joinToString(prefix = "GetConversationRequest{", separator = ", ", postfix = "}")
   }
 
-  public fun copy(conversation_id: String = this.conversation_id, unknownFields: n_2 =
+  public fun copy(conversation_id: String = this.conversation_id, unknownFields: ByteString =
       this.unknownFields): GetConversationRequest = GetConversationRequest(conversation_id,
       unknownFields)
 
@@ -87,7 +85,7 @@ public class GetConversationRequest(
       // The skip rule mirrors encode. A mismatch would break the length prefix of any enclosing
       // message.
       public override fun encodedSize(value: GetConversationRequest): Int {
-        var size = value.unknownFields.e()
+        var size = value.unknownFields.size
         if (value.conversation_id != "") size += ProtoAdapter.STRING.encodedSizeWithTag(1,
             value.conversation_id)
         return size
@@ -126,7 +124,7 @@ public class GetConversationRequest(
       // This keeps conversation_id and clears only the unknown fields.
       public override fun redact(value: GetConversationRequest): GetConversationRequest =
           value.copy(
-        unknownFields = n_2.C
+        unknownFields = ByteString.EMPTY
       )
     }
 

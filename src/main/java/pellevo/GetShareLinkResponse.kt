@@ -11,9 +11,7 @@ import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.internal.redactElements
-import yo.n_2
-import yo.C
-import yo.e
+import okio.ByteString
 
 /**
  * Holds a list of Response entries. Equality, hashing and encoding also cover unknownFields, so
@@ -21,7 +19,7 @@ import yo.e
  */
 class GetShareLinkResponse(
   responses: List<Response> = emptyList(),
-  unknownFields: n_2 = n_2.C
+  unknownFields: ByteString = ByteString.EMPTY
 ) : Message<GetShareLinkResponse, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
     tag = 1,
@@ -70,7 +68,7 @@ class GetShareLinkResponse(
 
   fun copy(
     responses: List<Response> = this.responses,
-    unknownFields: n_2 = this.unknownFields
+    unknownFields: ByteString = this.unknownFields
   ): GetShareLinkResponse = GetShareLinkResponse(responses, unknownFields)
 
   companion object {
@@ -84,7 +82,7 @@ class GetShareLinkResponse(
       "chat.proto"
     ) {
       override fun encodedSize(value: GetShareLinkResponse): Int {
-        var size = value.unknownFields.e()
+        var size = value.unknownFields.size
         size += Response.ADAPTER.asRepeated().encodedSizeWithTag(1, value.responses)
         return size
       }
@@ -125,7 +123,7 @@ class GetShareLinkResponse(
       // Each element is redacted through Response.ADAPTER, and unknown fields are dropped.
       override fun redact(value: GetShareLinkResponse): GetShareLinkResponse = value.copy(
         responses = value.responses.redactElements(Response.ADAPTER),
-        unknownFields = n_2.C
+        unknownFields = ByteString.EMPTY
       )
     }
 

@@ -10,9 +10,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import com.squareup.wire.internal.sanitize
-import yo.n_2
-import yo.C
-import yo.e
+import okio.ByteString
 
 /**
  * Holds a single string field. Under proto3 the empty string is the default and is never written,
@@ -27,7 +25,7 @@ class GrokInXaiRequest(
     schemaIndex = 0
   )
   val request_json: String = "",
-  unknownFields: n_2 = n_2.C
+  unknownFields: ByteString = ByteString.EMPTY
 ) : Message<GrokInXaiRequest, Nothing>(ADAPTER, unknownFields) {
   @c_2
   override fun newBuilder(): Nothing = throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
@@ -59,7 +57,7 @@ class GrokInXaiRequest(
 
   fun copy(
     request_json: String = this.request_json,
-    unknownFields: n_2 = this.unknownFields
+    unknownFields: ByteString = this.unknownFields
   ): GrokInXaiRequest = GrokInXaiRequest(request_json, unknownFields)
 
   companion object {
@@ -74,7 +72,7 @@ class GrokInXaiRequest(
       "chat.proto"
     ) {
       override fun encodedSize(value: GrokInXaiRequest): Int {
-        var size = value.unknownFields.e()
+        var size = value.unknownFields.size
         // encodedSize and both encode methods must use the same empty-string check, or the
         // computed size will disagree with the bytes written. For "abc" the size is 1 tag byte + 1
         // length byte + 3 = 5 bytes.
@@ -114,7 +112,7 @@ class GrokInXaiRequest(
 
       // Only unknown fields are cleared. request_json is kept as it is.
       override fun redact(value: GrokInXaiRequest): GrokInXaiRequest = value.copy(
-        unknownFields = n_2.C
+        unknownFields = ByteString.EMPTY
       )
     }
 

@@ -9,9 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import yo.n_2
-import yo.C
-import yo.e
+import okio.ByteString
 
 /**
  * Holds one int32 count. 0 is the proto3 default and is never written, so a message with no tag 1
@@ -26,7 +24,7 @@ class ImageAttachmentInfo(
     schemaIndex = 0
   )
   val image_attachment_count: Int = 0,
-  unknownFields: n_2 = n_2.C
+  unknownFields: ByteString = ByteString.EMPTY
 ) : Message<ImageAttachmentInfo, Nothing>(ADAPTER, unknownFields) {
   @c_2
   override fun newBuilder(): Nothing = throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
@@ -58,7 +56,7 @@ class ImageAttachmentInfo(
 
   fun copy(
     image_attachment_count: Int = this.image_attachment_count,
-    unknownFields: n_2 = this.unknownFields
+    unknownFields: ByteString = this.unknownFields
   ): ImageAttachmentInfo = ImageAttachmentInfo(image_attachment_count, unknownFields)
 
   companion object {
@@ -73,7 +71,7 @@ class ImageAttachmentInfo(
       "chat.proto"
     ) {
       override fun encodedSize(value: ImageAttachmentInfo): Int {
-        var size = value.unknownFields.e()
+        var size = value.unknownFields.size
         // INT32 is a varint. A count of 3 costs 1 tag byte + 1 value byte = 2 bytes. A negative
         // count is sign-extended to 10 bytes, so it costs 11 in total. The zero check must match
         // the one in both encode methods.
@@ -113,7 +111,7 @@ class ImageAttachmentInfo(
 
       // The count is kept and unknown fields are cleared.
       override fun redact(value: ImageAttachmentInfo): ImageAttachmentInfo = value.copy(
-        unknownFields = n_2.C
+        unknownFields = ByteString.EMPTY
       )
     }
 

@@ -6,7 +6,7 @@ import anonuser.CreateChallengeRequest
 import bm.Pair
 import fr.acinq.secp256k1.Secp256k1
 import po.ByteStringCodec
-import yo.ByteString
+import okio.ByteString
 
 suspend fun anonUserLogin(client: AuthFrontendClient, publicKey: ByteString): Pair<Any, String> {
     // Sends the 33-byte compressed key form; an invalid key throws here, before any network call.

@@ -3,7 +3,7 @@ package app.auth.grpc
 import auth2.AuthSettings
 import auth2.GetAuthUrlRequest
 import selbetra.AuthFrontendClient
-import yo.ByteString
+import okio.ByteString
 
 suspend fun getAuthUrl(client: AuthFrontendClient, authSettings: AuthSettings): Any {
     val call = client.GetAuthUrl()

@@ -2,7 +2,7 @@ package app.auth.grpc
 
 import auth2.EmptyRequest
 import selbetra.AuthFrontendClient
-import yo.ByteString
+import okio.ByteString
 
 suspend fun getUser(client: AuthFrontendClient): Any {
     val call = client.GetUser()

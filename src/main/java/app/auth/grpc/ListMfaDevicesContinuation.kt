@@ -2,7 +2,7 @@ package app.auth.grpc
 
 import auth2.ListMfaDevicesRequest
 import selbetra.AuthFrontendClient
-import yo.ByteString
+import okio.ByteString
 
 suspend fun listMfaDevices(client: AuthFrontendClient): Any {
     val call = client.ListMfaDevices()

@@ -2,7 +2,7 @@ package app.auth.grpc
 
 import auth2.MfaDeviceRequest
 import selbetra.AuthFrontendClient
-import yo.ByteString
+import okio.ByteString
 
 suspend fun startMfaVerification(client: AuthFrontendClient, deviceId: String, code: String): Any {
     val call = client.StartMfaVerification()
