@@ -12,8 +12,6 @@ import bo.PluginHelperInterfacesKt;
 
 import com.x.thrift.onboarding.task.service.flows.thriftjava.ProfileData;
 
-import ai.grok.ui.d_2;
-
 import yn.KSerializer;
 import yn.UnknownFieldException;
 
@@ -71,8 +69,7 @@ public final class ProfileDataSerializer implements GeneratedSerializer {
    public final void serialize(Encoder encoder, Object value) {
       ProfileData data = (ProfileData)value;
       SerialDescriptor desc = getDescriptor();
-      CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
-      CompositeEncoder output = compositeEncoder;
+      CompositeEncoder output = encoder.beginStructure(desc);
       output.encodeLongElement(desc, 0, data.profileId);
       output.endStructure(desc);
    }
