@@ -8,8 +8,8 @@ import com.arkivanov.decompose.ComponentContext;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.collections.CollectionsKt;
 import model.GrokMedia;
-import collections.CollectionUtilsKt;
 import app.compose.util.MiscUtils;
 
 /**
@@ -48,7 +48,7 @@ public final class ChatDefaultComponent implements ChatActions, ComponentContext
     public final void dismiss() {
         ChatViewModel viewModel = this.viewModel;
         MutableStateFlow flow = viewModel.messagesState;
-        UserMessage lastMessage = ((ChatUIItem) CollectionUtilsKt.firstOrNull(((GrokConversationState) flow.getValue()).messages)).userMessage;
+        UserMessage lastMessage = ((ChatUIItem) CollectionsKt.firstOrNull(((GrokConversationState) flow.getValue()).messages)).userMessage;
         // The event is dispatched before branching, so both the regenerate path and the resend
         // path are counted.
         ActionDispatcher.dispatch(viewModel.analytics, app.feedback.ActionLinkDataSerializer.CHAT_REGENERATE_FAILED_MESSAGE_PRESSED);
@@ -59,7 +59,7 @@ public final class ChatDefaultComponent implements ChatActions, ComponentContext
             viewModel.regenerate(lastMessage.responseId);
             return;
         }
-        flow.setValue(GrokConversationState.copy((GrokConversationState) flow.getValue(), MiscUtils.toPersistentList(CollectionUtilsKt.drop(1, ((GrokConversationState) flow.getValue()).messages)), null, false, null, 62));
+        flow.setValue(GrokConversationState.copy((GrokConversationState) flow.getValue(), MiscUtils.toPersistentList(CollectionsKt.drop(((GrokConversationState) flow.getValue()).messages, 1)), null, false, null, 62));
         ChatViewModel.sendMessage$default(viewModel, lastMessage.message, null, viewModel.lastResponse.previousResponseId, 2);
     }
 

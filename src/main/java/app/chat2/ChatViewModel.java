@@ -5,7 +5,6 @@ import analytics.AnalyticsEvent;
 
 import kotlinx.coroutines.channels.Channel;
 
-import collections.CollectionUtilsKt;
 import collections.EmptyList;
 import collections.EmptySet;
 import collections.ListBase;
@@ -37,7 +36,7 @@ import pellevo.XSearchResults;
 
 import immutable.PersistentList;
 
-import iterables.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import jobs.ActiveJob;
 import jobs.Job;
@@ -168,9 +167,9 @@ public final class ChatViewModel implements ViewModelCleanup {
         PersistentList persistentListUpdateLastMessage =
                 updateLastMessage(
                         MiscUtils.toPersistentList(
-                                CollectionUtilsKt.drop(
-                                        count == 0 ? ((ListBase) ((GrokConversationState) mutableStateFlow.getValue()).messages).size() : count - 1,
-                                        ((GrokConversationState) mutableStateFlow.getValue()).messages)),
+                                CollectionsKt.drop(
+                                        ((GrokConversationState) mutableStateFlow.getValue()).messages,
+                                        count == 0 ? ((ListBase) ((GrokConversationState) mutableStateFlow.getValue()).messages).size() : count - 1)),
                         ImageResponseUpdater.CLEAR);
         // The trimmed list is computed once before this loop. A failed compareAndSet retries only
         // the swap, not the trimming.
@@ -227,7 +226,7 @@ public final class ChatViewModel implements ViewModelCleanup {
             }
         }
         // toSet collapses repeated URIs before they are turned back into strings.
-        Set set2 = CollectionUtilsKt.toSet(arrayList);
+        Set set2 = CollectionsKt.toSet(arrayList);
         ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(set2, 10));
         Iterator it2 = set2.iterator();
         while (it2.hasNext()) {
@@ -292,7 +291,7 @@ public final class ChatViewModel implements ViewModelCleanup {
                 // progress chunks cannot change them.
                 arrayList2.add(ImageGenerationData.copy(imageGenerationData, null, null, 0.0f, true, null, 47));
             }
-            this.imageResponses = CollectionUtilsKt.toArrayList(arrayList2);
+            this.imageResponses = new ArrayList(arrayList2);
             Object value;
             GrokConversationState grokConversationState;
             do {
@@ -368,7 +367,7 @@ public final class ChatViewModel implements ViewModelCleanup {
                 // A chunk with neither image progress nor a model response only marks the newest
                 // item as an image response, and does nothing if it already is one.
                 if (response.getStreaming_image_generation_response() == null && response.getModel_response() == null) {
-                    ChatUIItem chatUIItem = (ChatUIItem) CollectionUtilsKt.firstOrNull(messages);
+                    ChatUIItem chatUIItem = (ChatUIItem) CollectionsKt.firstOrNull(messages);
                     AgentMessage agentMessage = chatUIItem != null ? chatUIItem.agentMessage : null;
                     if ((agentMessage == null ? null : agentMessage.responseType) != PageStore.IMAGE_RESPONSE) {
                         messages = updateLastMessage(messages, ImageResponseUpdater.WITH_IMAGE);
@@ -405,9 +404,9 @@ public final class ChatViewModel implements ViewModelCleanup {
                 }
                 // New results are combined with those gathered since the last sendMessage or
                 // reset, both of which replace searchResults.
-                ArrayList arrayListMapAll = CollectionUtilsKt.mapAll(webResults, this.searchResults.searchResults);
-                ArrayList arrayListMapAll2 = CollectionUtilsKt.mapAll(xResults, this.searchResults.xPosts);
-                this.searchResults = new QueryMetaData(arrayListMapAll, arrayListMapAll2);
+                List gatheredResults = CollectionsKt.plus(this.searchResults.searchResults, webResults);
+                List gatheredPosts = CollectionsKt.plus(this.searchResults.xPosts, xResults);
+                this.searchResults = new QueryMetaData(gatheredResults, gatheredPosts);
                 if (response.getUser_response() != null) {
                     Response userResponse = response.getUser_response();
                     Intrinsics.checkNotNull(userResponse);
@@ -437,7 +436,7 @@ public final class ChatViewModel implements ViewModelCleanup {
                     // The newest item's attachments, by URL, are compared with the
                     // resolved list. With no newest user message this is null and never equals
                     // resolvedUrls.
-                    ChatUIItem chatUIItem2 = (ChatUIItem) CollectionUtilsKt.firstOrNull(messages);
+                    ChatUIItem chatUIItem2 = (ChatUIItem) CollectionsKt.firstOrNull(messages);
                     UserMessage userMessage = chatUIItem2 != null ? chatUIItem2.userMessage : null;
                     List previousAttachments;
                     ArrayList previousUrls;
@@ -470,7 +469,7 @@ public final class ChatViewModel implements ViewModelCleanup {
                     if (!replaceLast) {
                         stableKey = UUID.randomUUID().toString();
                     } else {
-                        ChatUIItem chatUIItem3 = (ChatUIItem) CollectionUtilsKt.firstOrNull(messages);
+                        ChatUIItem chatUIItem3 = (ChatUIItem) CollectionsKt.firstOrNull(messages);
                         if (chatUIItem3 != null) {
                             stableKey = chatUIItem3.stableKey;
                             if (stableKey == null) {
@@ -497,7 +496,7 @@ public final class ChatViewModel implements ViewModelCleanup {
                             messages = updateLastMessage(messages, new DispatchLambda(17, userMessage2));
                         } else {
                             // New items go at the head, which is the newest position.
-                            messages = MiscUtils.toPersistentList(CollectionUtilsKt.prepend(new ChatUIItem(stableKey, userMessage2, null, null, null, 28), messages));
+                            messages = MiscUtils.toPersistentList(CollectionsKt.plus(CollectionsKt.listOf(new ChatUIItem(stableKey, userMessage2, null, null, null, 28)), messages));
                         }
                     }
                 } else if (response.getToken() != null) {
@@ -551,15 +550,15 @@ public final class ChatViewModel implements ViewModelCleanup {
     public static PersistentList updateLastMessage(
             PersistentList persistentList, kotlin.jvm.functions.Function1 function1) {
         ChatUIItem chatUIItem =
-                (ChatUIItem) CollectionUtilsKt.firstOrNull(persistentList);
+                (ChatUIItem) CollectionsKt.firstOrNull(persistentList);
         // An empty list is returned unchanged, so the function never runs without an item.
         if (chatUIItem == null) {
             return persistentList;
         }
-        List rest = CollectionUtilsKt.drop(1, persistentList);
+        List rest = CollectionsKt.drop(persistentList, 1);
         return MiscUtils.toPersistentList(
-                CollectionUtilsKt.prepend(
-                        function1.invoke(chatUIItem),
+                CollectionsKt.plus(
+                        CollectionsKt.listOf(function1.invoke(chatUIItem)),
                         rest));
     }
 
@@ -592,7 +591,7 @@ public final class ChatViewModel implements ViewModelCleanup {
                 }
             }
             // Work on a copy. this.imageResponses is replaced only after the entry is updated.
-            ArrayList responses = CollectionUtilsKt.toArrayList(this.imageResponses);
+            ArrayList responses = new ArrayList(this.imageResponses);
             Iterator it = responses.iterator();
             int index = 0;
             while (true) {
@@ -610,7 +609,7 @@ public final class ChatViewModel implements ViewModelCleanup {
                 index++;
             }
             String stableKey =
-                    ((ChatUIItem) CollectionUtilsKt.first(persistentList)).stableKey;
+                    ((ChatUIItem) CollectionsKt.first(persistentList)).stableKey;
             if (index >= 0) {
                 ImageGenerationData imageGenerationData =
                         (ImageGenerationData) responses.get(index);
@@ -695,13 +694,13 @@ public final class ChatViewModel implements ViewModelCleanup {
                             ImageGenerationData.copy(
                                     imageGenerationData2, null, null, 0.0f, true, null, 47));
                 }
-                ArrayList arrayList3 = CollectionUtilsKt.toArrayList(arrayList2);
+                ArrayList arrayList3 = new ArrayList(arrayList2);
                 this.imageResponses = arrayList3;
                 PersistentList persistentListUpdateLastMessage = updateLastMessage(
                         persistentList, new DispatchLambda(9, arrayList3));
                 this.imageResponses.clear();
                 ChatUIItem chatUIItem =
-                        (ChatUIItem) CollectionUtilsKt.firstOrNull(persistentListUpdateLastMessage);
+                        (ChatUIItem) CollectionsKt.firstOrNull(persistentListUpdateLastMessage);
                 AgentMessage agentMessage = chatUIItem != null ? chatUIItem.agentMessage : null;
                 if (agentMessage != null) {
                     return updateLastMessage(

@@ -2,7 +2,6 @@ package cache.disk;
 
 import lang.Unit;
 
-import collections.CollectionUtilsKt;
 
 import events.ValueEvent;
 
@@ -16,6 +15,7 @@ import io.intercom.android.sdk.overlay.OverlayPresenter;
 import java.io.IOException;
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 import socket.WebSocketConnection;
 
@@ -154,7 +154,7 @@ public final class SwitchFunction implements Function1 {
             case 8:
                 ItemLookup lookup = (ItemLookup) captured;
                 // An out-of-range index gives null, and lookup.fallback is returned instead.
-                CatalogItem item = (CatalogItem) CollectionUtilsKt.getOrNull((Integer) value, lookup.items);
+                CatalogItem item = (CatalogItem) CollectionsKt.getOrNull(lookup.items, (Integer) value);
 
                 return item == null ? lookup.fallback : item;
             case 9:

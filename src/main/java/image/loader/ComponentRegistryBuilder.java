@@ -1,7 +1,6 @@
 package image.loader;
 
 import app.decode.DecodeEventListener;
-import collections.CollectionUtilsKt;
 import core.GradientPair;
 import decode.Decoder;
 import fetch.Fetcher;
@@ -32,11 +31,11 @@ public final class ComponentRegistryBuilder {
     * ones it already has.
     */
    public ComponentRegistryBuilder(ComponentRegistry registry) {
-      this.mappers = CollectionUtilsKt.copyToArrayList(registry.mappers);
-      this.decoders = CollectionUtilsKt.copyToArrayList(registry.decoders);
-      this.keyers = CollectionUtilsKt.copyToArrayList(registry.keyers);
-      this.fetchers = CollectionUtilsKt.copyToArrayList(registry.fetchers);
-      this.eventListeners = CollectionUtilsKt.copyToArrayList(registry.eventListeners);
+      this.mappers = new ArrayList(registry.mappers);
+      this.decoders = new ArrayList(registry.decoders);
+      this.keyers = new ArrayList(registry.keyers);
+      this.fetchers = new ArrayList(registry.fetchers);
+      this.eventListeners = new ArrayList(registry.eventListeners);
    }
 
    public final void addEventListener(DecodeEventListener listener) {
