@@ -1,5 +1,8 @@
 package app.graphql.client
 
+import com.apollographql.apollo.api.http.HttpMethod
+import com.apollographql.apollo.interceptor.AutoPersistedQueryInterceptor
+
 /**
  * Creates the Apollo client for a [RequestSession].
  */
@@ -33,8 +36,9 @@ class ClientFactory(
             last.a = sqlNormalizedCacheFactory
             val store = gb.p_2(memoryCacheFactory, StoreKeyGenerator, StoreResolver)
 
-            // Fails if an mb.f_2 is already in builder.c, because the cache setup must come first.
-            check(interceptors.none { interceptor -> interceptor is mb.f_2 }) {
+            // Fails if an AutoPersistedQueryInterceptor is already in builder.c, because the cache
+            // setup must come first.
+            check(interceptors.none { interceptor -> interceptor is AutoPersistedQueryInterceptor }) {
                 "Apollo: the normalized cache must be configured before the auto persisted queries"
             }
             // Every db.a_2 found in builder.c is dropped from builder.b before the store-based
@@ -52,9 +56,10 @@ class ClientFactory(
         if (okHttpClient != null) {
             builder.q = okHttpClient
         }
-        // Any existing mb.f_2 is removed before a new one is added, so the list holds only one.
-        builderInterceptors.removeAll { it is mb.f_2 }
-        builder.b(mb.f_2(za.g_2.Get, za.g_2.Post))
+        // Any existing AutoPersistedQueryInterceptor is removed before a new one is added, so the
+        // list holds only one.
+        builderInterceptors.removeAll { it is AutoPersistedQueryInterceptor }
+        builder.b(AutoPersistedQueryInterceptor(HttpMethod.Get, HttpMethod.Post))
         builder.m = true
 
         // A second builder is filled field by field from the first. Each collection is cleared
