@@ -9,6 +9,7 @@ import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
 import kotlin.jvm.internal.Lambda
 import p0.q1_2
+import androidx.compose.ui.graphics.painter.Painter
 
 /** Restart lambdas that call a composable again with its captured arguments. */
 class ComposableWrapperLambda private constructor(
@@ -77,7 +78,7 @@ class ComposableWrapperLambda private constructor(
      */
     constructor(
         modifier: Modifier,
-        source: si.g_2,
+        source: Painter,
         firstNumber: Int?,
         scale: s3.e_2,
         color: f2.w_2?,
@@ -146,7 +147,7 @@ class ComposableWrapperLambda private constructor(
             )
             else -> j4.d_2.E(
                 third as Modifier,
-                first as si.g_2,
+                first as Painter,
                 second as Int?,
                 fourth as s3.e_2,
                 fifth as f2.w_2?,
