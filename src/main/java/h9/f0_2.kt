@@ -3,6 +3,7 @@ package h9
 import android.content.Context
 import androidx.work.impl.WorkDatabase
 import androidx.work.impl.background.systemjob.SystemJobService
+import androidx.work.impl.background.systemjob.SystemJobScheduler
 
 /**
  * Builds the scheduler list: a job scheduler backed by [SystemJobService],
@@ -23,7 +24,7 @@ object f0_2 : (
   ): List<s_2> {
     // This tag labels the log line below.
     val tag = u_2.a
-    val systemJobScheduler = k9.b_2(context, database, configuration)
+    val systemJobScheduler = SystemJobScheduler(context, database, configuration)
     q9.l_2.a(context, SystemJobService::class.java, true)
     g9.s_2.d().a(tag, "Created SystemJobScheduler and enabled SystemJobService")
     // The SystemJobService-backed scheduler comes first and the tracker-driven one second. Both
