@@ -144,7 +144,7 @@ class ComposeLambda(
                         state = l.g_2(1, holder)
                         composerForState.d0(state)
                     }
-                    val onClick = state as wm.f_2<*>
+                    val onClick = state as Function<*>
                     composerForState.q(false)
                     val action = onClick as () -> Unit
                     items[0] = wk.n_2(label, action)
