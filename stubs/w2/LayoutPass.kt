@@ -67,5 +67,5 @@ abstract class v0_2 {
 class r0_2(@JvmField val a: j0_2)
 
 abstract class l1_2 {
-    abstract fun a1(canvas: f2.t_2, layer: i2.b_2?)
+    abstract fun a1(canvas: f2.t_2, layer: androidx.compose.ui.graphics.layer.GraphicsLayer?)
 }

@@ -41,6 +41,7 @@ import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 import java.util.concurrent.Executor
+import androidx.compose.ui.graphics.layer.GraphicsLayer
 
 class ActionLambda(
     private val first: Any?,
@@ -233,7 +234,7 @@ class ActionLambda(
             9 ->{
                 first as w2.l1_2
                 second as f2.t_2
-                third as i2.b_2
+                third as GraphicsLayer
                 first.a1(second, third)
             }
             10->{
