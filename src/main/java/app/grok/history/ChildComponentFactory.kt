@@ -16,19 +16,19 @@ import app.history.ScopedDependencies
 import app.notify.Notifier
 import app.ui.DefaultExit
 import kotlin.coroutines.CoroutineContext as j_2
-import app.lifecycle.components.e_2
+import com.arkivanov.decompose.ComponentContext
 
 /**
  * Maps each Config to its child. History and AnonHistory build their parts from store lookups, and
  * every other config is treated as Media.
  */
 class ChildComponentFactory(private val receiver: DefaultGrokHistoryRootComponent) :
-    Function2<Config, e_2, HistoryChild> {
+    Function2<Config, ComponentContext, HistoryChild> {
     // The form the root calls: a reference to its child function (arity, receiver, owner, name, signature, flags).
     constructor(arity: Int, receiver: DefaultGrokHistoryRootComponent, owner: Class<*>, name: String, signature: String, flags: Int) :
         this(receiver)
 
-    override fun invoke(p1: Config, p2: e_2): HistoryChild {
+    override fun invoke(p1: Config, p2: ComponentContext): HistoryChild {
         if (p1 is History) {
             // These casts assume receiver.config and each store hold exactly these types; any
             // other type throws ClassCastException at runtime.
