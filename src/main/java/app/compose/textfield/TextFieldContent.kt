@@ -6,7 +6,7 @@ import y1.*
 import f2.z0_2
 import m1.p_2
 import m1.v_2
-import app.chat.k_2
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import app.compose.textfield.AccountAvatarKt.AccountAvatar
 import y1.r_2
 
@@ -14,15 +14,15 @@ import y1.r_2
  * Holds every argument so AccountAvatar can be called again with the same values.
  */
 class TextFieldContent(
-    val label: String?,
-    val secondaryLabel: String,
+    val imageUrl: String?,
+    val contentDescription: String,
     val modifier: r_2,
-    val colors: k_2?,
+    val interactionSource: MutableInteractionSource?,
     val onClick: (() -> Unit)?,
-    val shape: ComponentSize,
-    val textStyle: z0_2,
-    val elevation: Float,
-    val enabled: Boolean,
+    val size: ComponentSize,
+    val shape: z0_2,
+    val alpha: Float,
+    val circleClip: Boolean,
     val flags: Int,
     val extraFlags: Int
 ) : (p_2, Int) -> Unit {
@@ -31,15 +31,15 @@ class TextFieldContent(
     override fun invoke(composer: p_2, changed: Int) {
         // The changed parameter is not used. Flags always get bit 1 set before v_2.p.
         AccountAvatar(
-            label,
-            secondaryLabel,
+            imageUrl,
+            contentDescription,
             modifier,
-            colors,
+            interactionSource,
             onClick,
+            size,
             shape,
-            textStyle,
-            elevation,
-            enabled,
+            alpha,
+            circleClip,
             composer,
             v_2.p(flags or 1),
             extraFlags,
