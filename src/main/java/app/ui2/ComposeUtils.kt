@@ -80,6 +80,8 @@ import y1.r_2
 import app.crossfade.g0_2
 import app.grok.input.f0_2
 import yo.q_2
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.runtime.snapshots.SnapshotStateList
 
 abstract class ComposeUtils : m1_2 {
 	companion object {
@@ -525,10 +527,10 @@ abstract class ComposeUtils : m1_2 {
 					composerImpl.T(-1588756907)
 					var interactionsSlot = composerImpl.I()
 					if (interactionsSlot == empty) {
-						interactionsSlot = w1.u_2()
+						interactionsSlot = SnapshotStateList<Interaction>()
 						composerImpl.d0(interactionsSlot)
 					}
-					val interactions = interactionsSlot as w1.u_2
+					val interactions = interactionsSlot as SnapshotStateList<Interaction>
 					val interactionChanged =
 						(((elevationDirty and 0x70) xor 0x30) > 32 && composerImpl.g(interaction)) ||
 								(elevationDirty and 0x30) == 32
