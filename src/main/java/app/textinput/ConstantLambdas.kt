@@ -1,6 +1,6 @@
 package app.textinput
 
-import editing.ActionCode
+import androidx.compose.ui.text.input.ImeAction
 import kotlin.jvm.internal.Lambda
 
 // Callbacks that ignore their argument.
@@ -16,7 +16,7 @@ class ConstantLambdas(
         when (kind) {
             0 -> (p1 as Number).toLong()
             1 -> p1 as List<*>
-            else -> (p1 as ActionCode).value
+            else -> (p1 as ImeAction).value
         }
     }
 
