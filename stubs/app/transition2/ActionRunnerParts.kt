@@ -39,7 +39,6 @@ import androidx.compose.runtime.PersistentCompositionLocalMap
 import androidx.compose.runtime.State
 import androidx.compose.runtime.changelist.ComposerChangeListWriter
 import androidx.compose.runtime.derivedStateOf
-import androidx.compose.ui.focus.FocusRequester
 import androidx.fragment.app.SpecialEffectsController
 import java.lang.reflect.Field
 import java.lang.reflect.InvocationTargetException
@@ -96,9 +95,6 @@ var ActionSlot.restartPending: Boolean
 
 /** LegacyTextFieldState.hasFocus */
 fun LegacyTextFieldState.b(): Boolean = hasFocus
-
-/** FocusRequester.requestFocus */
-fun FocusRequester.b() = requestFocus()
 
 /** KeyboardOptions.keyboardType, as the int of its KeyboardType */
 val KeyboardOptions.d: Int get() = KeyboardOptions::class.java.getMethod("getKeyboardType-PjHm6EE").invoke(this) as Int

@@ -3,6 +3,7 @@ package app.transition2
 import m1.*
 
 import android.view.ViewGroup
+import androidx.compose.ui.focus.FocusRequester
 
 import j1.l4_2
 import j1.n3_2
@@ -45,7 +46,7 @@ class ActionRunner(
         if (kind == 1) {
             val scrollEnabled = (target as y0.m1_2).b()
             if (!scrollEnabled) {
-                (argument as d2.q_2).b()
+                (argument as FocusRequester).requestFocus()
             }
             holder as l3.n_2
             val semantics =
