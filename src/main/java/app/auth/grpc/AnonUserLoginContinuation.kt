@@ -3,7 +3,6 @@ package app.auth.grpc
 import selbetra.AuthFrontendClient
 import selbetra.CreateAnonUserRequest
 import anonuser.CreateChallengeRequest
-import bm.Pair
 import fr.acinq.secp256k1.Secp256k1
 import po.ByteStringCodec
 import okio.ByteString
