@@ -36,7 +36,7 @@ class ComposableWrapperLambda private constructor(
         fourth: Any?,
         fifth: Any?,
         sixth: Any?,
-        content: bm.e_2,
+        content: Function<*>,
         changed: Int,
         defaults: Int,
         kind: Int,
