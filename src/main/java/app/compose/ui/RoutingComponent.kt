@@ -11,7 +11,7 @@ import ic.RoutingContext
 import java.util.Collections
 import jc.ComponentFactoryRegistryCompat
 import jc.ComponentRegistry
-import kc.ComponentLifecycle
+import com.arkivanov.essenty.lifecycle.Lifecycle
 import kotlin.jvm.internal.TypeReference
 import lc.DefaultSavedStateStore
 import lc.SavedStateStore
@@ -109,7 +109,7 @@ class RoutingComponent(
         return componentContext.getStorage()
     }
 
-    override fun getLifecycle(): ComponentLifecycle {
+    override fun getLifecycle(): Lifecycle {
         return componentContext.getLifecycle()
     }
 
