@@ -4,7 +4,7 @@ import callbacks.CapturingCallback
 import geometry.Offsets
 import hittest.HitTesting
 import kotlin.jvm.internal.Ref
-import modifier.UiModifierNode
+import androidx.compose.ui.Modifier
 import nodes.NodeTraversal
 import nodes.TraversableTreeNode
 
@@ -12,7 +12,7 @@ import nodes.TraversableTreeNode
  * firstChild holds the target currently under the drag; dispatchDragMoved replaces it on every
  * move. secondChild is the fallback target for events when firstChild is null.
  */
-class DragTargetNode : UiModifierNode(), TraversableTreeNode, DropTarget {
+class DragTargetNode : Modifier.Node(), TraversableTreeNode, DropTarget {
     @JvmField
     var firstChild: DropTarget? = null
 
