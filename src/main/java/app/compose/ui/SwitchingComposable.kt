@@ -23,13 +23,13 @@ import host.HostViews
 import immutable.ItemList
 import kotlin.jvm.internal.Lambda
 import lazylist.Item
-import lazygrid.GridItemProvider
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
 import lazylist.ListItemProvider
 import links.LinkModel
 import lists.ListEntryViews
 import models.ListEntry
 import models.RowEntry
-import modifier.UiModifier
+import androidx.compose.ui.Modifier
 import pager.PageItemProvider
 import panels.PanelViews
 import platform.ContextHelper
@@ -104,10 +104,10 @@ class SwitchingComposable : Lambda<Any?>, BinaryFunction {
     }
 
     /**
-     * Same fields, with a typed UiModifier first and receiver second.
+     * Same fields, with a typed Modifier first and receiver second.
      */
     constructor(
-        content: UiModifier,
+        content: Modifier,
         receiver: Any?,
         changedFlags: Int,
         defaultFlags: Int,
@@ -140,7 +140,7 @@ class SwitchingComposable : Lambda<Any?>, BinaryFunction {
             0 ->
                 CardViews.CardView(
                     receiver as CardModel,
-                    content as UiModifier,
+                    content as Modifier,
                     composer,
                     ComposeFlags.updateChangedFlags(changedFlags or 1),
                     defaultFlags,
@@ -149,7 +149,7 @@ class SwitchingComposable : Lambda<Any?>, BinaryFunction {
             1 ->
                 CommonViews.FormView(
                     receiver as FormState,
-                    content as UiModifier,
+                    content as Modifier,
                     composer,
                     ComposeFlags.updateChangedFlags(changedFlags or 1),
                     defaultFlags,
@@ -158,7 +158,7 @@ class SwitchingComposable : Lambda<Any?>, BinaryFunction {
             2 ->
                 ListEntryViews.ListEntryView(
                     receiver as ListEntry,
-                    content as UiModifier,
+                    content as Modifier,
                     composer,
                     ComposeFlags.updateChangedFlags(changedFlags or 1),
                     defaultFlags,
@@ -167,7 +167,7 @@ class SwitchingComposable : Lambda<Any?>, BinaryFunction {
             3 ->
                 CommonViews.StateView(
                     receiver as ViewState,
-                    content as UiModifier,
+                    content as Modifier,
                     composer,
                     ComposeFlags.updateChangedFlags(changedFlags or 1),
                     defaultFlags,
@@ -175,7 +175,7 @@ class SwitchingComposable : Lambda<Any?>, BinaryFunction {
 
             4 ->
                 FrameViews.FrameView(
-                    content as UiModifier,
+                    content as Modifier,
                     receiver as TernaryFunction,
                     composer,
                     ComposeFlags.updateChangedFlags(changedFlags or 1),
@@ -194,7 +194,7 @@ class SwitchingComposable : Lambda<Any?>, BinaryFunction {
                 )
 
             6 ->
-                (receiver as GridItemProvider).Item(
+                (receiver as LazyLayoutItemProvider).Item(
                     changedFlags,
                     content,
                     composer,
@@ -217,7 +217,7 @@ class SwitchingComposable : Lambda<Any?>, BinaryFunction {
                     ComposeFlags.updateChangedFlags(defaultFlags or 1),
                 )
 
-            // content must be a q_2 here, not a UiModifier.
+            // content must be a q_2 here, not a Modifier.
             9 ->
                 HostViews.HostView(
                     receiver as StateHolder,
@@ -248,7 +248,7 @@ class SwitchingComposable : Lambda<Any?>, BinaryFunction {
             12 ->
                 RowViews.RowView(
                     receiver as RowEntry,
-                    content as UiModifier,
+                    content as Modifier,
                     composer,
                     ComposeFlags.updateChangedFlags(changedFlags or 1),
                     defaultFlags,
@@ -257,7 +257,7 @@ class SwitchingComposable : Lambda<Any?>, BinaryFunction {
             13 ->
                 ResultViews.WebSearchResultView(
                     receiver as WebSearchResult,
-                    content as UiModifier,
+                    content as Modifier,
                     composer,
                     ComposeFlags.updateChangedFlags(changedFlags or 1),
                     defaultFlags,
@@ -266,7 +266,7 @@ class SwitchingComposable : Lambda<Any?>, BinaryFunction {
             14 ->
                 ResultViews.XPostView(
                     receiver as XPost,
-                    content as UiModifier,
+                    content as Modifier,
                     composer,
                     ComposeFlags.updateChangedFlags(changedFlags or 1),
                     defaultFlags,
@@ -275,7 +275,7 @@ class SwitchingComposable : Lambda<Any?>, BinaryFunction {
             15 ->
                 EditorViews.EditorView(
                     receiver as EditorModel,
-                    content as UiModifier,
+                    content as Modifier,
                     composer,
                     ComposeFlags.updateChangedFlags(changedFlags or 1),
                     defaultFlags,
@@ -284,7 +284,7 @@ class SwitchingComposable : Lambda<Any?>, BinaryFunction {
             16 ->
                 PanelViews.ProfileView(
                     receiver as ProfileModel,
-                    content as UiModifier,
+                    content as Modifier,
                     composer,
                     ComposeFlags.updateChangedFlags(changedFlags or 1),
                     defaultFlags,
@@ -293,18 +293,18 @@ class SwitchingComposable : Lambda<Any?>, BinaryFunction {
             17 ->
                 ResultViews.ReviewView(
                     receiver as ReviewModel,
-                    content as UiModifier,
+                    content as Modifier,
                     composer,
                     ComposeFlags.updateChangedFlags(changedFlags or 1),
                     defaultFlags,
                 )
 
-            18 -> CardViews.LinkView(receiver as LinkModel, content as UiModifier, composer, ComposeFlags.updateChangedFlags(changedFlags or 1), defaultFlags)
+            18 -> CardViews.LinkView(receiver as LinkModel, content as Modifier, composer, ComposeFlags.updateChangedFlags(changedFlags or 1), defaultFlags)
             19 -> {
                 // receiver is only checked here. The restart group below tracks its first
                 // parameter as null, not as receiver.
                 ValueChecks.verify(receiver)
-                val modifier = content as UiModifier
+                val modifier = content as Modifier
                 val updatedFlags = ComposeFlags.updateChangedFlags(changedFlags or 1)
                 val composerImpl = composer as ComposerImpl
                 // The numeric key identifies this restart group and must stay the same across
@@ -349,7 +349,7 @@ class SwitchingComposable : Lambda<Any?>, BinaryFunction {
 
             else ->
                 PanelViews.ItemListView(
-                    content as UiModifier,
+                    content as Modifier,
                     receiver as ItemList,
                     composer,
                     ComposeFlags.updateChangedFlags(changedFlags or 1),

@@ -1,4 +1,0 @@
-// Stand-in for outside code: an item provider under an invented name (app/compose/ui/SwitchingComposable); the public LazyLayoutItemProvider (lazylist.Item draws an item).
-package lazygrid
-
-typealias GridItemProvider = androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
