@@ -20,8 +20,8 @@ import app.coroutines.CancellableTask
 import app.ui.actions.CallbackHolder
 import app.credentials.CredentialCallback
 import app.credentials.errors.UnsupportedDeviceException
-import app.deeplink.PatternBuilder
-import app.flow.DataStream
+import androidx.navigation.NavDeepLinkDslBuilder
+import kotlinx.coroutines.flow.Flow
 import app.input.InputConnectionHost
 import app.input.InputServiceHost
 import app.lambdas.IndexedLambda
@@ -267,7 +267,7 @@ class ActionRunner(
                 GraphInflater()
             }
             21 -> {
-                val builder = PatternBuilder()
+                val builder = NavDeepLinkDslBuilder()
                 val pattern = target as String
                 builder.uriPattern = pattern
                 DeepLinkPattern(builder.uriPattern)
@@ -320,7 +320,7 @@ class ActionRunner(
                 helper
             }
             // One slot per input stream, each null until filled.
-            28 -> arrayOfNulls<StreamValue>((target as Array<DataStream>).size)
+            28 -> arrayOfNulls<StreamValue>((target as Array<Flow<*>>).size)
             else -> IndexedLambda(2, target as ConfigSource)
         }
     }
