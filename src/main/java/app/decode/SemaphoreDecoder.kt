@@ -1,18 +1,18 @@
 package app.decode
 
-import app.request.Scheduler
+import coil.decode.ExifOrientationPolicy
 import app.work.DecodeLambda
 import kotlinx.coroutines.runInterruptible
 import kotlinx.coroutines.sync.Semaphore
 
 class SemaphoreDecoder(
     val context: BroadcastState2,
-    val scheduler: Scheduler,
+    val scheduler: ExifOrientationPolicy,
     val semaphore: Semaphore,
     @JvmField val options: DecodeOptions,
 ) : NotifyTask {
     @JvmField val source: BroadcastState2 = context
-    @JvmField val orientationPolicy: Scheduler = scheduler
+    @JvmField val orientationPolicy: ExifOrientationPolicy = scheduler
 
     override suspend fun decode(): RequestCredentialsBlock {
         // Acquire before the try so release runs only after a successful acquire; this limits
