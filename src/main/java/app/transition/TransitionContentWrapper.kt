@@ -12,7 +12,7 @@ import app.layout.InsetsSpec
 import app.layout.RowScopeHost
 import app.model.ActionIcon
 import app.scaffold.ScaffoldContent
-import app.theme.SurfaceColors
+import androidx.compose.material3.IconButtonColors
 import app.ui.ColumnVisibility
 import app.ui.Entry
 import app.ui.EntryRow
@@ -81,7 +81,7 @@ class TransitionContentWrapper private constructor(
         modifier: Modifier,
         enabled: Boolean,
         shape: SurfaceShape,
-        colors: SurfaceColors,
+        colors: IconButtonColors,
         interactionSource: InteractionSource,
         content: Function2<*, *, *>,
         changed: Int,
@@ -145,7 +145,7 @@ class TransitionContentWrapper private constructor(
             )
             3 -> ClickableSurface(
                 state as Function0<*>, modifier as Modifier, enabled, scope as SurfaceShape,
-                option as SurfaceColors, label as InteractionSource, content as Function2<*, *, *>, composer,
+                option as IconButtonColors, label as InteractionSource, content as Function2<*, *, *>, composer,
                 updateChangedFlags(changed or 1), defaultsChanged
             )
             4 -> LabeledAction(
