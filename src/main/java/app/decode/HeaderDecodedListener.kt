@@ -3,8 +3,8 @@ package app.decode
 import android.graphics.Bitmap
 import android.graphics.ImageDecoder
 import app.animation.AnimatedPostProcessor
-import app.size.DimensionSpec
-import app.transform.AnimatedTransformation
+import coil.size.Size
+import coil.transform.AnimatedTransformation
 import app.util.toPx
 import kotlin.jvm.internal.Ref
 import kotlin.math.roundToInt
@@ -27,12 +27,12 @@ class HeaderDecodedListener(
         val originalSize = decoder.options.size
         // ORIGINAL keeps the source size. Otherwise the requested dimensions are converted to
         // pixels using the scale.
-        val dstWidth = if (originalSize == DimensionSpec.ORIGINAL) {
+        val dstWidth = if (originalSize == Size.ORIGINAL) {
             srcWidth
         } else {
             toPx(originalSize.width, this.decoder.options.scale)
         }
-        val dstHeight = if (originalSize == DimensionSpec.ORIGINAL) {
+        val dstHeight = if (originalSize == Size.ORIGINAL) {
             srcHeight
         } else {
             toPx(originalSize.height, this.decoder.options.scale)
