@@ -2,7 +2,7 @@
 package app.ui.actions3
 
 import app.auth.CommonUtils
-import app.drawing.DrawTarget
+import androidx.compose.ui.graphics.drawscope.DrawScope
 
 class DragHandler(
     val owner: VectorImage,
@@ -17,7 +17,7 @@ class DragHandler(
                 component.invalidateCallback.invoke()
             }
             else -> {
-                val driver = p1 as DrawTarget
+                val driver = p1 as DrawScope
                 val connection = component.root
                 val columnName = component.scaleX
                 val index = component.scaleY
