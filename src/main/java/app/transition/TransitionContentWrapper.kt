@@ -6,7 +6,7 @@ import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
 import app.component.ComponentStyle
 import app.graphics.SurfaceShape
-import app.chat.InteractionSource
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import app.layout.ColumnScopeHost
 import app.layout.InsetsSpec
 import app.layout.RowScopeHost
@@ -82,7 +82,7 @@ class TransitionContentWrapper private constructor(
         enabled: Boolean,
         shape: SurfaceShape,
         colors: IconButtonColors,
-        interactionSource: InteractionSource,
+        interactionSource: MutableInteractionSource,
         content: Function2<*, *, *>,
         changed: Int,
         defaultsChanged: Int
@@ -96,7 +96,7 @@ class TransitionContentWrapper private constructor(
         onClick: Function0<*>,
         modifier: Modifier,
         enabled: Boolean,
-        interactionSource: InteractionSource,
+        interactionSource: MutableInteractionSource,
         style: ComponentStyle,
         content: Function2<*, *, *>,
         changed: Int,
@@ -145,7 +145,7 @@ class TransitionContentWrapper private constructor(
             )
             3 -> ClickableSurface(
                 state as Function0<*>, modifier as Modifier, enabled, scope as SurfaceShape,
-                option as IconButtonColors, label as InteractionSource, content as Function2<*, *, *>, composer,
+                option as IconButtonColors, label as MutableInteractionSource, content as Function2<*, *, *>, composer,
                 updateChangedFlags(changed or 1), defaultsChanged
             )
             4 -> LabeledAction(
@@ -155,7 +155,7 @@ class TransitionContentWrapper private constructor(
             )
             else -> EntryRow(
                 state as Entry, scope as Function0<*>, modifier as Modifier, enabled,
-                option as InteractionSource, label as ComponentStyle, content as Function2<*, *, *>, composer,
+                option as MutableInteractionSource, label as ComponentStyle, content as Function2<*, *, *>, composer,
                 updateChangedFlags(changed or 1), defaultsChanged
             )
         }
