@@ -5,16 +5,16 @@
  */
 package app.journal
 
-import app.records.CacheRecord
+import com.apollographql.apollo.cache.normalized.api.Record
 
 class JournalCache {
     @JvmField
     val journals = LinkedHashMap<String, RecordJournal>()
 }
 
-class RecordJournal(record: CacheRecord) {
-    var current: CacheRecord = record
-    val history: MutableList<CacheRecord> = mutableListOf(record)
+class RecordJournal(record: Record) {
+    var current: Record = record
+    val history: MutableList<Record> = mutableListOf(record)
 }
 
 class RemovalResult(val changedKeys: Set<String>, val isEmpty: Boolean)

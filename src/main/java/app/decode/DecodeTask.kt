@@ -13,7 +13,7 @@ import app.nodes.Branch
 import app.nodes.BranchImplementation
 import app.nodes.DeferredNode
 import app.nodes.ReadyNode
-import app.records.CacheRecord
+import com.apollographql.apollo.cache.normalized.api.Record
 import app.registry.Registry
 import app.registry.RegistryItem
 import app.values.Implementation
@@ -79,7 +79,7 @@ class DecodeTask(
                         val previous = journal.current
                         history.removeAt(position)
                         // Rebuild the current record from the entry before the removed one onwards.
-                        var merged: CacheRecord? = null
+                        var merged: Record? = null
                         // Merging starts one entry before the removed position. For example,
                         // history [a, b, c] with b removed becomes [a, c], and a is merged with c.
                         for (i in maxOf(0, position - 1) until history.size) {
@@ -121,7 +121,7 @@ class DecodeTask(
             // current and appends the record to history.
             2 -> {
                 val store = first as OptimisticStore
-                val records = second as List<CacheRecord>
+                val records = second as List<Record>
                 val cache = store.cache.value as JournalCache
                 val changedKeys = ArrayList<String>()
                 for (record in records) {
