@@ -11,7 +11,7 @@ import android.view.View
 import android.view.accessibility.AccessibilityNodeInfo
 import androidx.compose.ui.semantics.ScrollAxisRange
 import app.ui.layout.PlacementArea
-import app.ui.viewinterop.Holder
+import android.view.ViewGroup
 
 interface ViewHost {
     val placementScope: PlacementArea
@@ -20,8 +20,8 @@ interface ViewHost {
 
     /** The interop views the host holds, by layout node and back. */
     interface ViewsHandler {
-        val layoutNodeToHolder: MutableMap<Any?, Holder>
-        val holderToLayoutNode: MutableMap<Holder, Any?>
+        val layoutNodeToHolder: MutableMap<Any?, ViewGroup>
+        val holderToLayoutNode: MutableMap<ViewGroup, Any?>
         fun removeViewInLayout(view: View)
     }
 

@@ -74,7 +74,7 @@ import app.ui.text.input.Pending
 import app.ui.units.IntPoint
 import app.ui.units.SizeValue
 import app.ui.vectors.NodeStack
-import app.ui.viewinterop.Holder
+import android.view.ViewGroup
 import app.util.BoundRunnable
 import app.util.TaskRunnable
 import app.util.collections.Dispatch
@@ -329,7 +329,7 @@ class DispatchLambda(
             }
             23 -> {
                 val host = first as ViewHost
-                val holder = second as Holder
+                val holder = second as ViewGroup
                 host.androidViewsHandler.removeViewInLayout(holder)
                 val layoutNodeToHolder = host.androidViewsHandler.layoutNodeToHolder
                 // This removal must come first, because the node it returns is the key cleared
