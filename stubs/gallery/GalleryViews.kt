@@ -12,7 +12,7 @@ import ui.compose.wrappers.composeIn
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 object GalleryViews {
     fun Gallery(
-        first: collection.ReadOnlyList, second: collection.ReadOnlyList, item: feed.FeedItem, content: Function2<*, *, *>, modifier: Modifier,
+        first: kotlinx.collections.immutable.ImmutableList<*>, second: kotlinx.collections.immutable.ImmutableList<*>, item: feed.FeedItem, content: Function2<*, *, *>, modifier: Modifier,
         composer: Composer, changed: Int, defaults: Int,
     ) = composeIn(composer) {
         LazyRow(modifier) {

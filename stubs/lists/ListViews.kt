@@ -24,7 +24,7 @@ object ListViews {
         composeIn(composer) { Text(entry.toString(), modifier.clickable { (onClick as (Any?) -> Unit)(entry) }) }
 
     fun EntryList(
-        items: collection.ReadOnlyList, onClick: Function1<*, *>, onLongClick: Function1<*, *>, onEnd: Function0<*>, modifier: Modifier,
+        items: kotlinx.collections.immutable.ImmutableList<*>, onClick: Function1<*, *>, onLongClick: Function1<*, *>, onEnd: Function0<*>, modifier: Modifier,
         composer: Composer, changed: Int, defaults: Int,
     ) = composeIn(composer) {
         LazyColumn(modifier) {

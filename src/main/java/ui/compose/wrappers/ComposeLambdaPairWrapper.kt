@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
 import banners.BannerView
-import collection.ReadOnlyList
+import kotlinx.collections.immutable.ImmutableList
 import components.DetailViews
 import details.DetailModel
 import feed.FeedItem
@@ -252,8 +252,8 @@ class ComposeLambdaPairWrapper : Lambda<Unit>, Function2<Composer, Int, Unit> {
         defaultFlags
       )
       4 -> GalleryViews.Gallery(
-        arg1 as ReadOnlyList,
-        arg2 as ReadOnlyList,
+        arg1 as ImmutableList<*>,
+        arg2 as ImmutableList<*>,
         arg3 as FeedItem,
         arg4 as Function2<*, *, *>,
         arg5 as Modifier,
@@ -282,7 +282,7 @@ class ComposeLambdaPairWrapper : Lambda<Unit>, Function2<Composer, Int, Unit> {
         defaultFlags
       )
       7 -> ListViews.EntryList(
-        arg1 as ReadOnlyList,
+        arg1 as ImmutableList<*>,
         arg4 as Function1<*, *>,
         arg3 as Function1<*, *>,
         arg2 as Function0<*>,
