@@ -10,7 +10,6 @@ import androidx.lifecycle.h1
 import androidx.lifecycle.u1_2
 import app.anchor.AnchorSource
 import app.background.ExecutorOwner
-import app.combine.StreamValue
 import app.common.Preconditions
 import app.compose.ComposeUtils
 import app.compose.ui.IndexedCallback
@@ -320,7 +319,7 @@ class ActionRunner(
                 helper
             }
             // One slot per input stream, each null until filled.
-            28 -> arrayOfNulls<StreamValue>((target as Array<Flow<*>>).size)
+            28 -> arrayOfNulls<Any>((target as Array<Flow<*>>).size)
             else -> IndexedLambda(2, target as ConfigSource)
         }
     }
