@@ -51,7 +51,6 @@ import m1.RecomposeStateMap
 import m1.ViewTypeEntry
 import o1.GrowableArray
 import p9.ListBuilders
-import pm.Invokable
 import s0.StateRegistryEntry
 import s3.ProcessingProgressCallback
 import s3.ScaleDensity
@@ -75,7 +74,7 @@ import y1.UiNode
 class DispatchLambda(
     val kind: Int,
     val payload: Any
-) : Lambda<Any?>(0), Invokable {
+) : Lambda<Any?>(0), () -> Any? {
 
     /**
      * Kinds that only have side effects return the Unit instance held in unit. The rest return the
