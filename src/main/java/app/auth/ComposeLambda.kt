@@ -625,7 +625,7 @@ class ComposeLambda(
                 val value1 = state.value as ri.h_2?
                 sd.a_2.w(
                     d, value1!!.e, null,
-                    (secondCapture as m1.o1_2<*>).value as ui.o_2, composer, 0, 4,
+                    (secondCapture as m1.o1_2<*>).value as Any, composer, 0, 4,
                 )
             }
 
