@@ -10,11 +10,9 @@ import io.intercom.android.sdk.survey.model.SurveyCustomization
 import io.intercom.android.sdk.survey.toSurveyUiColors
 import validation.IntValidator
 import kotlin.jvm.internal.DefaultConstructorMarker
-import composition.UiComposer
-import composition.UpdateScope
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ScopeUpdateScope
 import composition.end
-import composition.endScope
-import composition.updateValue
 import app.chat.ResultHolder
 import java.util.ArrayList
 import java.util.HashMap
@@ -35,7 +33,7 @@ fun assertNullCast(b: ValueType?) {
     }
 }
 
-fun addBooleans(t: UiComposer, z: Boolean, z2: Boolean, z3: Boolean) {
+fun addBooleans(t: Composer, z: Boolean, z2: Boolean, z3: Boolean) {
     t.end(z)
     t.end(z2)
     t.end(z3)
@@ -172,15 +170,15 @@ fun buildStringBuilder(prefix: String, value: Int, suffix: String): StringBuilde
 /**
  * Both flags are ended, in order, before the scope is closed. The result may be null.
  */
-fun buildFromFlags(t: UiComposer, z: Boolean, z2: Boolean): UpdateScope? {
+fun buildFromFlags(t: Composer, z: Boolean, z2: Boolean): ScopeUpdateScope? {
     t.end(z)
     t.end(z2)
-    return t.endScope()
+    return t.endRestartGroup()
 }
 
-fun createAndAttach(t: UiComposer): ResultHolder {
+fun createAndAttach(t: Composer): ResultHolder {
     val m = ResultHolder()
-    t.updateValue(m)
+    t.updateRememberedValue(m)
     return m
 }
 
@@ -203,7 +201,7 @@ fun putPair(value: Int, map: HashMap<String, Int>, key1: String, indexValue: Int
 /**
  * The composer runs first. end(marker) is called only after it returns normally.
  */
-fun invokeWithFlag(value: Int, composer: (UiComposer, Int) -> Unit, c: UiComposer, marker: Boolean) {
+fun invokeWithFlag(value: Int, composer: (Composer, Int) -> Unit, c: Composer, marker: Boolean) {
     composer.invoke(c, value)
     c.end(marker)
 }
