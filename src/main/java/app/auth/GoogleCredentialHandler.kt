@@ -23,7 +23,7 @@ import flow.ObservableState
 import flow.ObservableStates
 import handling.ResultHandlers
 import instances.InstanceStore
-import lifecycle.ComponentLifecycle
+import com.arkivanov.essenty.lifecycle.Lifecycle
 import logging.LoggerRegistry
 import app.ui.compose.Logger
 import grok2.PopFunction
@@ -114,7 +114,7 @@ class GoogleCredentialHandler(
 
     override val backHandler: CallbackRegistry get() = componentContext.backHandler
 
-    override val lifecycle: ComponentLifecycle
+    override val lifecycle: Lifecycle
         get() = componentContext.lifecycle
 
     override val stateKeeper: StateStore get() = componentContext.stateKeeper
