@@ -7,6 +7,7 @@ import android.provider.MediaStore
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.core.content.FileProvider
+import app.feedback.GrokAnalyticsImpl
 import java.io.File
 import java.util.concurrent.TimeUnit
 import org.junit.After
@@ -86,6 +87,8 @@ class InputBarTest {
     @Test
     fun theMenuRowsStartWhatTheyNameAndWhatComesBackIsAttachedAndCanBeRemoved() {
         val activity = app.launch()
+        // a picked attachment is reported to the analytics, which the start's guest starts
+        app.waitFor { runCatching { (app.main().grokAnalytics.get() as GrokAnalyticsImpl).mixpanel }.isSuccess }
         // the pickers give content URIs: here the app's own file provider's
         val dir = activity.getExternalFilesDir("public")
         fun picked(name: String) = FileProvider.getUriForFile(activity, activity.packageName + ".fileprovider", File(dir, name).apply { writeBytes(ByteArray(100) { it.toByte() }) })
