@@ -216,6 +216,9 @@ public final class TaskRunnable implements Runnable {
                             ObserverKey observerKey = (ObserverKey) entry.getKey();
                             ObserverWrapper observerWrapper = (ObserverWrapper) entry.getValue();
                             observerKey.getClass();
+                            if (!observerKey.isRemote()) {
+                                observerWrapper.notifyByTableNames(tablesCopy);
+                            }
                         } else {
                             return;
                         }

@@ -2,6 +2,8 @@ package app.auth
 
 import credentials.AnonUserCredentials
 import credentials.CredentialRepository
+import credentials.SessionStatus
+import credentials.UserCredentials
 import kotlinx.coroutines.runBlocking
 import okhttp3.Headers.Companion.toHeaders
 import app.feedback.GrokAnalyticsImpl
@@ -48,12 +50,18 @@ class GuestCredentialsTest {
         System.setProperty("grok.grpc.url", dead.url("/").toString().removeSuffix("/"))
         try {
             wiring.generator.generateCredentials()
+            assertNull(wiring.credentials.loadCredentials())
+            assertEquals(3, analytics.mixpanel.events.count { it.first == "AUTH_ERROR" })
+            assertEquals("Could not read your credentials.", ShadowToast.getTextOfLatestToast())
+
+            // After a signed-in session has expired, a failure is reported under the user's id,
+            // never with the session's token.
+            val expired = timestamps.Timestamp(java.time.Instant.now().minusSeconds(60))
+            wiring.credentials.saveCredentials(UserCredentials("user-7", "session-7", "secret-token", SessionStatus.ACTIVE, expired))
+            wiring.generator.generateCredentials()
+            assertEquals("user-7", analytics.mixpanel.events.last { it.first == "AUTH_ERROR" }.second["userId"])
         } finally {
             System.setProperty("grok.grpc.url", url)
         }
-
-        assertNull(wiring.credentials.loadCredentials())
-        assertEquals(3, analytics.mixpanel.events.count { it.first == "AUTH_ERROR" })
-        assertEquals("Could not read your credentials.", ShadowToast.getTextOfLatestToast())
     }
 }

@@ -94,7 +94,7 @@ class AnonymousCredentialsGenerator(
 
         when (val creds = store.getCredentials()) {
             is AnonUserCredentials -> details["anonUserId"] = creds.anonUserId
-            is UserCredentials -> details["userId"] = creds.token
+            is UserCredentials -> details["userId"] = creds.userId
             else -> {}
         }
 

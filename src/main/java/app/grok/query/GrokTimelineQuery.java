@@ -80,8 +80,8 @@ public abstract class GrokTimelineQuery {
     // Root Query
     //-----------------------
     FieldBuilder searchTimeline = new FieldBuilder("grok_conversation_search_timeline", GrokConversationSearchResponseType.INSTANCE.objectType());
-    // Both argument values are fixed, so every request built from this query carries the same
-    // keyword and safety level.
+    // The keyword is bound to the query's $keyword variable; the safety level is fixed, so every
+    // request built from this query carries the same one.
     searchTimeline.arguments = ColorScheme.listOfArray(new Argument[] {
       new ArgumentBuilder(QueryType.keywordField).value(new StringValue("keyword")).build(),
       new ArgumentBuilder(QueryType.safetyLevelField).value("TweetDetail").build()

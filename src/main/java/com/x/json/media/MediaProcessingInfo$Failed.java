@@ -7,20 +7,21 @@ import jj.ProcessingInfo;
 import m1.FieldFormatter;
 
 /**
- * Failed processing state; progressPercent is its only stored field, so toString prints just that
- * value.
+ * Failed processing state: the percent reached and the error.
  */
 public final class MediaProcessingInfo$Failed implements ProcessingInfo {
     public final int progressPercent;
+    public final MediaProcessingErrorInfo error;
 
     public MediaProcessingInfo$Failed(int progressPercent, MediaProcessingErrorInfo error) {
         RuntimeChecks.checkNotNullParameter("error", error);
         this.progressPercent = progressPercent;
+        this.error = error;
     }
 
     public final MediaProcessingInfo$Failed copy(int progressPercent, MediaProcessingErrorInfo error) {
         RuntimeChecks.checkNotNullParameter("error", error);
-        throw null;
+        return new MediaProcessingInfo$Failed(progressPercent, error);
     }
 
     @Override
@@ -37,7 +38,7 @@ public final class MediaProcessingInfo$Failed implements ProcessingInfo {
         if (this.progressPercent != other.progressPercent) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(null, null)) {
+        if (!RuntimeChecks.areEqual(this.error, other.error)) {
             return false;
         }
         return true;
@@ -45,12 +46,11 @@ public final class MediaProcessingInfo$Failed implements ProcessingInfo {
 
     @Override
     public final int hashCode() {
-        Integer.hashCode(this.progressPercent);
-        throw null;
+        return this.error.hashCode() + Integer.hashCode(this.progressPercent) * 31;
     }
 
     @Override
     public final String toString() {
-        return FieldFormatter.format(new StringBuilder("Failed(progressPercent="), this.progressPercent, ", error=null)");
+        return FieldFormatter.format(new StringBuilder("Failed(progressPercent="), this.progressPercent, ", error=" + this.error + ")");
     }
 }

@@ -18,14 +18,16 @@ public final class DeprecatedClientMediaEvent {
      */
     public static final KSerializer[] childSerializers = {SealedLazySerializerHolder.Companion.serializer()};
 
-    // The identifier is only validated, not stored.
+    public final SealedLazySerializerHolder playingMediaIdentifier;
+
     public DeprecatedClientMediaEvent(SealedLazySerializerHolder playingMediaIdentifier) {
         Intrinsics.W("playing_media_identifier", playingMediaIdentifier);
+        this.playingMediaIdentifier = playingMediaIdentifier;
     }
 
     public final DeprecatedClientMediaEvent copy(SealedLazySerializerHolder playingMediaIdentifier) {
         Intrinsics.W("playing_media_identifier", playingMediaIdentifier);
-        throw null;
+        return new DeprecatedClientMediaEvent(playingMediaIdentifier);
     }
 
     @Override
@@ -33,9 +35,7 @@ public final class DeprecatedClientMediaEvent {
         if (this == other) {
             return true;
         }
-        // No state is compared: both arguments to the check are null whatever the two instances
-        // hold.
-        if (!(other instanceof DeprecatedClientMediaEvent) || !Intrinsics.K(null, null)) {
+        if (!(other instanceof DeprecatedClientMediaEvent) || !Intrinsics.K(this.playingMediaIdentifier, ((DeprecatedClientMediaEvent) other).playingMediaIdentifier)) {
             return false;
         }
         return true;
@@ -43,14 +43,15 @@ public final class DeprecatedClientMediaEvent {
 
     @Override
     public final int hashCode() {
-        throw null;
+        return this.playingMediaIdentifier == null ? 0 : this.playingMediaIdentifier.hashCode();
     }
 
     @Override
     public final String toString() {
-        // Fixed text, because the identifier passed to the constructor is never kept.
-        return "DeprecatedClientMediaEvent(playing_media_identifier=null)";
+        return "DeprecatedClientMediaEvent(playing_media_identifier=" + this.playingMediaIdentifier + ")";
     }
 
-    public DeprecatedClientMediaEvent() {}
+    public DeprecatedClientMediaEvent() {
+        this.playingMediaIdentifier = null;
+    }
 }
