@@ -4,6 +4,7 @@ import android.content.ClipboardManager
 import android.content.Intent
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
+import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -62,10 +63,14 @@ class ChatMessagesTest {
     fun stopEndsTheAnswerRetryOnTheErrorCardSendsAgainAndRegenerateAnswersAnew() {
         start("hello big world")
         app.waitFor { "world big hello" in app.shown() && "Stop" !in app.shown() }
-        // long enough to stream for a few seconds
+        // long enough to stream for a few seconds, over a slow link: on a slow machine the screen may draw
+        // the answer's start only after the stand-in's usual stream has ended
+        val chat = StandIns.grpcRoutes.getValue("/pellevo.Chat/")
+        StandIns.grpcRoutes["/pellevo.Chat/"] = { chat(it).throttleBody(512, 100, TimeUnit.MILLISECONDS) }
         send((1..4000).joinToString(" ") { "w$it" })
         app.waitFor { app.shown().any { it.startsWith("w4000 w3999") } }
         app.click("Stop")
+        StandIns.grpcRoutes["/pellevo.Chat/"] = chat
         app.waitFor { "Stop" !in app.shown() }
         val stopped = app.shown().single { it.startsWith("w4000 w3999") }
         assertTrue(!stopped.endsWith("w2 w1"))
